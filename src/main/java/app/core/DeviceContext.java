@@ -1,0 +1,19 @@
+package app.core;
+
+import android.content.Context;
+
+public final class DeviceContext {
+    private static final DeviceContextCompanion Companion = new DeviceContextCompanion();
+    public final Context context;
+    public final j2.o_2 prefs;
+    public final j2.o_2 deviceId;
+
+    public DeviceContext(Context context) {
+        x2.p_2.f(context, "context");
+        this.context = context;
+        // Kind 0 supplies the preferences and kind 1 supplies the device id. The id falls back to
+        // those same preferences.
+        this.prefs = j2.a_2.d(new DeviceIdProvider(this, 0));
+        this.deviceId = j2.a_2.d(new DeviceIdProvider(this, 1));
+    }
+}

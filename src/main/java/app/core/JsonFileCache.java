@@ -1,0 +1,69 @@
+package app.core;
+
+import android.content.Context;
+
+import com.melritix.vpn.domain.repository.SubscriptionBody;
+
+import U2.Json;
+
+import java.io.File;
+import java.security.MessageDigest;
+
+/** Кэш тел подписок в app-private файлах. */
+public final class JsonFileCache {
+    public final Context context;
+    public final Json json;
+    public final ConverterFactory crypto;
+    // Каталог кэша вычисляется лениво.
+    public final j2.o_2 cacheDir;
+
+    public JsonFileCache(Context context, Json json, ConverterFactory crypto) {
+        this.context = context;
+        this.json = json;
+        this.crypto = crypto;
+        cacheDir = j2.a_2.d(new LazyInitializer(1, this));
+    }
+
+    /**
+     * The file name comes from the SHA-256 of the URL bytes. One URL always maps to the same file,
+     * and the URL text never appears in the name.
+     */
+    public final File cacheFile(String url) {
+        try {
+            File dir = (File) cacheDir.getValue();
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            byte[] bytes = url.getBytes(F2.a_2.a);
+            byte[] hash = digest.digest(bytes);
+            String name = k2.k_2.Y(hash, "", null, null, new JoinTransform(3), 30) + ".json";
+            return new File(dir, name);
+        } catch (Throwable error) {
+            // Any failure, including a missing SHA-256 algorithm, is rethrown unchecked to the
+            // caller.
+            throw sneakyThrow(error);
+        }
+    }
+
+    public final void writeSubscription(String url, SubscriptionBody body) {
+        try {
+            String encoded = json.encodeToString(SubscriptionBody.Companion.serializer(), body);
+            File target = cacheFile(url);
+            // Атомарная запись: пишем во временный файл и переименовываем.
+            File tmp = new File((File) cacheDir.getValue(), target.getName() + ".tmp");
+            X2.q_2.L(tmp, encoded);
+            // renameTo reports failure by returning false, not by throwing. In that case target is
+            // written directly and the temp file is removed.
+            if (!tmp.renameTo(target)) {
+                X2.q_2.L(target, encoded);
+                tmp.delete();
+            }
+        } catch (Throwable error) {
+            // Every failure ends here, so a failed cache write never reaches the caller.
+            j2.a_2.b(error);
+        }
+    }
+
+    // Пробрасывает проверяемое исключение без объявления в throws.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

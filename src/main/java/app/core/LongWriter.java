@@ -1,0 +1,55 @@
+package app.core;
+
+import j2.Unit;
+
+import n1.MutablePreferences;
+
+import n2.Continuation;
+
+import p2.SuspendLambda;
+
+import w2.Function2;
+
+/**
+ * Записывает значение [Long] в настройки.
+ */
+public final class LongWriter extends SuspendLambda implements Function2 {
+    /**
+     * Set by create for each call. It stays null on an instance built only through the
+     * constructor.
+     */
+    public Object preferences;
+    public final long value;
+
+    public LongWriter(long value, Continuation continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        // Each call runs on a fresh copy from create. The body never suspends, so Unit is always
+        // returned directly.
+        LongWriter writer = (LongWriter) create((MutablePreferences) preferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        writer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object preferences, Continuation continuation) {
+        LongWriter writer = new LongWriter(value, continuation);
+        writer.preferences = preferences;
+        return writer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        j2.a_2.f(result);
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
+        PrefKeys.getInstance();
+        // Boxed as Long, so the full 64-bit value is kept with no narrowing.
+        preferences.d(PrefKeys.LONG_VALUE, new Long(value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Хранение токенов доступа и обновления в [SharedPreferences].
+ */
+public final class TokenStore {
+    private static final TokenStoreCompanion Companion = new TokenStoreCompanion();
+    public final j2.o_2 lazyPrefs;
+
+    public TokenStore(Context context) {
+        // SharedPreferences are opened on the first getPrefs call, not in the constructor.
+        lazyPrefs = j2.a_2.d(new LazyInitializer(2, context));
+    }
+
+    public final SharedPreferences getPrefs() {
+        Object value = lazyPrefs.getValue();
+        return (SharedPreferences) value;
+    }
+
+    /**
+     * Both keys go into one edit, so they are applied together. A null token removes its key.
+     */
+    public final void saveTokens(String access, String refresh) {
+        // apply — асинхронная запись
+        getPrefs().edit().putString("access_token", access).putString("refresh_token", refresh).apply();
+    }
+}

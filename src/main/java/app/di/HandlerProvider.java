@@ -1,0 +1,14 @@
+package app.di;
+
+import app.provider.Provider;
+import app.scope.HandlerComponent;
+
+public final class HandlerProvider implements Provider {
+    /**
+     * Each call builds a new HandlerComponent and shares nothing between calls.
+     */
+    @Override
+    public Object get() {
+        return new HandlerComponent();
+    }
+}

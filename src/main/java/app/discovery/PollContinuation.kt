@@ -1,0 +1,7 @@
+package app.discovery
+
+internal suspend fun pollContinuation(
+    source: Downloader,
+    delayMillis: Long,
+    retries: Int,
+): Int = source.api.poll(delayMillis, retries)

@@ -1,0 +1,26 @@
+package app.discovery
+
+import app.remote.ApiService
+import app.result.ClientUpdate
+import retrofit2.HttpException
+
+internal suspend fun ApiService.checkForUpdate(): ClientUpdate? {
+    val response = getClientUpdate("1.0.5", 6L)
+    // 204 means no update is offered.
+    if (response.code() == 204) return null
+    if (!response.isSuccessful) throw HttpException(response)
+
+    val dto = response.body() ?: return null
+    // Revisions 1 to 6 count as current: revision 6 returns null, while 7 builds an update.
+    val alreadyCurrent = dto.fileRevision >= 1L && dto.fileRevision < 7L
+    if (alreadyCurrent) return null
+
+    return ClientUpdate(
+        publicVersion = dto.publicVersion,
+        fileRevision = dto.fileRevision,
+        releaseNotes = dto.releaseNotes.orEmpty(),
+        apkUrl = dto.apk.url,
+        expectedSizeBytes = dto.apk.sizeBytes,
+        sha256 = dto.apk.sha256?.lowercase()?.takeIf(String::isNotBlank)
+    )
+}

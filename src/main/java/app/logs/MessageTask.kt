@@ -1,0 +1,15 @@
+package app.logs
+
+import androidx.datastore.preferences.core.edit
+import app.core.DataStoreHolder
+
+internal class MessageTask(private val repository: RoutingViewModel, private val message: String) {
+
+    suspend fun run() {
+        // Overwrites any earlier SETTINGS_DNS1 value. Unlike some sibling tasks, no reconnect
+        // follows.
+        DataStoreHolder.getDataStore(repository.settingsStore.context).edit { preferences ->
+            preferences[Keys.SETTINGS_DNS1] = message
+        }
+    }
+}

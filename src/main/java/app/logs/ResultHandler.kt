@@ -1,0 +1,17 @@
+package app.logs
+
+import androidx.datastore.preferences.core.edit
+import app.core.DataStoreHolder
+import app.result.AppRoutingMode
+
+internal class ResultHandler(private val repository: RoutingViewModel, private val request: AppRoutingMode) {
+
+    suspend fun run() {
+        // Stores the enum constant's name, so renaming a constant changes the stored value.
+        DataStoreHolder.getDataStore(repository.routingRepository.context).edit { preferences ->
+            preferences[Keys.CACHED_CONFIG_VERSION] = request.name
+        }
+        // Runs only after the edit has been persisted.
+        RoutingViewModel.maybeConnect(repository = repository)
+    }
+}

@@ -1,0 +1,149 @@
+package app.logs;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.core.AppSettings;
+import app.core.FlowOperator;
+import app.discovery.NetworkMonitor;
+import app.result.AppRoutingMode;
+import app.result.PingMethod;
+import app.result.PingMode;
+import app.result.RoutingMode;
+import app.result.SiteRoutingMode;
+import app.tunnel2.ReloadEvent;
+import app.tunnel2.VpnServiceLauncher;
+import app.tunnel2.VpnViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.Collection;
+
+/**
+ * Holds the routing screen state, the loaded connections and a refreshing flag. Each is a flow
+ * wrapped by an L2.E holder.
+ */
+public final class RoutingViewModel extends ViewModel {
+    private static final Companion Companion = new Companion();
+    public static final m2.a_2 lazyTypes;
+    public final Context appContext;
+    public final L2.W_2 connectionsFlow;
+    public final L2.E connectionsHolder;
+    public boolean isChecking;
+    public final L2.W_2 isRefreshingFlow;
+    public final L2.E isRefreshingHolder;
+    public boolean isStarted;
+    public final NetworkMonitor routingRepository;
+    public I2.r0_2 refreshJob;
+    public final AppSettings settingsStore;
+    public final L2.W_2 stateFlow;
+    public final L2.E stateHolder;
+    public I2.r0_2 vpnJob;
+    public final VpnViewModel vpnStateHolder;
+    public final VpnServiceLauncher vpnController;
+
+    static {
+        Function1[] lambdaArr = {new U2.k_2(3), new U2.k_2(4)};
+        lazyTypes = new m2.a_2(lambdaArr);
+    }
+
+    public RoutingViewModel(NetworkMonitor networkMonitor, AppSettings appSettings, VpnServiceLauncher vpnServiceLauncher, VpnViewModel vpnViewModel, Context context) {
+        Intrinsics.checkNotNullParameter(networkMonitor, "routingRepository");
+        Intrinsics.checkNotNullParameter(appSettings, "settingsStore");
+        Intrinsics.checkNotNullParameter(vpnServiceLauncher, "vpnController");
+        Intrinsics.checkNotNullParameter(vpnViewModel, "vpnStateHolder");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        this.routingRepository = networkMonitor;
+        this.settingsStore = appSettings;
+        this.vpnController = vpnServiceLauncher;
+        this.vpnStateHolder = vpnViewModel;
+        this.appContext = context;
+        // Initial state: all routes, app and site routing OFF, PROXY_GET ping method, DEFAULT ping
+        // mode, and empty collections from k2.v_2.e.
+        L2.W_2 mutableStateFlowMutableStateFlow = L2.K_2.c(new RoutingState(RoutingMode.ALL, "", null, false, false, null, null, AppRoutingMode.OFF, k2.v_2.e, SiteRoutingMode.OFF, "", k2.v_2.e, PingMethod.PROXY_GET, PingMode.DEFAULT, "https://www.gstatic.com/generate_204", 7));
+        this.stateFlow = mutableStateFlowMutableStateFlow;
+        this.stateHolder = new L2.E(mutableStateFlowMutableStateFlow);
+        L2.W_2 mutableStateFlowMutableStateFlow2 = L2.K_2.c(k2.t_2.e);
+        this.connectionsFlow = mutableStateFlowMutableStateFlow2;
+        this.connectionsHolder = new L2.E(mutableStateFlowMutableStateFlow2);
+        L2.W_2 mutableStateFlowMutableStateFlow3 = L2.K_2.c(Boolean.FALSE);
+        this.isRefreshingFlow = mutableStateFlowMutableStateFlow3;
+        this.isRefreshingHolder = new L2.E(mutableStateFlowMutableStateFlow3);
+        // Route and settings collectors are tied to viewModelScope, so they live only as long as
+        // this view model.
+        FlowOperator flowOperator = new FlowOperator(networkMonitor.routes, new RoutesCollector(this, null));
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        L2.K_2.m(flowOperator, viewModelScope);
+        L2.K_2.m(new FlowOperator(appSettings.settings, new SettingsCollector(this, null)), ViewModelKt.getViewModelScope(this));
+    }
+
+    public static final Companion getCompanion() {
+        return Companion;
+    }
+
+    /**
+     * Acts only when there is an active connection and the VPN state is a ReloadEvent. Otherwise
+     * it returns without touching vpnJob.
+     */
+    public static final void access$maybeConnect(RoutingViewModel routingViewModel) {
+        if (((L2.W_2) routingViewModel.vpnStateHolder.activeConnectionFlow.flow).getValue() == null || !(((L2.W_2) routingViewModel.vpnStateHolder.stateFlow.flow).getValue() instanceof ReloadEvent)) {
+            return;
+        }
+        Object obj = routingViewModel.vpnJob;
+        if (obj != null) {
+            ((I2.k0_2) obj).a(null);
+        }
+        routingViewModel.vpnJob = I2.D.t(ViewModelKt.getViewModelScope(routingViewModel), null, null, new PollingJob(routingViewModel, null), 3);
+    }
+
+    /**
+     * Loads the app list only while connectionsFlow is empty. If it is non-empty, this call does
+     * nothing.
+     */
+    public final void ensureRoutesLoaded() {
+        if (((Collection) this.connectionsFlow.getValue()).isEmpty()) {
+            Object obj = this.refreshJob;
+            // Start a load only when none is already running
+            if (obj == null || !((I2.k0_2) obj).b()) {
+                L2.W_2 mutableStateFlow = this.isRefreshingFlow;
+                Boolean boolValueOf = Boolean.TRUE;
+                // The refreshing flag is set before the loader starts, so it already reads true
+                // when refreshJob is assigned.
+                mutableStateFlow.m(null, boolValueOf);
+                this.refreshJob = I2.D.t(ViewModelKt.getViewModelScope(this), null, null, new AppListLoader(this, null), 3);
+            }
+        }
+    }
+
+    /**
+     * Stores the site routing mode with the same read-copy-retry loop as the other setters.
+     * UpdateTask is started only after the store succeeds.
+     */
+    public final void setDnsMode(SiteRoutingMode siteRoutingMode) {
+        L2.W_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.stateFlow;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.k(value, RoutingState.copy$default((RoutingState) value, null, null, null, false, null, null, siteRoutingMode, null, null, null, null, null, 0, 65023)));
+        I2.D.t(ViewModelKt.getViewModelScope(this), null, null, new UpdateTask(this, siteRoutingMode, null), 3);
+    }
+
+    /**
+     * Stores the app routing mode, then starts ResultHandler. Any mode except OFF also makes sure
+     * routes get loaded.
+     */
+    public final void setMode(AppRoutingMode appRoutingMode) {
+        L2.W_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.stateFlow;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.k(value, RoutingState.copy$default((RoutingState) value, null, null, null, false, appRoutingMode, null, null, null, null, null, null, null, 0, 65407)));
+        I2.D.t(ViewModelKt.getViewModelScope(this), null, null, new ResultHandler(this, appRoutingMode, null), 3);
+        if (appRoutingMode != AppRoutingMode.OFF) {
+            ensureRoutesLoaded();
+        }
+    }
+}

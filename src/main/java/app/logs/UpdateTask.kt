@@ -1,0 +1,17 @@
+package app.logs
+
+import androidx.datastore.preferences.core.edit
+import app.core.DataStoreHolder
+import app.result.SiteRoutingMode
+
+internal class UpdateTask(private val repository: RoutingViewModel, private val update: SiteRoutingMode) {
+
+    suspend fun run() {
+        // Stores update's enum name under CACHED_ROUTING_VERSION, then checks whether to
+        // reconnect.
+        DataStoreHolder.getDataStore(repository.routingRepository.context).edit { versions ->
+            versions[Keys.CACHED_ROUTING_VERSION] = update.name
+        }
+        RoutingViewModel.maybeConnect(repository = repository)
+    }
+}

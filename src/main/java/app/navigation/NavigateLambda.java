@@ -1,0 +1,38 @@
+package app.navigation;
+
+import app.core.NavOptionsLambda;
+
+import j2.D;
+
+import w1.A_2;
+
+/** Navigates to the home route ({@code kind} 0) or the auth route. */
+public final class NavigateLambda implements w2.a_2 {
+    public final int kind;
+    public final A_2 $navigator;
+
+    public NavigateLambda(A_2 navController, int i) {
+        kind = i;
+        $navigator = navController;
+    }
+
+    @Override
+    public final Object b() {
+        // Kind 0 goes to "home". Every other value goes to "auth". The two branches use different
+        // NavOptionsLambda kinds, so they build different navigation options.
+        switch (kind) {
+            case 0:
+                {
+                    NavOptionsLambda optionsLambda = new NavOptionsLambda(27);
+                    $navigator.m("home", optionsLambda);
+                    return D.a;
+                }
+            default:
+                {
+                    NavOptionsLambda optionsLambda = new NavOptionsLambda(29);
+                    $navigator.m("auth", optionsLambda);
+                    return D.a;
+                }
+        }
+    }
+}

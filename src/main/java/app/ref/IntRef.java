@@ -1,0 +1,23 @@
+package app.ref;
+
+import app.ui.compose.AppScreenKt;
+
+import x2.p_2;
+
+public final class IntRef {
+    public int element;
+
+    public IntRef(int i) {
+        this.element = i;
+    }
+
+    @Override
+    public final String toString() {
+        int i = this.element;
+        int hashCode = hashCode();
+        AppScreenKt.checkRadix(16);
+        String num = Integer.toString(hashCode, 16);
+        p_2.e(num, "toString(this, checkRadix(radix))");
+        return "IntRef(element = " + i + ")@" + num;
+    }
+}

@@ -1,0 +1,34 @@
+package app.tunnel
+
+import A.B_2
+import A.G_2
+import A.a_2
+import A.e_2
+import A.h_2
+import A.z_2
+import x0.T_2
+
+class ViewAttachCoroutine(
+    private val view: T_2,
+    private val listener: a_2?,
+    private val state: h_2,
+    private val callbacks: B_2,
+) {
+    suspend operator fun invoke(scope: I2.A_2): Nothing {
+        val inputMethod = z_2(view.e)
+        val session = G_2(view.e, e_2(callbacks), inputMethod)
+        if (z.d_2.a) {
+            I2.D.t(scope, null, null, {
+                ObserveStateCoroutine(state, inputMethod).invoke(scope)
+            }, 3)
+        }
+        // The listener receives the session before it is published in state.
+        listener?.m(session)
+        state.c = session
+        try {
+            view.a(session)
+        } finally {
+            state.c = null
+        }
+    }
+}

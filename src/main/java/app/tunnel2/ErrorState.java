@@ -1,0 +1,40 @@
+package app.tunnel2;
+
+import app.util.Bindings;
+
+import x2.Intrinsics;
+
+/**
+ * Equality and hash depend only on message, so two errors with the same text compare equal.
+ */
+public final class ErrorState implements HomeEvent {
+
+    public final String message;
+
+    public ErrorState(String str) {
+        // message must be non-null.
+        Intrinsics.f(str, "message");
+        this.message = str;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState)) {
+            return false;
+        }
+        return Intrinsics.a(this.message, ((ErrorState) obj).message);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.message.hashCode();
+}
+
+    @Override
+    public String toString() {
+        return Bindings.appendToString(new StringBuilder("Error(message="), this.message, ")");
+}
+}

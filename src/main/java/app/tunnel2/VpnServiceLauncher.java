@@ -1,0 +1,41 @@
+package app.tunnel2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.melritix.vpn.vpn.InfinityVpnService;
+
+import x2.Intrinsics;
+
+public final class VpnServiceLauncher {
+
+    public final Context context;
+
+    public VpnServiceLauncher(Context context) {
+        Intrinsics.f(context, "context");
+        this.context = context;
+    }
+
+    /**
+     * Argument order is server index, key id, name, the same as ActiveConnection. The extra keys
+     * must match what InfinityVpnService reads.
+     */
+    public final void connect(int i, long j, String str) {
+        Context context = this.context;
+        Intent intent = new Intent(context, InfinityVpnService.class);
+        intent.setAction("com.melritix.vpn.CONNECT");
+        intent.putExtra("key_id", j);
+        intent.putExtra("server_index", i);
+        intent.putExtra("server_name", str);
+        context.startForegroundService(intent);
+}
+
+    public final void disconnect() {
+        Context context = this.context;
+        Intent intent = new Intent(context, InfinityVpnService.class);
+        intent.setAction("com.melritix.vpn.DISCONNECT");
+        // Disconnect also uses startForegroundService, so the service must enter the foreground
+        // even when only stopping.
+        context.startForegroundService(intent);
+}
+}
