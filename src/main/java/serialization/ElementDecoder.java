@@ -49,4 +49,9 @@ public interface ElementDecoder {
     int decodeCollectionSize(SerialDescriptor serialDescriptor);
 
     long decodeLongElement(SerialDescriptor serialDescriptor, int i);
+
+    /**
+     * Gives the index of the next element to read, or -1 when the structure has no more.
+     */
+    int decodeElementIndex(SerialDescriptor serialDescriptor);
 }

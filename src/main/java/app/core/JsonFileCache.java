@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.melritix.vpn.domain.repository.SubscriptionBody;
 
-import U2.Json;
+import kotlinx.serialization.json.Json;
 
 import java.io.File;
 import java.security.MessageDigest;

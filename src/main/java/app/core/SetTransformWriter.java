@@ -53,7 +53,7 @@ public final class SetTransformWriter extends SuspendLambda implements Function2
         PrefKeys.getInstance();
         // Unlike SetLinesWriter, each element passes through JoinTransform(2). The last argument
         // is 30 rather than 62.
-        String joined = k2.l_2.h0((Iterable) values, "\n", null, null, new JoinTransform(2), 30);
+        String joined = k2.l_2.h0((Iterable) values, "\n", null, null, new ConfigInitializer(2), 30);
         preferences.d(PrefKeys.MAPPED_SET, joined);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ import app.http.HttpClient;
 import app.http.HttpClientBuilder;
 import app.http.JsonMediaType;
 import app.http.MediaTypes;
-import app.json.Json;
+import kotlinx.serialization.json.Json;
 import app.lock.DeviceLock;
 import app.logging.LoggingInterceptor;
 import app.provider.Provider;

@@ -98,7 +98,7 @@ public final class SubscriptionBody {
             int bit;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = serialization.CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // One bit per element: 1 for raw, 2 for fetchedAtMs, 4 for updateIntervalHours. A
             // complete read gives 7.
             int seenMask = 0;
@@ -144,7 +144,7 @@ public final class SubscriptionBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            ElementEncoder elementEncoder = ElementEncoder.of(encoder.beginStructure(serialDescriptor));
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.raw);
             elementEncoder.encodeLongElement(serialDescriptor, 1, value.fetchedAtMs);
             elementEncoder.encodeIntElement(2, value.updateIntervalHours, serialDescriptor);

@@ -147,14 +147,14 @@ public final class ApkArtifactDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.url);
             // Elements holding their default value are written only when the format asks for defaults.
-            boolean encodeSizeDefault = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeSizeDefault = output.shouldEncodeElementDefault(descriptor, 1);
             long size = value.size;
             // A size of 0 is left out unless the format asks for defaults. Decoding restores it as
             // 0, so the round trip still compares equal.
             if (encodeSizeDefault || size != 0L) {
                 output.encodeLongElement(descriptor, 1, size);
             }
-            boolean encodeShaDefault = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeShaDefault = output.shouldEncodeElementDefault(descriptor, 2);
             String sha256 = value.sha256;
             // A null sha256 is left out the same way and comes back as null.
             if (encodeShaDefault || sha256 != null) {

@@ -171,19 +171,19 @@ public final class ClientUpdateDto {
             // version and apk are required, so they are always written, whatever their value.
             output.encodeStringElement(descriptor, 0, value.version);
             // Elements holding their default value are written only when the format asks for defaults.
-            boolean encodeVersionCodeDefault = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeVersionCodeDefault = output.shouldEncodeElementDefault(descriptor, 1);
             long versionCode = value.versionCode;
             // version_code 0, null notes and null pub_date are left out unless the format asks for
             // defaults. Decoding restores the same defaults, so round trips compare equal.
             if (encodeVersionCodeDefault || versionCode != 0L) {
                 output.encodeLongElement(descriptor, 1, versionCode);
             }
-            boolean encodeNotesDefault = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeNotesDefault = output.shouldEncodeElementDefault(descriptor, 2);
             String notes = value.notes;
             if (encodeNotesDefault || notes != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, notes);
             }
-            boolean encodePubDateDefault = output.shouldEncodeElementDefault(descriptor);
+            boolean encodePubDateDefault = output.shouldEncodeElementDefault(descriptor, 3);
             String pubDate = value.pubDate;
             if (encodePubDateDefault || pubDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, pubDate);

@@ -241,7 +241,7 @@ public final class ConfigDto {
             // A null decoder throws here before any structure is opened.
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = serialization.CompositeDecoder.of(decoder.beginStructure(descriptor));
             String shortId = null;
             String host = null;
             String path = null;
@@ -347,7 +347,7 @@ public final class ConfigDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // A field is left out only when it is null and the format is not set to write
             // defaults. Since null is every field's default, a default-skipping format writes just
             // the non-null fields, and decoding that output restores the same object.

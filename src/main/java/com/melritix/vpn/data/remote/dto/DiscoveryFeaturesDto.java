@@ -100,7 +100,7 @@ public final class DiscoveryFeaturesDto {
         public final DiscoveryFeaturesDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seenMask = 0;
             boolean trialEnabled = false;
             boolean referralsEnabled = false;
@@ -130,7 +130,7 @@ public final class DiscoveryFeaturesDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // A field is written when z returns true or when its value is true. Otherwise a false
             // value is left out, and deserializing restores it as false through the mask
             // constructor, so a round trip keeps equality.

@@ -94,7 +94,7 @@ public final class ExchangeCodeRequestDto {
         public final ExchangeCodeRequestDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // This stays null only when no code element arrives. In that case seenMask stays 0 and
             // the mask constructor throws before any assignment.
             String code = null;
@@ -122,7 +122,7 @@ public final class ExchangeCodeRequestDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // This is written unconditionally, unlike optional fields, because the field is
             // required.
             composite.encodeStringElement(descriptor, 0, value.code);

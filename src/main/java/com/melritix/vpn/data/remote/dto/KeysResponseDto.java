@@ -98,7 +98,7 @@ public final class KeysResponseDto {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             Companion companion = KeysResponseDto.Companion;
-            boolean encodeDefaults = beginStructure.z(desc);
+            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(desc, 0);
             List<KeyDto> keys = keysResponseDto.keys;
             // The default empty list is only written when defaults are encoded.
             if (encodeDefaults || !Intrinsics.areEqual(keys, EmptyList.INSTANCE)) {

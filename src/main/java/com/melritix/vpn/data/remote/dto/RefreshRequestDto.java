@@ -90,7 +90,7 @@ public final class RefreshRequestDto {
         @Override
         public RefreshRequestDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 beginStructure = decoder.beginStructure(serialDesc);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDesc));
             boolean decoding = true;
             int seenMask = 0;
             String refreshToken = null;
@@ -118,7 +118,7 @@ public final class RefreshRequestDto {
 
         public void serialize(Encoder encoder, RefreshRequestDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            t_2 beginStructure = encoder.beginStructure(serialDesc);
+            t_2 beginStructure = t_2.of(encoder.beginStructure(serialDesc));
             beginStructure.x(serialDesc, 0, value.refreshToken);
             beginStructure.y(serialDesc);
         }

@@ -107,7 +107,7 @@ public final class ServerEntryDto {
         @Override
         public ServerEntryDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 beginStructure = decoder.beginStructure(serialDesc);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDesc));
             boolean decoding = true;
             // When "index" is absent this 0 is never used, because bit 1 stays clear and the
             // constructor rejects the mask.
@@ -146,7 +146,7 @@ public final class ServerEntryDto {
 
         public void serialize(Encoder encoder, ServerEntryDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            t_2 beginStructure = encoder.beginStructure(serialDesc);
+            t_2 beginStructure = t_2.of(encoder.beginStructure(serialDesc));
             // index is always written. Each optional string is written only when z returns true or
             // the value is non-null. A null field is then normally left out and decodes back to
             // null.

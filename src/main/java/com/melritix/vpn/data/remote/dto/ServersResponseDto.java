@@ -104,7 +104,7 @@ public final class ServersResponseDto {
         @Override
         public ServersResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 beginStructure = decoder.beginStructure(serialDesc);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDesc));
             KSerializer[] fieldSerializers = ServersResponseDto.serializers;
             boolean decoding = true;
             List list = null;
@@ -129,7 +129,7 @@ public final class ServersResponseDto {
 
         public void serialize(Encoder encoder, ServersResponseDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            V2.t_2 beginStructure = encoder.beginStructure(serialDesc);
+            V2.t_2 beginStructure = V2.t_2.of(encoder.beginStructure(serialDesc));
             KSerializer[] fieldSerializers = serializers;
             // servers is left out when it equals t_2.e, unless z returns true. Decoding that
             // output takes the absent-element branch and restores t_2.e, so the value round-trips.

@@ -116,7 +116,7 @@ public final class TokenResponseDto {
         public final TokenResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            ElementDecoder composite = serialization.CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             String accessToken = null;
             int seen = 0;
@@ -164,7 +164,7 @@ public final class TokenResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.accessToken);
             composite.encodeStringElement(descriptor, 1, value.refreshToken);
 

@@ -1,0 +1,24 @@
+package app.actions;
+
+import app.home.ServersViewModel;
+
+/**
+ * Confirm of the update dialog (kind 6): opens the about/update screen.
+ */
+public final class UpdateActionHandler implements w2.c_2 {
+    public final ServersViewModel viewModel;
+    public final int kind;
+    public final w2.a_2 onOpenAbout;
+
+    public UpdateActionHandler(ServersViewModel viewModel, int kind, w2.a_2 onOpenAbout) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.onOpenAbout = onOpenAbout;
+    }
+
+    @Override
+    public final Object m(Object confirmed) {
+        this.onOpenAbout.b();
+        return j2.D.a;
+    }
+}

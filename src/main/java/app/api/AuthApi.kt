@@ -1,0 +1,6 @@
+package app.api
+
+/**
+ * The sign-in calls under the name the object graph builds them by.
+ */
+interface AuthApi : app.remote.AuthApi

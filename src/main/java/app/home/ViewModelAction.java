@@ -1,0 +1,24 @@
+package app.home;
+
+/**
+ * Home-screen callbacks on the view model. Kind 0 receives the VPN-permission activity result and
+ * connects when it is RESULT_OK (-1); kind 1 dismisses the update dialog, for which the view model
+ * has no member yet, so it does nothing.
+ */
+public final class ViewModelAction implements w2.c_2 {
+    public final ServersViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction(ServersViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        if (this.kind == 0 && result instanceof g.a_2.Result && ((g.a_2.Result) result).a == -1) {
+            this.viewModel.connectSelected();
+        }
+        return j2.D.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * The network settings ConfigInterceptor reads; app.auth.BaseUrlProvider is passed in this role.
+ */
+public interface NetworkConfig {
+}

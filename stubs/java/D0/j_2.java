@@ -1,0 +1,9 @@
+// Stand-in for the Compose SemanticsConfiguration under its R8 name: properties by key.
+package D0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class j_2 {
+    public final Map<u_2, Object> e = new LinkedHashMap<>();
+}

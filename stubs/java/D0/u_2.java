@@ -1,0 +1,10 @@
+// Stand-in for the Compose SemanticsPropertyKey under its R8 name.
+package D0;
+
+public class u_2 {
+    public final String a;
+
+    public u_2(String name) {
+        this.a = name;
+    }
+}

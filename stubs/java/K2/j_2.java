@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.channels Channel.Factory's CHANNEL_DEFAULT_CAPACITY; reads the real one.
+package K2;
+
+import kotlinx.coroutines.channels.Channel;
+
+public final class j_2 {
+    public static final int b = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+
+    private j_2() {
+    }
+}

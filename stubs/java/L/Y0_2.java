@@ -1,0 +1,6 @@
+// Stand-in for the Compose State interface under its R8 name.
+package L;
+
+public interface Y0_2 {
+    Object getValue();
+}

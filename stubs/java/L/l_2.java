@@ -1,0 +1,6 @@
+// Stand-in for Composer.Companion under its R8 name; a is the empty-slot marker (runtime.ComposerEmpty.EMPTY).
+package L;
+
+public final class l_2 {
+    public static final W_2 a = new W_2();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose ResolvedTextDirection under its R8 name.
+package Q0;
+
+public enum h_2 {
+    Ltr,
+    Rtl
+}

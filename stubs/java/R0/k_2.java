@@ -1,0 +1,7 @@
+// Stand-in for the Compose LayoutDirection under its R8 name.
+package R0;
+
+public enum k_2 {
+    Ltr,
+    Rtl
+}

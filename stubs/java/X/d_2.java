@@ -1,0 +1,5 @@
+// Stand-in for the Compose Alignment under its R8 name; inert.
+package X;
+
+public class d_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose Modifier under its R8 name; every modifier implements this (see ui.Modifier).
+package X;
+
+public interface q_2 extends ui.Modifier {
+    /** then. */
+    default q_2 j(q_2 other) {
+        return (q_2) then(other);
+    }
+}

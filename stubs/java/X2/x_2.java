@@ -1,0 +1,61 @@
+// Stands in for Compose top-level composables R8 merged under one name: collectAsState (hands the flow on to kotlinx-coroutines) and Canvas (a plain view; nothing is drawn).
+package X2;
+
+import android.view.View;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class x_2 {
+
+    private x_2() {
+    }
+
+    /** StateFlow.collectAsState(): a remembered state that follows the flow while it stays in the composition. */
+    public static L.c0_2 m(StateFlow flow, runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Collected) || ((Collected) remembered).flow != flow) {
+            remembered = new Collected(flow, composer);
+            composer.updateRememberedValue(remembered);
+        }
+        return ((Collected) remembered).state;
+    }
+
+    /** Canvas(modifier, onDraw): an empty view carrying the modifier's click; drawing does nothing here. */
+    public static void a(X.q_2 modifier, w2.c_2 onDraw, runtime.Composer composer, int changed) {
+        composer.emit(ui.Modifier.applyTo(modifier, new View(composer.context)));
+    }
+
+    private static final class Collected implements runtime.Composer.RememberObserver {
+
+        final StateFlow flow;
+
+        final L.c0_2.Value state;
+
+        final runtime.Composer composer;
+
+        Job job;
+
+        Collected(StateFlow flow, runtime.Composer composer) {
+            this.flow = flow;
+            this.state = new L.c0_2.Value(flow.getValue());
+            this.composer = composer;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }), composer.coroutineScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose BoxScopeInstance under its R8 name; the scope Box content runs in.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+}

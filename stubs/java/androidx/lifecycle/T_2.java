@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModel under its R8 name; hands on to androidx.lifecycle.ViewModel.
+package androidx.lifecycle;
+
+public abstract class T_2 extends ViewModel {
+}

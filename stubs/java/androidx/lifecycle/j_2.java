@@ -1,0 +1,8 @@
+// Stand-in for HasDefaultViewModelProviderFactory under its R8 name; a() hands on to getDefaultViewModelCreationExtras().
+package androidx.lifecycle;
+
+public interface j_2 extends HasDefaultViewModelProviderFactory {
+    default n.A0_2 a() {
+        return getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for an R8-outlined data-class hashCode helper; hands on to app.util.HashUtils.
+package app.hash;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int addIntHash(int value, int acc, int factor) {
+        return app.util.HashUtils.mixInt(value, acc, factor);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose scroll-capture reference under its R8 name; a token.
+package c0;
+
+public class b_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose Offset accessors under their R8 name; x in the high and y in the low 32 bits.
+package d0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** x. */
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    /** y. */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

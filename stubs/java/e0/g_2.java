@@ -1,0 +1,10 @@
+// Stand-in for the Compose AndroidImageBitmap under its R8 name; holds an android.graphics.Bitmap.
+package e0;
+
+public class g_2 {
+    public final android.graphics.Bitmap a;
+
+    public g_2(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}

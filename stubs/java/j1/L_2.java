@@ -1,0 +1,5 @@
+// Stands in for androidx.datastore.core.UnInitialized.
+package j1;
+
+public final class L_2 extends V_2 {
+}

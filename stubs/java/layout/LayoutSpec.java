@@ -1,0 +1,5 @@
+// Stand-in for the Compose Shape; shapes are inert.
+package layout;
+
+public interface LayoutSpec {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime ComposerKt helpers; updateChangedFlags passes the flags through (L.d_2.U).
+package runtime;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for RowScopeInstance under its R8 name; weight is inert.
+package s;
+
+public final class U_2 implements layout.ButtonScope {
+    public static final U_2 a = new U_2();
+
+    private U_2() {
+    }
+
+    /** Modifier.weight(1f): inert. */
+    public static X.q_2 b() {
+        return X.n_2.a;
+    }
+}

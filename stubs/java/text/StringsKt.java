@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.StringsKt.isBlank; hands on to kotlin.text.StringsKt.
+package text;
+
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

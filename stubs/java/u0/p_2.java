@@ -1,0 +1,9 @@
+// Stand-in for the Compose LayoutCoordinates under its R8 name; nothing is measured, so positions map to themselves.
+package u0;
+
+public interface p_2 {
+    /** localToRoot. */
+    default long d(long relativeToLocal) {
+        return relativeToLocal;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose ceilToIntPx helper under its R8 name.
+package y;
+
+public final class M_2 {
+    private M_2() {
+    }
+
+    public static int k(float value) {
+        return (int) Math.ceil(value);
+    }
+}
