@@ -26,4 +26,14 @@ public final class j_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** StringBuilder(prefix).append(value).append(suffix). */
+    public static StringBuilder o(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** prefix + value + suffix. */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

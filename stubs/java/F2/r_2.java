@@ -14,4 +14,9 @@ public final class r_2 {
     public static boolean g0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** An R8 outline of text.replace(' ', separator): a space becomes the given character. */
+    public static String d0(String text, char separator) {
+        return StringsKt.replace(text, ' ', separator, false);
+    }
 }

@@ -12,4 +12,8 @@ public class H2_2 {
     public final F0.K_2 h = new F0.K_2();
     /** labelLarge. */
     public final F0.K_2 o = new F0.K_2();
+    /** headlineSmall. */
+    public final F0.K_2 e = new F0.K_2();
+    /** bodyLarge. */
+    public final F0.K_2 n = new F0.K_2();
 }

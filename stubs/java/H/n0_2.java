@@ -1,22 +1,8 @@
-// Stand-in for the Material3 DrawerState under its R8 name; open or closed at once (no animation), kept in a state so the drawer recomposes.
+// Stand-in for the Material3 DrawerState under its R8 name; is androidx.compose.material3.DrawerState.
 package H;
 
-public class n0_2 {
-    public final L.c0_2 a;
-
+public class n0_2 extends androidx.compose.material3.DrawerState {
     public n0_2(boolean open) {
-        this.a = new L.c0_2.Value(open);
-    }
-
-    public boolean isOpen() {
-        return Boolean.TRUE.equals(a.getValue());
-    }
-
-    public void open() {
-        a.setValue(true);
-    }
-
-    public void close() {
-        a.setValue(false);
+        super(open);
     }
 }

@@ -49,4 +49,41 @@ public final class u1_2 {
         content.i(s.U_2.a, composer, 6);
         composer.endNode();
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): shown in place as a column.
+     */
+    public static void a(w2.a_2 onDismissRequest, T.a_2 confirmButton, X.q_2 modifier, T.a_2 dismissButton, T.a_2 icon,
+            T.a_2 title, T.a_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, L.p_2 composer, int changed, int changed1) {
+        composer.startNode(new app.compose.NodeLayout(composer.context));
+        for (T.a_2 part : new T.a_2[] {icon, title, text}) {
+            if (part != null) {
+                part.j(composer, 0);
+            }
+        }
+        app.compose.NodeLayout buttons = composer.startNode(new app.compose.NodeLayout(composer.context));
+        buttons.setOrientation(LinearLayout.HORIZONTAL);
+        if (dismissButton != null) {
+            dismissButton.j(composer, 0);
+        }
+        confirmButton.j(composer, 0);
+        composer.endNode();
+        composer.endNode();
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable row
+     * around the icon. This R8 form has no defaults mask and its callers pass false where enabled
+     * keeps its default, so the button is always enabled.
+     */
+    public static void e(kotlin.jvm.functions.Function0 onClick, X.q_2 modifier, boolean enabled, Object colors, Object interactionSource, T.a_2 content, L.p_2 composer, int changed) {
+        app.compose.NodeLayout view = new app.compose.NodeLayout(composer.context);
+        view.setOrientation(LinearLayout.HORIZONTAL);
+        ui.Modifier.applyTo(new ui.Modifier.Click(onClick::invoke, true), view);
+        composer.startNode(view);
+        content.j(composer, 6);
+        composer.endNode();
+    }
 }

@@ -18,10 +18,10 @@ public final class f0_2 extends x2.l_2 implements w2.c_2 {
     public final Object m(Object value) {
         switch (this.kind) {
             case 1:
-                ((Q1.l_2) this.f).onLoginChange((String) value);
+                ((app.login.password.ForgotPasswordViewModel) this.f).onLoginChange((String) value);
                 break;
             case 2:
-                ((Q1.l_2) this.f).onPasswordChange((String) value);
+                ((app.login.password.ForgotPasswordViewModel) this.f).onPasswordChange((String) value);
                 break;
             case 3:
                 ((ServersViewModel) this.f).selectKey(((Number) value).longValue());

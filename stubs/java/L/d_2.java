@@ -97,4 +97,24 @@ public final class d_2 {
             }
         }
     }
+
+    /** composeRuntimeError(message). */
+    public static void T(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static c0_2 u(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+        return X2.x_2.m(flow, composer);
+    }
+
+    /** throwNoSuchElementException(message). */
+    public static void v(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** The frame clock of a coroutine context, as text input asks for it. */
+    public static Y_2.Clock E(kotlin.coroutines.CoroutineContext context) {
+        return new Y_2.Clock();
+    }
 }

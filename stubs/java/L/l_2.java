@@ -2,5 +2,5 @@
 package L;
 
 public final class l_2 {
-    public static final W_2 a = new W_2();
+    public static final W_2 a = new runtime.EmptySlot();
 }

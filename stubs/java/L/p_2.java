@@ -3,7 +3,7 @@ package L;
 
 import android.content.Context;
 
-public class p_2 extends runtime.Composer {
+public class p_2 extends runtime.ComposeContext {
     /** inserting: always false (see runtime.Composer). */
     public boolean O;
     /** compoundKeyHash: always 0. */

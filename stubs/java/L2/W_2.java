@@ -15,4 +15,9 @@ public final class W_2 extends flow.MutableStateFlow {
     public final boolean m(Object expected, Object newValue) {
         return updateState(expected, newValue);
     }
+
+    /** value = newValue (setValue under its short name). */
+    public final void l(Object newValue) {
+        setValue(newValue);
+    }
 }

@@ -15,4 +15,7 @@ public final class b_2 {
     }
     /** Center. */
     public static final d_2 i = new d_2();
+
+    /** TopStart. */
+    public static final d_2 e = new d_2();
 }

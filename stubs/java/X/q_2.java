@@ -1,7 +1,7 @@
 // Stand-in for the Compose Modifier under its R8 name; every modifier implements this (see ui.Modifier).
 package X;
 
-public interface q_2 extends ui.Modifier {
+public interface q_2 extends ui.UiModifier {
     /** then. */
     default q_2 j(q_2 other) {
         return (q_2) then(other);

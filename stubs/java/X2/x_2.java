@@ -1,4 +1,4 @@
-// Stands in for Compose top-level composables R8 merged under one name: collectAsState (hands the flow on to kotlinx-coroutines) and Canvas (a plain view; nothing is drawn).
+// Stands in for Compose top-level composables R8 merged under one name: collectAsState (hands the flow on to kotlinx-coroutines), Canvas (a plain view; nothing is drawn) and navigation's navOptions {} (a w1.E builder).
 package X2;
 
 import android.view.View;
@@ -25,6 +25,13 @@ public final class x_2 {
     /** Canvas(modifier, onDraw): an empty view carrying the modifier's click; drawing does nothing here. */
     public static void a(X.q_2 modifier, w2.c_2 onDraw, runtime.Composer composer, int changed) {
         composer.emit(ui.Modifier.applyTo(modifier, new View(composer.context)));
+    }
+
+    /** navOptions(optionsBuilder): applies the lambda to a new w1.E and builds it. */
+    public static navigation.NavOptions v(kotlin.jvm.functions.Function1 optionsBuilder) {
+        w1.E builder = new w1.E();
+        optionsBuilder.invoke(builder);
+        return builder.build();
     }
 
     private static final class Collected implements runtime.Composer.RememberObserver {
@@ -57,5 +64,12 @@ public final class x_2 {
                 job.cancel(null);
             }
         }
+    }
+
+    /** navOptions { block }: the options a w1.E builder collects. */
+    public static navigation.NavOptions v(w2.c_2 block) {
+        w1.E builder = new w1.E();
+        block.m(builder);
+        return builder.build();
     }
 }

@@ -58,4 +58,10 @@ public class l_2 {
         launcher.callback.m(launcher.contract.parseResult(resultCode, data));
         return true;
     }
+
+    /** The request code registered for the key, or -1 when none is. */
+    public int codeOf(String key) {
+        Integer code = codes.get(key);
+        return code == null ? -1 : code;
+    }
 }

@@ -14,4 +14,16 @@ public final class c_2 {
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** Offset.getDistance(). */
+    public static float c(long offset) {
+        float x = d(offset);
+        float y = e(offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** Offset.minus(other). */
+    public static long g(long offset, long other) {
+        return X2.m_2.h(d(offset) - d(other), e(offset) - e(other));
+    }
 }

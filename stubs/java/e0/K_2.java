@@ -24,4 +24,9 @@ public final class K_2 {
     public static c_2 a(g_2 bitmap) {
         return new c_2(new android.graphics.Canvas(bitmap.a));
     }
+
+    /** Color.toArgb(). */
+    public static int F(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -44,4 +44,12 @@ public final class l_2 {
         builderAction.m(builder);
         return new R2.g_2(serialName, kind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
     }
+
+    /** A screen's header text (bold). */
+    public static void S(String text, L.p_2 composer, int changed) {
+        android.widget.TextView view = new android.widget.TextView(composer.context);
+        view.setText(text);
+        view.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        composer.emit(view);
+    }
 }

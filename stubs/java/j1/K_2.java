@@ -12,11 +12,14 @@ public final class K_2 implements DataStore<Preferences> {
     public final Object source;
     /** Null unless source is a DataStore. */
     public final DataStore<Preferences> store;
+    /** Kind 5: the fling calculator of a spline-based decay (as NetworkHub reads it). */
+    public final Object b;
 
     public K_2(int kind, Object source) {
         this.kind = kind;
         this.source = source;
         this.store = source instanceof DataStore ? new PreferenceDataStore((DataStore) source) : null;
+        this.b = kind == 5 ? new J.a_2(0.015f, 1f) : null;
     }
 
     @Override

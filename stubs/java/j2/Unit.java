@@ -20,4 +20,7 @@ public class Unit {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    /** The instance under the short name the code also reads (Unit.a). */
+    public static final Unit a = INSTANCE;
 }

@@ -7,6 +7,10 @@ public final class JsonObjectBuilder extends U2.t_2 {
     public JsonObjectBuilder() {
     }
 
+    public final kotlinx.serialization.json.JsonElement put(String key, kotlinx.serialization.json.JsonElement element) {
+        return b(key, element);
+    }
+
     public final JsonObject build() {
         return a();
     }

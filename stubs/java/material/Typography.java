@@ -3,4 +3,5 @@ package material;
 
 public class Typography extends H.H2_2 {
     public final text.TextStyle labelLarge = new text.TextStyle();
+    public final text.TextStyle bodySmall = new text.TextStyle();
 }

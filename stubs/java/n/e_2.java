@@ -14,4 +14,20 @@ public class e_2 {
     public static e_2 m(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new e_2(durationMillis, delayMillis);
     }
+
+    /** rememberInfiniteTransition(label): an inert transition token. */
+    public static Object k(String label, L.p_2 composer, int changed) {
+        return new Object();
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): stays at initialValue. */
+    public static H_2 d(Object transition, float initialValue, float targetValue, Object animationSpec, String label,
+            L.p_2 composer, int changed, int defaults) {
+        return new H_2(initialValue);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): the spec itself, as nothing animates. */
+    public static Object j(Object animation, int repeatMode, int defaults) {
+        return animation;
+    }
 }

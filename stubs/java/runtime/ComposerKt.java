@@ -8,4 +8,9 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** Updater.set: hands value to the current node through setter. */
+    public static void set(Composer composer, Object value, w0.h_2 setter) {
+        composer.apply(value, setter);
+    }
 }

@@ -11,4 +11,9 @@ public final class U_2 implements layout.ButtonScope {
     public static X.q_2 b() {
         return X.n_2.a;
     }
+
+    /** Modifier.weight(1f, fill): inert. */
+    public X.q_2 a(boolean fill) {
+        return X.n_2.a;
+    }
 }

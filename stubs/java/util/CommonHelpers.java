@@ -10,4 +10,14 @@ public final class CommonHelpers {
     public static long coerceIn(long value, long minimumValue, long maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** TextUnit.isUnspecified: the unspecified text unit is 0 here. */
+    public static boolean isUnspecified(long textUnit) {
+        return textUnit == 0L;
+    }
+
+    /** The app's screen scaffold (title, back, content); hands on to app.ui3.AppComposablesKt.ScreenScaffold. */
+    public static void screenScaffold(String title, functions.Thunk onBack, lambdas.ComposableBlock content, runtime.ComposeContext composer, int changed) {
+        app.ui3.AppComposablesKt.ScreenScaffold(title, onBack, content, (L.p_2) composer, changed);
+    }
 }

@@ -2,4 +2,13 @@
 package x0;
 
 public class P0_2 {
+    /** touchSlop in px. */
+    public float a() {
+        return 8f;
+    }
+
+    /** doubleTapTimeoutMillis. */
+    public long e() {
+        return 300L;
+    }
 }

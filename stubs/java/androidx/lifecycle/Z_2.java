@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public interface Z_2 extends ViewModelStoreOwner {
+    /** getViewModelStore() under its R8 name; the owners here keep a Y_2 store. */
+    default Y_2 e() {
+        return (Y_2) getViewModelStore();
+    }
 }

@@ -3,7 +3,8 @@ package app.actions;
 import app.home.ServersViewModel;
 
 /**
- * Confirm of the update dialog (kind 6): opens the about/update screen.
+ * Confirm of the update dialog (kind 6): closes the prompt (remembering the version as skipped
+ * when the dialog's skip box is ticked, setPaused) and opens the about/update screen.
  */
 public final class UpdateActionHandler implements w2.c_2 {
     public final ServersViewModel viewModel;
@@ -17,7 +18,8 @@ public final class UpdateActionHandler implements w2.c_2 {
     }
 
     @Override
-    public final Object m(Object confirmed) {
+    public final Object m(Object skip) {
+        this.viewModel.setPaused(Boolean.TRUE.equals(skip));
         this.onOpenAbout.b();
         return j2.D.a;
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import app.result.ResultKind;
 import app.ui.theme.Palette;
-import app.vpn.profile.TimeProvider;
+import app.result.BankDomains;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts its argument to its own
@@ -102,7 +102,7 @@ public final class ConfigInitializer implements w2.c_2 {
                 f3.l_2.c0(domainRules, "regexp:.*\\.рф$");
                 // Each name from TimeProvider.domains is added as a "domain:" rule after the three
                 // patterns.
-                Iterator it = TimeProvider.domains.iterator();
+                Iterator it = BankDomains.domains.iterator();
                 while (it.hasNext()) {
                     String str = (String) it.next();
                     StringBuilder sb = new StringBuilder("domain:");

@@ -58,4 +58,9 @@ public abstract class DataStoreHolder {
         }
         return instance;
     }
+
+    /** The store of the saved keys response. */
+    public static final KeysStore getDataStore2(Context context) {
+        return new KeysStore(context);
+    }
 }

@@ -16,4 +16,10 @@ public final class DeviceContext {
         this.prefs = j2.a_2.d(new DeviceIdProvider(this, 0));
         this.deviceId = j2.a_2.d(new DeviceIdProvider(this, 1));
     }
+
+    // The device id as SubscriptionRepository reads it (getDeviceId().value).
+    @SuppressWarnings("unchecked")
+    public final j2.o_2<String> getDeviceId() {
+        return (j2.o_2<String>) this.deviceId;
+    }
 }

@@ -8,6 +8,8 @@ import app.result.RoutingFlag
 import app.result.RoutingMode
 import app.result.RoutingSettings
 import app.result.SiteRoutingMode
+import app.tunnel2.Connected
+import app.tunnel2.ErrorState
 import app.tunnel2.HomeEvent
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -96,7 +98,7 @@ class FlowStateMachine(
             }
             6 -> {
                 val homeEvent = value as HomeEvent
-                if (homeEvent is HomeEvent.Data || homeEvent is HomeEvent.ErrorState) {
+                if (homeEvent is Connected || homeEvent is ErrorState) {
                     downstream.emit(value)
                 }
             }

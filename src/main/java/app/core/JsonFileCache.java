@@ -21,7 +21,7 @@ public final class JsonFileCache {
         this.context = context;
         this.json = json;
         this.crypto = crypto;
-        cacheDir = j2.a_2.d(new LazyInitializer(1, this));
+        cacheDir = j2.a_2.d(new LazyProvider(1, this));
     }
 
     /**
@@ -34,7 +34,7 @@ public final class JsonFileCache {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = url.getBytes(F2.a_2.a);
             byte[] hash = digest.digest(bytes);
-            String name = k2.k_2.Y(hash, "", null, null, new JoinTransform(3), 30) + ".json";
+            String name = k2.k_2.Y(hash, "", null, null, new ConfigInitializer(3), 30) + ".json";
             return new File(dir, name);
         } catch (Throwable error) {
             // Any failure, including a missing SHA-256 algorithm, is rethrown unchecked to the

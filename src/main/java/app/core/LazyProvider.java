@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.config.ConfigHelper;
 import app.config.ConfigHelperTask;
 import app.expiry.ExpiryAlarmScheduler;
-import app.scheduler.SchedulerRepository;
+import app.schedule.SchedulerRepository;
 import app.xray.FileRepository;
 
 /**

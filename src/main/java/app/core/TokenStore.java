@@ -12,12 +12,16 @@ public final class TokenStore {
 
     public TokenStore(Context context) {
         // SharedPreferences are opened on the first getPrefs call, not in the constructor.
-        lazyPrefs = j2.a_2.d(new LazyInitializer(2, context));
+        lazyPrefs = j2.a_2.d(new LazyProvider(2, context));
     }
 
     public final SharedPreferences getPrefs() {
         Object value = lazyPrefs.getValue();
         return (SharedPreferences) value;
+    }
+
+    public final SharedPreferences preferences() {
+        return getPrefs();
     }
 
     /**

@@ -32,6 +32,8 @@ public final class AppComponent implements InjectorBase, NotificationSource, Gra
     public final Provider appSettings;
     public final Provider networkService;
     public final Provider expiryAlarmScheduler;
+    /** The receiver's name for expiryAlarmScheduler. */
+    public final Provider notifications;
     public final Provider analyticsTracker;
     public final Provider authClient;
     public final Provider authApi;
@@ -77,6 +79,7 @@ public final class AppComponent implements InjectorBase, NotificationSource, Gra
         this.appSettings = Bindings.bindProvider(this, 12);
         this.networkService = Bindings.bindProvider(this, 2);
         this.expiryAlarmScheduler = Bindings.bindProvider(this, 14);
+        this.notifications = this.expiryAlarmScheduler;
         this.analyticsTracker = Bindings.bindProvider(this, 15);
         this.authClient = Bindings.bindProvider(this, 18);
         this.authApi = Bindings.bindProvider(this, 17);

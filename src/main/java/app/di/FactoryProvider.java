@@ -1,6 +1,6 @@
 package app.di;
 
-import Q1.AnalyticsTracker;
+import app.login.password.AnalyticsTracker;
 import android.content.Context;
 import app.api.ApiService;
 import app.api.AuthApi;
@@ -8,7 +8,7 @@ import app.api.DataApi;
 import app.api.PollingApi;
 import app.auth.AuthHeaderInterceptor;
 import app.auth.BaseUrlProvider;
-import app.auth.TokenProvider;
+import app.token.TokenProvider;
 import app.auth.TokenRefreshInterceptor;
 import app.core.AppSettings;
 import app.core.ConfigInitializer;
@@ -168,6 +168,9 @@ public final class FactoryProvider implements Provider {
                 builder1.writeTimeout(30L, unit1);
                 builder1.callTimeout(60L, unit1);
                 ScreenComponents.addInterceptorIfNeeded(builder1, baseUrlProvider1);
+                // Discovery (DataApi) is built on this client with relative paths, so the
+                // placeholder host is rewritten here too; absolute URLs pass unchanged.
+                builder1.interceptors.add(new AuthHeaderInterceptor(baseUrlProvider1, 1));
                 builder1.interceptors.add(logging1);
                 return new HttpClient(builder1);
             case 9:
@@ -247,7 +250,7 @@ public final class FactoryProvider implements Provider {
                 ApiService apiService2 = (ApiService) component.apiService.get();
                 TokenStore tokenStore2 = (TokenStore) component.tokenStore.get();
                 TokenStore2 tokenStore3 = (TokenStore2) component.tokenStore2.get();
-                return new SessionManager(apiService2, tokenStore2, tokenStore3);
+                return new SessionManager(apiService2, tokenStore3, tokenStore3);
             case 20:
                 DataApi dataApi1 = (DataApi) component.dataApi.get();
                 AppSettings settings1 = (AppSettings) component.appSettings.get();

@@ -2,7 +2,7 @@ package app.di;
 
 import app.marker.LifecycleMarker;
 import app.tunnel2.ConfigHolder;
-import app.tunnel2.PreferenceStore;
+import app.settings.PreferenceStore;
 
 public final class ModuleHolder implements PreferenceStore, ConfigHolder, LifecycleMarker {
 

@@ -1,7 +1,10 @@
 package app.di;
 
 import app.marker.LifecycleMarker;
+import app.provider.Provider;
 import app.scope.ComponentRegistry;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Each field is a ScopedProvider whose index picks its case in ScopedProvider.get(). Nothing is
@@ -30,5 +33,26 @@ public final class ProviderScope implements ComponentRegistry, LifecycleMarker {
         this.profileViewModel = new ScopedProvider(component, this, 4);
         this.routingViewModel = new ScopedProvider(component, this, 5);
         this.configHelper = new ScopedProvider(component, this, 6);
+    }
+
+    /**
+     * The view-model providers by class name, the keys FeatureFlagsModule.featureFlagsMap()
+     * lists.
+     */
+    public Map<String, Provider> viewModelMap() {
+        Map<String, Provider> map = new LinkedHashMap<>();
+        map.put("app.logs.StateViewModel", stateViewModel);
+        map.put("app.login.password.ForgotPasswordViewModel", forgotPasswordViewModel);
+        map.put("app.home.ServersViewModel", serversViewModel);
+        map.put("app.logs.LogsViewModel", logsViewModel);
+        map.put("app.profile.ProfileViewModel", profileViewModel);
+        map.put("app.logs.RoutingViewModel", routingViewModel);
+        map.put("app.config.ConfigHelper", configHelper);
+        return map;
+    }
+
+    /** The provider of the view model with this class name, or null. */
+    public Provider providerFor(String className) {
+        return viewModelMap().get(className);
     }
 }

@@ -1,6 +1,13 @@
 package app.di;
 
-import Q1.AnalyticsTracker;
+import app.login.password.AnalyticsTracker;
+import app.config.ConfigHelper;
+import app.home.ServersViewModel;
+import app.login.password.ForgotPasswordViewModel;
+import app.logs.LogsViewModel;
+import app.logs.RoutingViewModel;
+import app.logs.StateViewModel;
+import app.profile.ProfileViewModel;
 import android.content.Context;
 import app.core.AppSettings;
 import app.core.ContextHolder;
@@ -58,7 +65,7 @@ public final class ScopedProvider implements Provider {
                 DeviceInfo info2 = (DeviceInfo) scope.component.deviceInfo.get();
                 PriorityProvider secondProvider = new PriorityProvider(info2, 1);
 
-                V1.g_2 viewModel = new V1.g_2(firstProvider, secondProvider);
+                StateViewModel viewModel = new StateViewModel(firstProvider, secondProvider);
                 return viewModel;
             case 1:
                 AppComponent appComp = scope.component;
@@ -73,7 +80,7 @@ public final class ScopedProvider implements Provider {
                         new RemoteRepository(manager3, networkService2, 0);
                 AnalyticsTracker tracker = (AnalyticsTracker) component.analyticsTracker.get();
                 CacheHandler cacheHandler1 = (CacheHandler) component.cacheHandler.get();
-                return new Q1.l_2(repo1, repo2, tracker, cacheHandler1);
+                return new ForgotPasswordViewModel(repo1, repo2, tracker, cacheHandler1);
             case 2:
                 // The two CacheProviders share the networkService binding and differ only in the
                 // flag, 0 then 1.
@@ -98,19 +105,19 @@ public final class ScopedProvider implements Provider {
                 DeviceInfo deviceInfo = (DeviceInfo) scope.component.deviceInfo.get();
                 PriorityProvider priorityProvider = new PriorityProvider(deviceInfo, 0);
 
-                return new S1.k0_2(provider, provider2, authPolicy, controller, launcher, settings, holder, vpnViewModel, priorityProvider);
+                return new ServersViewModel(provider, provider2, authPolicy, controller, launcher, settings, holder, vpnViewModel, priorityProvider);
             case 3:
                 ContextHolder contextHolder = (ContextHolder) component.contextHolder.get();
-                return new V1.K_2(contextHolder);
+                return new LogsViewModel(contextHolder);
             case 4:
                 DtoMapper mapper = (DtoMapper) component.dtoMapper.get();
                 NetworkService service = (NetworkService) component.networkService.get();
                 SessionManager sessionManager3 = (SessionManager) scope.component.sessionManager.get();
                 BridgeHolder sesHolder = new BridgeHolder(sessionManager3);
                 CacheHandler cache = (CacheHandler) component.cacheHandler.get();
-                return new U1.k_2(mapper, service, sesHolder, cache);
+                return new ProfileViewModel(mapper, service, sesHolder, cache);
             case 5:
-                Object lazyTypes = V1.o0_2.lazyTypes;
+                Object lazyTypes = RoutingViewModel.lazyTypes;
                 NetworkMonitor monitor = (NetworkMonitor) component.networkMonitor.get();
                 AppSettings settings2 = (AppSettings) component.appSettings.get();
                 VpnServiceLauncher launcher2 = (VpnServiceLauncher) component.vpnServiceLauncher.get();
@@ -118,11 +125,11 @@ public final class ScopedProvider implements Provider {
                 Context context3 = component.module.context;
                 // The Context is checked before it is handed to V1.o0_2, as in FactoryProvider.
                 ContextChecks.requireContext(context3);
-                return new V1.o0_2(monitor, settings2, launcher2, viewModel2, context3);
+                return new RoutingViewModel(monitor, settings2, launcher2, viewModel2, context3);
             case 6:
                 CacheHandler cacheHandler3 = (CacheHandler) component.cacheHandler.get();
                 SessionManager session2 = (SessionManager) component.sessionManager.get();
-                return new P1.f_2(cacheHandler3, session2);
+                return new ConfigHelper(cacheHandler3, session2);
             default:
                 // Thrown only for an index with no case; the message carries that index.
                 throw new AssertionError(index);

@@ -5,9 +5,12 @@ import app.core.AppSettings
 import app.core.DataStoreHolder
 import app.domain.KeySource
 import app.mapper.toVpnKey
-import app.network.safeInvoke
+import app.util.safeInvoke
+import app.result.Failure
 import app.result.RequestResult
+import app.result.Success
 import app.result.VpnKey
+import com.melritix.vpn.data.remote.dto.KeyDto
 import com.melritix.vpn.data.remote.dto.KeysResponseDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,7 +21,7 @@ import kotlinx.serialization.json.Json
  * Keeps keys in memory and falls back on the stored JSON copy when memory is empty.
  */
 class KeyRepository(
-    private val api: ApiService,
+    internal val api: ApiService,
     private val settingsStore: AppSettings,
     private val json: Json
 ) : KeySource {
@@ -46,12 +49,12 @@ class KeyRepository(
     /**
      * A key fetched from the network here is not added to the cache.
      */
-    suspend fun fetchKey(id: Long): RequestResult<VpnKey> {
+    suspend fun fetchKey(id: Long): RequestResult {
         val local = findKey(id)
-        if (local != null) return RequestResult.Success(local)
+        if (local != null) return Success(local)
         return when (val result = safeInvoke { api.getKeyById(id) }) {
-            is RequestResult.Success -> RequestResult.Success(result.data.toVpnKey())
-            is RequestResult.Failure -> RequestResult.Failure(result.error)
+            is Success -> Success((result.data as KeyDto).toVpnKey())
+            is Failure -> Failure(result.error)
         }
     }
 
@@ -68,26 +71,29 @@ class KeyRepository(
         if (mapped.isNotEmpty()) keysCache.value = mapped
     }
 
-    suspend fun refreshKeys(): RequestResult<List<VpnKey>> {
+    suspend fun refreshKeys(): RequestResult {
         // Stored keys are loaded first so the failure branch can fall back on them.
         loadKeys()
         return when (val result = safeInvoke { api.getKeys() }) {
-            is RequestResult.Success -> {
+            is Success -> {
                 // A successful response replaces the cache, even with an empty list.
-                keysCache.value = result.data.keys.map { it.toVpnKey() }
+                keysCache.value = (result.data as KeysResponseDto).keys.map { it.toVpnKey() }
                 // Save errors are ignored; the caller still gets the fresh keys.
                 runCatching {
-                    val encoded = json.encodeToString(KeysResponseDto.serializer(), result.data)
+                    val encoded = json.encodeToString(KeysResponseDto.serializer(), result.data as KeysResponseDto)
                     DataStoreHolder.getDataStore2(settingsStore.context).saveKeys(encoded)
                 }
-                RequestResult.Success(keysCache.value)
+                Success(keysCache.value)
             }
-            is RequestResult.Failure -> {
+            is Failure -> {
                 loadKeys()
                 // A failed request still reports success when any keys are in memory.
-                if (keysCache.value.isNotEmpty()) RequestResult.Success(keysCache.value)
-                else RequestResult.Failure(result.error)
+                if (keysCache.value.isNotEmpty()) Success(keysCache.value)
+                else Failure(result.error)
             }
         }
     }
+
+    // NetworkHub's name for fetchKey.
+    suspend fun getKey(id: Long): RequestResult = fetchKey(id)
 }

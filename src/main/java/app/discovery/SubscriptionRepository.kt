@@ -8,7 +8,7 @@ import app.result.Failure
 import app.result.ParseError
 import app.result.RequestResult
 import app.result.Success
-import app.ui3.safeInvoke
+import app.util.safeInvoke
 import com.melritix.vpn.domain.repository.SubscriptionBody
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ class SubscriptionRepository(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val inFlight = ConcurrentHashMap.newKeySet<String>()
 
-    suspend fun load(url: String, forceRefresh: Boolean): RequestResult<SubscriptionBody> {
+    suspend fun load(url: String, forceRefresh: Boolean): RequestResult {
         // A blank URL fails at once, with no cache lookup and no request.
         if (url.isBlank()) return Failure(ParseError("Пустой subscription_url"))
 
@@ -47,8 +47,8 @@ class SubscriptionRepository(
                             mutex.withLock {
                                 when (val fresh = fetchRemote(url)) {
                                     is Success -> {
-                                        bodyByUrl[url] = fresh.data
-                                        cacheStore.writeSubscription(url, fresh.data)
+                                        bodyByUrl[url] = fresh.data as SubscriptionBody
+                                        cacheStore.writeSubscription(url, fresh.data as SubscriptionBody)
                                     }
                                     is Failure -> Unit
                                 }
@@ -74,8 +74,8 @@ class SubscriptionRepository(
             }
             when (val fetched = fetchRemote(url)) {
                 is Success -> {
-                    bodyByUrl[url] = fetched.data
-                    cacheStore.writeSubscription(url, fetched.data)
+                    bodyByUrl[url] = fetched.data as SubscriptionBody
+                    cacheStore.writeSubscription(url, fetched.data as SubscriptionBody)
                     Success(fetched.data)
                 }
                 is Failure -> readCached(url)?.let { Success(it) } ?: fetched
@@ -106,7 +106,7 @@ class SubscriptionRepository(
         return best
     }
 
-    private suspend fun fetchRemote(url: String): RequestResult<SubscriptionBody> {
+    private suspend fun fetchRemote(url: String): RequestResult {
         val hwid = deviceIdProvider.getDeviceId().value
         val headers = mapOf(
             "User-Agent" to "InfinityVPN/1.0.5",
@@ -117,4 +117,11 @@ class SubscriptionRepository(
         )
         return safeInvoke { rawApi.pollSubscription(url, headers) }
     }
+
+    // NetworkHub's name for load.
+    suspend fun fetchSubscription(url: String, forceRefresh: Boolean): RequestResult = load(url, forceRefresh)
+
+    // The cached body's fetch time and update interval under the names the checks read.
+    private val SubscriptionBody.b: Long get() = fetchedAtMs
+    private val SubscriptionBody.c: Int get() = updateIntervalHours
 }

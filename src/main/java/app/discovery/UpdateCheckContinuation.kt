@@ -2,6 +2,8 @@ package app.discovery
 
 import app.remote.ApiService
 import app.result.ClientUpdate
+import com.melritix.vpn.data.remote.dto.ApkArtifactDto
+import com.melritix.vpn.data.remote.dto.ClientUpdateDto
 import retrofit2.HttpException
 
 internal suspend fun ApiService.checkForUpdate(): ClientUpdate? {
@@ -24,3 +26,19 @@ internal suspend fun ApiService.checkForUpdate(): ClientUpdate? {
         sha256 = dto.apk.sha256?.lowercase()?.takeIf(String::isNotBlank)
     )
 }
+
+// ClientUpdateDto's fields under the names the check reads.
+private val ClientUpdateDto.fileRevision: Long get() = versionCode
+private val ClientUpdateDto.publicVersion: String get() = version
+private val ClientUpdateDto.releaseNotes: String? get() = notes
+private val ApkArtifactDto.sizeBytes: Long get() = size
+
+// ClientUpdate is a Java class taking its values by position; this keeps the named call above.
+private fun ClientUpdate(
+    publicVersion: String,
+    fileRevision: Long,
+    releaseNotes: String,
+    apkUrl: String,
+    expectedSizeBytes: Long,
+    sha256: String?,
+) = app.result.ClientUpdate(publicVersion, fileRevision, releaseNotes, apkUrl, expectedSizeBytes, sha256)

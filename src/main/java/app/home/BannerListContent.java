@@ -63,7 +63,7 @@ public final class BannerListContent implements w2.c_2 {
                     VpnKey key = it.next();
                     // A key counts as active only when parseLicenseStatus returns ACTIVE, and the
                     // first such key ends the search.
-                    if (AppScreenKt.parseLicenseStatus(key, ScreenComponents.isDateExpired(key.serverAddress)) == SubscriptionStatus.ACTIVE) {
+                    if (AppScreenKt.parseLicenseStatus(key, ScreenComponents.isDateExpired(key.expiresAt)) == SubscriptionStatus.ACTIVE) {
                         hasActive = true;
                         break;
                     }

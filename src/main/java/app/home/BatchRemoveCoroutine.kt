@@ -10,7 +10,7 @@ public suspend fun batchRemoveCoroutine(scope: CoroutineScope, stateHolder: Serv
     stateHolder.uiState.update { state ->
         val missing = ids.filter { id -> state.subscriptionServers[id].isNullOrEmpty() }
         // Subscriptions that already have cached servers refresh without showing loading.
-        state.copy(pinging = state.pinging + missing.toSet())
+        state.copy(pinging = state.loadingKeys + missing.toSet())
     }
 
     // Loads run concurrently, and awaitAll waits for all of them.

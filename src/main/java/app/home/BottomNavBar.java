@@ -4,6 +4,7 @@ import app.tunnel2.HomeEvent;
 import app.tunnel2.ReloadEvent;
 import app.ui.compose.AppScreenKt;
 import navigation.DrawerMenu;
+import com.melritix.vpn.R;
 
 public final class BottomNavBar implements w2.e_2 {
     public final N2.c_2 scope;

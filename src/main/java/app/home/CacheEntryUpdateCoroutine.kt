@@ -2,21 +2,23 @@ package app.home
 
 import app.result.Failure
 import app.result.Success
+import app.result.SubscriptionServer
 import kotlinx.coroutines.flow.update
 
 public suspend fun cacheEntryUpdateCoroutine(stateHolder: ServersViewModel, entryId: Long) {
     val result = stateHolder.authPolicy.loadServers(entryId, true)
     when (result) {
         is Success -> {
+            @Suppress("UNCHECKED_CAST")
+            val servers = result.value as List<SubscriptionServer>
             // Both outcomes remove entryId from pinging, so loading always ends for this
             // subscription.
             stateHolder.uiState.update {
                 it.copy(
-                    subscriptionServers = it.subscriptionServers + (entryId to result.value),
-                    pinging = it.pinging - entryId
+                    subscriptionServers = it.subscriptionServers + (entryId to servers),
+                    pinging = it.loadingKeys - entryId
                 )
             }
-            val servers = result.value
             val lastServer = stateHolder.lastServer
             // Restore the last selected server once its subscription's servers are loaded.
             if (lastServer != null && lastServer.keyId == entryId && !stateHolder.paused) {
@@ -37,7 +39,7 @@ public suspend fun cacheEntryUpdateCoroutine(stateHolder: ServersViewModel, entr
             }
         }
         is Failure -> {
-            stateHolder.uiState.update { it.copy(pinging = it.pinging - entryId) }
+            stateHolder.uiState.update { it.copy(pinging = it.loadingKeys - entryId) }
         }
     }
 }

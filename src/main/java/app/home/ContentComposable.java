@@ -3,8 +3,8 @@ package app.home;
 import app.ui3.AppComposablesKt;
 import app.profile.ProfileViewModel;
 import app.result.ClientUpdate;
-import routing.DialogData;
-import routing.LogsScreenState;
+import app.logs.ScreenState;
+import app.settings.RoutingUiState;
 import app.logs.RoutingViewModel;
 import app.ui.compose.AppScreenKt;
 import app.ui.compose.SettingsComposables;
@@ -73,7 +73,7 @@ public final class ContentComposable implements w2.e_2 {
             case 4: {
                 changedValue.intValue();
                 int changedFlags = L.d_2.U(this.flags | 1);
-                AppScreenKt.DialogContent((DialogData) this.data, (w2.a_2) this.content, (w2.e_2) this.state, composer, changedFlags);
+                AppScreenKt.ItemScreen((ScreenState) this.data, (w2.a_2) this.content, (w2.e_2) this.state, composer, changedFlags);
                 return j2.D.a;
             }
             case 5: {
@@ -85,7 +85,7 @@ public final class ContentComposable implements w2.e_2 {
             case 6: {
                 changedValue.intValue();
                 int changedFlags = L.d_2.U(this.flags | 1);
-                AppScreenKt.ScreenWithCard((LogsScreenState) this.data, (RoutingViewModel) this.content, (w2.a_2) this.state, composer, changedFlags);
+                AppScreenKt.ScreenWithCard((RoutingUiState) this.data, (RoutingViewModel) this.content, (w2.a_2) this.state, composer, changedFlags);
                 return j2.D.a;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.logs.ApkInstaller;
-import app.logs.Downloading;
+import app.logs.ProgressState;
 import app.logs.StateViewModel;
 import app.result.ClientUpdate;
 import app.result.SubscriptionServer;
@@ -34,7 +34,7 @@ public final class DispatchFunction extends x2.l_2 implements w2.e_2 {
                 // An inactive server is not selected: only its status icon is refreshed, and the
                 // pause flag, pending connect and current selection stay as they were.
                 if (viewModel.getInactiveServerIds().contains(longValue)) {
-                    L2.W_2 mutableStateFlow = viewModel.uiState;
+                    L2.W_2 mutableStateFlow = viewModel._uiState;
                     Object value = mutableStateFlow.getValue();
                     // Retry until the state update is applied atomically
                     while (!mutableStateFlow.k(value, HomeUiState.copy$default((HomeUiState) value, null, null, 0, null, null, null, false, null, false, false, null, viewModel.getStatusIcon(longValue), null, null, 14335))) {
@@ -45,7 +45,7 @@ public final class DispatchFunction extends x2.l_2 implements w2.e_2 {
                     // the selection. The server is probed whether or not a connection is live.
                     viewModel.paused = true;
                     viewModel.pendingConnect = null;
-                    L2.W_2 mutableStateFlow2 = viewModel.uiState;
+                    L2.W_2 mutableStateFlow2 = viewModel._uiState;
                     Object value2 = mutableStateFlow2.getValue();
                     while (!mutableStateFlow2.k(value2, HomeUiState.copy$default((HomeUiState) value2, null, longValue, server.index, server.name, null, null, false, null, false, false, null, null, null, null, 16369))) {
                         value2 = mutableStateFlow2.getValue();
@@ -74,8 +74,8 @@ public final class DispatchFunction extends x2.l_2 implements w2.e_2 {
                 L2.W_2 mutableStateFlow3 = stateViewModel.mutableState;
                 // A call while the state is already Downloading is ignored, so a repeated tap
                 // cannot start a second ApkInstaller. Progress starts at 0.
-                if (!(mutableStateFlow3.getValue() instanceof Downloading)) {
-                    mutableStateFlow3.m(null, new Downloading(update, 0.0f));
+                if (!(mutableStateFlow3.getValue() instanceof ProgressState)) {
+                    mutableStateFlow3.m(null, new ProgressState(update, 0.0f));
                     // The application context is passed on rather than the caller's, since the
                     // launched work may outlive the screen that called in.
                     Context applicationContext = context.getApplicationContext();
@@ -89,7 +89,7 @@ public final class DispatchFunction extends x2.l_2 implements w2.e_2 {
                 V2.k_2 marker = (V2.k_2) this.f;
                 marker.getClass();
                 // Required element whose descriptor is nullable
-                boolean result = !serialDescriptor.j(index) && serialDescriptor.h(index).f();
+                boolean result = !serialDescriptor.isElementOptional(index) && serialDescriptor.getElementDescriptor(index).isNullable();
                 marker.b = result;
                 return Boolean.valueOf(result);
             default:

@@ -1,11 +1,12 @@
 package app.home;
 
 /**
- * Suspend lambda that closes the drawer; any failure is swallowed (as guardedCloseCoroutine in
- * GuardedCloseCoroutine.kt). The drawer stand-in closes at once, so this never suspends.
+ * Suspend lambda that closes the drawer through guardedCloseCoroutine (GuardedCloseCoroutine.kt),
+ * which swallows any failure.
  */
 public final class GuardedCloseCoroutine extends p2.i_2 implements w2.e_2 {
     public final H.n0_2 drawerState;
+    private int label;
 
     public GuardedCloseCoroutine(H.n0_2 drawerState, n2.c_2 completion) {
         super(2, completion);
@@ -14,9 +15,14 @@ public final class GuardedCloseCoroutine extends p2.i_2 implements w2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        try {
-            this.drawerState.close();
-        } catch (Throwable ignored) {
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = GuardedCloseCoroutineKt.guardedCloseCoroutine(this.drawerState, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        } else {
+            j2.a_2.f(result);
         }
         return j2.D.a;
     }
@@ -28,6 +34,6 @@ public final class GuardedCloseCoroutine extends p2.i_2 implements w2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((GuardedCloseCoroutine) n(scope, (n2.c_2) completion)).p(j2.D.a);
+        return ((GuardedCloseCoroutine) n(scope, n2.c_2.of((kotlin.coroutines.Continuation) completion))).p(j2.D.a);
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.message.UiMessage;
+import app.ui.compose.UiMessage;
 import app.result.ClientUpdate;
 import app.result.PingMethod;
 import java.util.LinkedHashSet;
@@ -17,8 +17,8 @@ public final class HomeUiState {
     public final Long selectedKeyId;
     public final int selectedServerIndex;
     public final String selectedServerName;
-    public final Map serversByKey;
-    public final Set loadingKeys;
+    public final Map<Long, List<app.result.SubscriptionServer>> serversByKey;
+    public final Set<Long> loadingKeys;
     public final boolean pinging;
     public final PingMethod pingMethod;
     public final boolean refreshing;
@@ -27,6 +27,16 @@ public final class HomeUiState {
     public final UiMessage notice;
     public final ClientUpdate availableUpdate;
     public final ClientUpdate updatePrompt;
+    // Names other readers use for the fields above; each is set from the same argument.
+    public final boolean isRefreshing;
+    public final Map serverGroups;
+    public final Map serversBySubscription;
+    public final int selectedServerId;
+    public final Long selectedSubscriptionId;
+    public final UiMessage snackbarMessage;
+    public final UiMessage errorMessage;
+    /** The update prompt (updatePrompt), as the home screen reads it. */
+    public final ClientUpdate clientUpdate;
 
     /**
      * Stores every reference as passed, without copying. hashCode dereferences keys, serversByKey,
@@ -50,6 +60,14 @@ public final class HomeUiState {
         this.notice = notice;
         this.availableUpdate = availableUpdate;
         this.updatePrompt = updatePrompt;
+        this.isRefreshing = refreshing;
+        this.serverGroups = serversByKey;
+        this.serversBySubscription = serversByKey;
+        this.selectedServerId = selectedServerIndex;
+        this.selectedSubscriptionId = selectedKeyId;
+        this.snackbarMessage = notice;
+        this.errorMessage = error;
+        this.clientUpdate = updatePrompt;
     }
 
     /**
@@ -84,6 +102,15 @@ public final class HomeUiState {
         return new HomeUiState(newKeys, newSelectedKeyId, newSelectedServerIndex, newSelectedServerName,
                 newServersByKey, newLoadingKeys, newPinging, newPingMethod, newRefreshing, newLoadingFirstTime,
                 newError, newNotice, newAvailableUpdate, newUpdatePrompt);
+    }
+
+    /** copy under the name DispatchFunction calls. */
+    public static HomeUiState copy$default(HomeUiState state, List keys, Long selectedKeyId, int selectedServerIndex,
+            String selectedServerName, Map serversByKey, LinkedHashSet loadingKeys, boolean pinging,
+            PingMethod pingMethod, boolean refreshing, boolean loadingFirstTime, UiMessage error, UiMessage notice,
+            ClientUpdate availableUpdate, ClientUpdate updatePrompt, int mask) {
+        return copy(state, keys, selectedKeyId, selectedServerIndex, selectedServerName, serversByKey, loadingKeys,
+                pinging, pingMethod, refreshing, loadingFirstTime, error, notice, availableUpdate, updatePrompt, mask);
     }
 
     /**

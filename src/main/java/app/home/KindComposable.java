@@ -6,7 +6,7 @@ import app.result.SubscriptionStatus;
 import app.result.UserInfo;
 import app.result.VpnKey;
 import app.ui2.ScreenComponents;
-import settings.SettingsEntry;
+import app.core.LogEntry;
 import state.CardState;
 import app.tunnel2.TunnelStats;
 import app.ui.compose.AppScreenKt;
@@ -71,7 +71,7 @@ public final class KindComposable implements w2.e_2 {
             case 5: {
                 changedValue.intValue();
                 int changedFlags = L.d_2.U(this.changed | 1);
-                AppScreenKt.StatusCard((SettingsEntry) this.line, composer, changedFlags);
+                AppScreenKt.StatusCard((LogEntry) this.line, composer, changedFlags);
                 return j2.D.a;
             }
             default: {

@@ -2,6 +2,7 @@ package app.home
 
 import app.result.SubscriptionServer
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
@@ -32,3 +33,24 @@ private suspend fun pageUpdateCoroutine(
         }
     }
 }
+
+/**
+ * Pings every (key id, server) pair, at most [PING_PARALLELISM] at a time, each result stored as it
+ * arrives; the pinging flag is cleared when all are done (or the job is cancelled).
+ */
+internal suspend fun pingServersCoroutine(state: ServersViewModel, pairs: List<j2.j_2>) {
+    val semaphore = Semaphore(PING_PARALLELISM)
+    try {
+        kotlinx.coroutines.coroutineScope {
+            for (pair in pairs) {
+                launch { pageUpdateCoroutine(semaphore, state, pair.b as SubscriptionServer, pair.a as Long) }
+            }
+        }
+    } finally {
+        state.uiState.update {
+            HomeUiState.copy(it, null, null, 0, null, null, null, false, null, false, false, null, null, null, null, 16319)
+        }
+    }
+}
+
+private const val PING_PARALLELISM = 8

@@ -48,7 +48,7 @@ public final class PingResultUpdate extends p2.i_2 implements w2.e_2 {
         Object value;
         // 0x3F7F (16255) replaces only pingMethod.
         do {
-            uiState = viewModel.uiState;
+            uiState = viewModel._uiState;
         } while (!uiState.k(value = uiState.getValue(),
                 HomeUiState.copy((HomeUiState) value, null, null, 0, null, null, null, false, pingSettings.method,
                         false, false, null, null, null, null, 16255)));

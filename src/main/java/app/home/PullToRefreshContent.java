@@ -27,6 +27,11 @@ public final class PullToRefreshContent implements w2.f_2 {
         this.itemContent = contentFactory;
     }
 
+    /** TabContent's form: every tunnel state the view model publishes is a HomeEvent. */
+    public PullToRefreshContent(SubscriptionServer subscriptionServer, HomeUiState homeUiState, app.tunnel2.TunnelState tunnelState, TunnelStats tunnelStats, w2.a_2 refreshAction, w2.a_2 retryAction, w2.c_2 contentFactory, w2.e_2 selectAction, boolean isExpanded) {
+        this(subscriptionServer, homeUiState, (HomeEvent) tunnelState, tunnelStats, refreshAction, retryAction, contentFactory, selectAction, isExpanded);
+    }
+
     @Override
     public final Object i(Object receiver, Object composerObject, Object changed) {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;

@@ -1,5 +1,6 @@
 package app.home
 
+import app.result.ClientUpdate
 import app.result.Success
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -10,7 +11,7 @@ public suspend fun refreshTimestampCoroutine(stateHolder: ServersViewModel) {
     if (result !is Success) {
         return
     }
-    val update = result.value ?: return
+    val update = result.value as ClientUpdate? ?: return
 
     val skippedVersion = stateHolder.priorityProvider.skippedVersion.first()
     // Only offer the update when it is not the version the user skipped.

@@ -26,8 +26,8 @@ import app.logs.RoutingViewModel;
 import app.settings.SettingsActions;
 import app.settings.SettingsSingletons;
 import app.settings.UpdateSingletons;
-import app.settings.UpdateUiState;
-import app.settings.UpdateViewModel;
+import app.logs.ScreenState;
+import app.logs.StateViewModel;
 import app.theme.AppColors;
 import app.util.Formatting;
 import app.widgets.ActionsContent;
@@ -203,7 +203,7 @@ public final class ScreenContent implements w2.e_2 {
                         // Built only when nothing is stored yet, with no change check, so the
                         // handler keeps the first checkedState it was given.
                         if (rememberedClick == empty) {
-                            rememberedClick = new RowToggleAction(checkedState, 0);
+                            rememberedClick = new ToggleAction(checkedState, 0);
                             composer.a0(rememberedClick);
                         }
                         w2.a_2 onRowClick = (w2.a_2) rememberedClick;
@@ -267,16 +267,16 @@ public final class ScreenContent implements w2.e_2 {
                         SectionComposables.FullWidthSection(androidx.compose.foundation.layout.c_2.a, false, null,
                                 UpdateSingletons.HEADER, composer, 3078, 6);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-                        UpdateUiState value = (UpdateUiState) ((L.c0_2) secondary).getValue();
+                        ScreenState value = (ScreenState) ((L.c0_2) secondary).getValue();
                         composer.Q(-686665084);
-                        UpdateViewModel viewModel = (UpdateViewModel) primary;
+                        StateViewModel viewModel = (StateViewModel) primary;
                         boolean checkChanged = composer.h(viewModel);
                         Object rememberedCheck = composer.G();
                         // The check() reference is rebuilt only when the view model changes or
                         // nothing is stored yet.
                         if (checkChanged || rememberedCheck == empty) {
                             CheckFunctionReference reference = new CheckFunctionReference(0, viewModel,
-                                    UpdateViewModel.class, "check", "check()V", 0, 0);
+                                    StateViewModel.class, "check", "check()V", 0, 0);
                             composer.a0(reference);
                             rememberedCheck = reference;
                         }
@@ -289,8 +289,8 @@ public final class ScreenContent implements w2.e_2 {
                         if (installChanged || rememberedInstall == empty) {
                             // Same rule for the downloadAndInstall reference, which UpdateSection
                             // receives as a two-argument callback.
-                            DownloadAndInstallReference reference = new DownloadAndInstallReference(2, viewModel,
-                                    UpdateViewModel.class, "downloadAndInstall",
+                            DispatchFunction reference = new DispatchFunction(2, viewModel,
+                                    StateViewModel.class, "downloadAndInstall",
                                     "downloadAndInstall(Landroid/content/Context;Lcom/melritix/vpn/domain/model/ClientUpdate;)V",
                                     0, 1);
                             composer.a0(reference);
@@ -298,7 +298,7 @@ public final class ScreenContent implements w2.e_2 {
                         }
                         x2.l_2 installFunction = (x2.l_2) rememberedInstall;
                         composer.p(false);
-                        AppScreenKt.UpdateSection(value, onCheck, (w2.e_2) installFunction, composer, 0);
+                        AppScreenKt.ItemScreen(value, onCheck, (w2.e_2) installFunction, composer, 0);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     }
                     return unit;

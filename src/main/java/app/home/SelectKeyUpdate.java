@@ -87,7 +87,7 @@ public final class SelectKeyUpdate extends p2.i_2 implements w2.e_2 {
         // Rebuilt from a freshly read value on each pass until uiState.k returns true for that
         // value.
         do {
-            uiState = viewModel.uiState;
+            uiState = viewModel._uiState;
             value = uiState.getValue();
             HomeUiState homeUiState = (HomeUiState) value;
             // 0x3FF0 (16368) replaces keys and selectedKeyId, sets the index to 0 and the name to

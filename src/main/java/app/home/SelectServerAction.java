@@ -1,25 +1,27 @@
 package app.home;
 
-import app.result.Subscription;
+import app.result.VpnKey;
 import app.result.SubscriptionServer;
 
 /**
  * Two merged lambdas. Built with (onSelect, subscription, server, kind) it is the click on a
- * server row and calls onSelect(subscription, server). Built with (viewModel, keyId, serverIndex,
- * serverName, completion) it is the coroutine DispatchFunction launches after a server is chosen;
- * what it does there is not known yet, so it completes at once.
+ * server row and calls onSelect(subscription id, server) (the view model's selectServer takes the
+ * key id). Built with (viewModel, keyId, serverIndex, serverName, completion) it is the coroutine
+ * DispatchFunction launches when a server is chosen while the VPN is on: after a short pause
+ * (a newer choice cancels it) it reconnects to the chosen server.
  */
 public final class SelectServerAction extends p2.i_2 implements w2.a_2, w2.e_2 {
     public final w2.e_2 onSelect;
-    public final Subscription subscription;
+    public final VpnKey subscription;
     public final SubscriptionServer server;
     public final int kind;
     public final ServersViewModel viewModel;
     public final long keyId;
     public final int serverIndex;
     public final String serverName;
+    private int label;
 
-    public SelectServerAction(w2.e_2 onSelect, Subscription subscription, SubscriptionServer server, int kind) {
+    public SelectServerAction(w2.e_2 onSelect, VpnKey subscription, SubscriptionServer server, int kind) {
         super(0, null);
         this.onSelect = onSelect;
         this.subscription = subscription;
@@ -45,14 +47,27 @@ public final class SelectServerAction extends p2.i_2 implements w2.a_2, w2.e_2 {
 
     @Override
     public final Object b() {
-        this.onSelect.j(this.subscription, this.server);
+        this.onSelect.j(Long.valueOf(this.subscription.id), this.server);
         return j2.D.a;
     }
 
     @Override
     public final Object p(Object result) {
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = kotlinx.coroutines.DelayKt.delay(RECONNECT_DELAY_MS, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        } else {
+            j2.a_2.f(result);
+        }
+        this.viewModel.vpnController.connect(this.serverIndex, this.keyId, this.serverName);
         return j2.D.a;
     }
+
+    /** Pause before reconnecting, so quick successive choices reconnect only once. */
+    private static final long RECONNECT_DELAY_MS = 300L;
 
     @Override
     public final n2.c_2 n(Object scope, n2.c_2 completion) {
@@ -61,6 +76,6 @@ public final class SelectServerAction extends p2.i_2 implements w2.a_2, w2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SelectServerAction) n(scope, (n2.c_2) completion)).p(j2.D.a);
+        return ((SelectServerAction) n(scope, n2.c_2.of((kotlin.coroutines.Continuation) completion))).p(j2.D.a);
     }
 }

@@ -29,7 +29,7 @@ import java.util.List;
 public final class ServerListContent implements w2.f_2 {
     public final int variant;
     public final Object title;
-    public final androidx.lifecycle.T_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object extra;
     public final L.c0_2 selectedState;
     public final L.c0_2 flagState;

@@ -1,9 +1,9 @@
 package app.home;
 
-import core.UiMessage;
-import data.DataHolder;
-import data.LatencyProbe;
-import data.PingServer;
+import app.ui.compose.UiMessage;
+import app.repository.CacheProvider;
+import app.repository.PriorityProvider;
+import app.repository.UiController;
 import app.result.ClientUpdate;
 import app.result.PingMethod;
 import app.result.SubscriptionServer;
@@ -13,14 +13,14 @@ import app.ui2.ScreenComponents;
 import app.core.AppSettings;
 import app.core.FlowOperator;
 import app.core.FlowWrapper;
-import settings.SettingsStore;
+import app.policy.AuthPolicy;
 import app.discovery.KeyRepository;
 import app.tunnel2.HomeEvent;
 import app.tunnel2.RefreshEvent;
 import app.tunnel2.ReloadEvent;
 import app.tunnel2.TunnelStats;
-import tunnel.VpnController;
-import tunnel.VpnStateDefaults;
+import app.tunnel2.VpnServiceLauncher;
+import app.tunnel2.IdleState;
 import app.tunnel2.VpnViewModel;
 import app.ui.compose.AppScreenKt;
 
@@ -45,19 +45,34 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
     public I2.r0_2 settingsJob;
     public AppSettings appSettings;
     public boolean paused;
-    public final DataHolder serverRepository;
-    public final L.V0_2 dispatcher;
-    public final PingServer pingServer;
-    public final VpnController vpnController;
-    public final SettingsStore settingsStore;
+    public final CacheProvider serverRepository;
+    public final AuthPolicy dispatcher;
+    public final UiController pingServer;
+    public final VpnServiceLauncher vpnController;
+    public final AppSettings settingsStore;
     public final VpnViewModel stateHolder;
-    public final LatencyProbe latencyProbe;
+    public final PriorityProvider latencyProbe;
     public final L2.W_2 _uiState;
     public final L2.E uiState;
     public final L2.E vpnState;
     public final L2.E settingsState;
+    // Names other readers use: the Kotlin coroutines (authPolicy, checkUpdate = the update use case,
+    // priorityProvider = the settings that keep the skipped version),
+    // StateUpdater (state) and the home screen (accountState = VPN state, tunnelState = stats).
+    public final AuthPolicy authPolicy;
+    public final PriorityProvider checkUpdate;
+    public final AppSettings priorityProvider;
+    public final L2.W_2 state;
+    public final L2.E accountState;
+    public final L2.E tunnelState;
+    /** The server to restore once its key's servers are loaded (ServersInitTask reads it). */
+    public app.core.LastServer lastServer;
+    /** A connect request waiting for the VPN permission result. */
+    public Object pendingConnect;
+    /** The key source (keyProvider's value): refreshKeys for LoadServersTask, loadKeys for ServersInitTask. */
+    public final KeyRepository keyRepository;
 
-    public ServersViewModel(DataHolder keyProvider, DataHolder serverRepository, L.V0_2 dispatcher, PingServer pingServer, VpnController vpnController, SettingsStore settingsStore, A.F appsRouting, VpnViewModel stateHolder, LatencyProbe latencyProbe) {
+    public ServersViewModel(CacheProvider keyProvider, CacheProvider serverRepository, AuthPolicy dispatcher, UiController pingServer, VpnServiceLauncher vpnController, AppSettings settingsStore, app.tunnel.BridgeHolder appsRouting, VpnViewModel stateHolder, PriorityProvider latencyProbe) {
         super();
 
         x2.p_2.f(pingServer, "pingServer");
@@ -73,17 +88,24 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
         this.stateHolder = stateHolder;
         this.latencyProbe = latencyProbe;
 
-        L2.W_2 uiState = L2.K_2.c(new ServersUiState(k2.t_2.e, null, 0, null, k2.u_2.e, k2.v_2.e, false, PingMethod.PROXY_GET, false, true, null, null, null, null));
+        L2.W_2 uiState = L2.K_2.c(new HomeUiState(k2.t_2.e, null, 0, null, k2.u_2.e, k2.v_2.e, false, PingMethod.PROXY_GET, false, true, null, null, null, null));
         this._uiState = uiState;
         this.uiState = new L2.E(uiState);
+        this.state = uiState;
+        this.keyRepository = (KeyRepository) keyProvider.value;
+        this.authPolicy = dispatcher;
+        this.checkUpdate = latencyProbe;
+        this.priorityProvider = settingsStore;
         // Both flows start from a default, VpnStateDefaults or a zeroed TunnelStats, until
         // stateHolder emits.
-        this.vpnState = L2.K_2.n(stateHolder.state, androidx.lifecycle.N_2.i(this), L2.O_2.a(5000L, 2), VpnStateDefaults.INSTANCE);
+        this.vpnState = L2.K_2.n(stateHolder.state, androidx.lifecycle.N_2.i(this), L2.O_2.a(5000L, 2), IdleState.INSTANCE);
         this.settingsState = L2.K_2.n(stateHolder.stats, androidx.lifecycle.N_2.i(this), L2.O_2.a(5000L, 2), new TunnelStats(0L, 0L, 31));
+        this.accountState = this.vpnState;
+        this.tunnelState = this.settingsState;
 
         I2.D.t(androidx.lifecycle.N_2.i(this), null, null, new ServersInitTask(this, null), 3);
 
-        L2.E keysFlow = ((KeyRepository) keyProvider.value).keysCache;
+        kotlinx.coroutines.flow.Flow keysFlow = ((KeyRepository) keyProvider.value).getKeysFlow();
         KeysCollector keysCollector = new KeysCollector(this, null);
         L2.K_2.m(new FlowOperator(keysFlow, keysCollector), androidx.lifecycle.N_2.i(this));
 
@@ -91,7 +113,7 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
         SettingsCollector settingsCollector = new SettingsCollector(this, null);
         L2.K_2.m(new FlowOperator(settingsFlow, settingsCollector), androidx.lifecycle.N_2.i(this));
 
-        L2.E vpnStateFlow = stateHolder.state;
+        L2.E vpnStateFlow = stateHolder.stateFlow;
         VpnStateCollector vpnStateCollector = new VpnStateCollector(this, null);
         L2.K_2.m(new FlowOperator(vpnStateFlow, vpnStateCollector), androidx.lifecycle.N_2.i(this));
 
@@ -109,7 +131,7 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
      * empty set.
      */
     public final Set getInactiveServerIds() {
-        Iterable servers = ((ServersUiState) this._uiState.getValue()).keys;
+        Iterable servers = ((HomeUiState) this._uiState.getValue()).keys;
         ArrayList inactive = new ArrayList<>();
         for (Object obj : servers) {
             VpnKey vpnKey = (VpnKey) obj;
@@ -129,7 +151,7 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
      * same resource as the default branch.
      */
     public final UiMessage getStatusIcon(long keyId) {
-        Iterator it = ((ServersUiState) this._uiState.getValue()).keys.iterator();
+        Iterator it = ((HomeUiState) this._uiState.getValue()).keys.iterator();
         Object selected;
         while (true) {
             if (it.hasNext()) {
@@ -183,7 +205,7 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
                 Object old = mutable.getValue();
                 // A set mask bit keeps the old field. 16319 is all 14 bits minus 64, so only the
                 // seventh argument (false) is applied.
-                if (mutable.k(old, ServersUiState.copy((ServersUiState) old, null, null, 0, null, null, null, false, null, false, false, null, null, null, null, 16319))) {
+                if (mutable.k(old, HomeUiState.copy((HomeUiState) old, null, null, 0, null, null, null, false, null, false, false, null, null, null, null, 16319))) {
                     break;
                 }
             }
@@ -192,7 +214,7 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
 
     public final void connectSelected() {
         L2.W_2 mutable = this._uiState;
-        Long keyId = ((ServersUiState) mutable.getValue()).selectedKeyId;
+        Long keyId = ((HomeUiState) mutable.getValue()).selectedKeyId;
         // With no selected key, nothing happens.
         if (keyId == null) return;
         long id = keyId;
@@ -202,15 +224,15 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
             while (true) {
                 Object old = mutable.getValue();
                 UiMessage icon = getStatusIcon(id);
-                if (mutable.k(old, ServersUiState.copy((ServersUiState) old, null, null, 0, null, null, null, false, null, false, false, null, icon, null, null, 14335))) {
+                if (mutable.k(old, HomeUiState.copy((HomeUiState) old, null, null, 0, null, null, null, false, null, false, false, null, icon, null, null, 14335))) {
                     break;
                 }
             }
         } else {
             // Any running ping is cancelled before the probe and the connect start.
             cancelPing();
-            probeServer(((ServersUiState) mutable.getValue()).selectedServerIndex, id, ((ServersUiState) mutable.getValue()).selectedServerName);
-            this.vpnController.connect(((ServersUiState) mutable.getValue()).selectedServerIndex, id, ((ServersUiState) mutable.getValue()).selectedServerName);
+            probeServer(((HomeUiState) mutable.getValue()).selectedServerIndex, id, ((HomeUiState) mutable.getValue()).selectedServerName);
+            this.vpnController.connect(((HomeUiState) mutable.getValue()).selectedServerIndex, id, ((HomeUiState) mutable.getValue()).selectedServerName);
         }
     }
 
@@ -220,10 +242,10 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
      */
     public final void setPaused(boolean paused) {
         L2.W_2 mutable = this._uiState;
-        ClientUpdate data = ((ServersUiState) mutable.getValue()).updatePrompt;
+        ClientUpdate data = ((HomeUiState) mutable.getValue()).updatePrompt;
         while (true) {
             Object old = mutable.getValue();
-            if (mutable.k(old, ServersUiState.copy((ServersUiState) old, null, null, 0, null, null, null, false, null, false, false, null, null, null, null, 8191))) {
+            if (mutable.k(old, HomeUiState.copy((HomeUiState) old, null, null, 0, null, null, null, false, null, false, false, null, null, null, null, 8191))) {
                 break;
             }
         }
@@ -254,13 +276,13 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
         if (connectedOrConnecting) {
             while (true) {
                 Object old = mutable.getValue();
-                if (mutable.k(old, ServersUiState.copy((ServersUiState) old, null, null, 0, null, null, null, false, null, false, false, null, null, null, null, 16319))) {
+                if (mutable.k(old, HomeUiState.copy((HomeUiState) old, null, null, 0, null, null, null, false, null, false, false, null, null, null, null, 16319))) {
                     return;
                 }
             }
         } else {
             Set inactiveIds = getInactiveServerIds();
-            Map serversByKey = ((ServersUiState) mutable.getValue()).serversByKey;
+            Map serversByKey = ((HomeUiState) mutable.getValue()).serversByKey;
             ArrayList flatList = new ArrayList<>();
 
             for (Map.Entry entry : (Set<Map.Entry>) serversByKey.entrySet()) {
@@ -288,7 +310,7 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
             if (flatList.isEmpty()) {
                 while (true) {
                     Object old = mutable.getValue();
-                    if (mutable.k(old, ServersUiState.copy((ServersUiState) old, null, null, 0, null, null, null, false, null, false, false, null, null, null, null, 16319))) {
+                    if (mutable.k(old, HomeUiState.copy((HomeUiState) old, null, null, 0, null, null, null, false, null, false, false, null, null, null, null, 16319))) {
                         return;
                     }
                 }
@@ -297,7 +319,7 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
                     Object old = mutable.getValue();
                     // The seventh argument is set to true before the task launches. The job is
                     // stored so cancelPing and later refreshes can cancel it.
-                    if (mutable.k(old, ServersUiState.copy((ServersUiState) old, null, null, 0, null, null, null, true, null, false, false, null, null, null, null, 16319))) {
+                    if (mutable.k(old, HomeUiState.copy((HomeUiState) old, null, null, 0, null, null, null, true, null, false, false, null, null, null, null, 16319))) {
                         break;
                     }
                 }
@@ -312,7 +334,7 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
             Object old = mutable.getValue();
             // Mask 14591 is 16383 minus 1792, so the ninth argument is reset to false and the
             // tenth and eleventh become !loading and loading.
-            if (mutable.k(old, ServersUiState.copy((ServersUiState) old, null, null, 0, null, null, null, false, null, !loading, loading, null, null, null, null, 14591))) {
+            if (mutable.k(old, HomeUiState.copy((HomeUiState) old, null, null, 0, null, null, null, false, null, !loading, loading, null, null, null, null, 14591))) {
                 break;
             }
         }
@@ -325,5 +347,33 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
      */
     public final void probeServer(int serverId, long keyId, String serverName) {
         I2.D.t(androidx.lifecycle.N_2.i(this), null, null, new ProbeServerTask(this, keyId, serverId, serverName, null), 3);
+    }
+
+    /** Reload from the retry, empty-state and pull-to-refresh buttons: the same as setLoading. */
+    public final void setDialogShown(boolean loading) {
+        setLoading(loading);
+    }
+
+    /** Pinging is blocked while the VPN is connected or connecting. */
+    public final boolean isPingBlocked() {
+        return isConnectedOrConnecting();
+    }
+
+    public final void refreshServers() {
+        refreshServerList();
+    }
+
+    /** Selects (expands) the key with this id; a different key starts at its first server. */
+    public final void selectKey(long keyId) {
+        while (true) {
+            Object old = this._uiState.getValue();
+            HomeUiState state = (HomeUiState) old;
+            if (state.selectedKeyId != null && state.selectedKeyId == keyId) {
+                return;
+            }
+            if (this._uiState.k(old, HomeUiState.copy(state, null, keyId, 0, null, null, null, false, null, false, false, null, null, null, null, 16369))) {
+                return;
+            }
+        }
     }
 }

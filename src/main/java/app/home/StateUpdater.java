@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.message.UiMessage;
+import app.ui.compose.UiMessage;
 import app.result.SubscriptionServer;
 
 /**
@@ -72,7 +72,7 @@ public final class StateUpdater implements w2.a_2 {
                                     for (SubscriptionServer server : (Iterable<SubscriptionServer>) servers) {
                                         // Each entry is copied with null passed in, so list
                                         // lengths and order stay the same.
-                                        cleared.add(SubscriptionServer.copy(server, null));
+                                        cleared.add(SubscriptionServer.withPingMs(server, null));
                                     }
                                     clearedGroups.put(key, cleared);
                                 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.result.PingMethod;
-import app.result.Subscription;
+import app.result.VpnKey;
 import app.ui2.ScreenComponents;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Restart lambda of ScreenComponents.SubscriptionCard.
  */
 public final class SubscriptionCardRestart implements w2.e_2 {
-    public final Subscription subscription;
+    public final VpnKey subscription;
     public final int index;
     public final List servers;
     public final boolean pinging;
@@ -21,7 +21,7 @@ public final class SubscriptionCardRestart implements w2.e_2 {
     public final w2.c_2 onToggle;
     public final int changed;
 
-    public SubscriptionCardRestart(Subscription subscription, int index, List servers, boolean pinging, Long expandedId, int selectedServerId, PingMethod pingMethod, w2.e_2 onSelectServer, w2.c_2 onToggle, int changed) {
+    public SubscriptionCardRestart(VpnKey subscription, int index, List servers, boolean pinging, Long expandedId, int selectedServerId, PingMethod pingMethod, w2.e_2 onSelectServer, w2.c_2 onToggle, int changed) {
         this.subscription = subscription;
         this.index = index;
         this.servers = servers;

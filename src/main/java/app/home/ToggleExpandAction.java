@@ -1,17 +1,17 @@
 package app.home;
 
-import app.result.Subscription;
+import app.result.VpnKey;
 
 /**
- * Click on a subscription header: an expanded card collapses (null), a collapsed one expands
- * (its id).
+ * Click on a subscription header: hands the subscription's id to onToggle (the view model's
+ * selectKey, which takes a long), so the card becomes the selected, expanded one.
  */
 public final class ToggleExpandAction implements w2.a_2 {
     public final boolean expanded;
     public final w2.c_2 onToggle;
-    public final Subscription subscription;
+    public final VpnKey subscription;
 
-    public ToggleExpandAction(boolean expanded, w2.c_2 onToggle, Subscription subscription) {
+    public ToggleExpandAction(boolean expanded, w2.c_2 onToggle, VpnKey subscription) {
         this.expanded = expanded;
         this.onToggle = onToggle;
         this.subscription = subscription;
@@ -19,7 +19,7 @@ public final class ToggleExpandAction implements w2.a_2 {
 
     @Override
     public final Object b() {
-        this.onToggle.m(this.expanded ? null : Long.valueOf(this.subscription.id));
+        this.onToggle.m(Long.valueOf(this.subscription.id));
         return j2.D.a;
     }
 }

@@ -1,14 +1,15 @@
 package app.home;
 
 /**
- * Suspend lambda that shows the home screen's message in the snackbar (as updateEmailCoroutine in
- * UpdateEmailCoroutine.kt). Clearing the message afterwards needs a view-model member that does
- * not exist yet, so the message stays.
+ * Suspend lambda the home screen launches for its message: runs updateEmailCoroutine
+ * (UpdateEmailCoroutine.kt), which shows the message in the snackbar until it is dismissed, then
+ * clears it from the view model's state.
  */
 public final class UpdateEmailCoroutine extends p2.i_2 implements w2.e_2 {
     public final String message;
     public final H.l2_2 snackbarHostState;
     public final ServersViewModel viewModel;
+    private int label;
 
     public UpdateEmailCoroutine(String message, H.l2_2 snackbarHostState, ServersViewModel viewModel, n2.c_2 completion) {
         super(2, completion);
@@ -19,8 +20,14 @@ public final class UpdateEmailCoroutine extends p2.i_2 implements w2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        if (this.message != null) {
-            this.snackbarHostState.a.setValue(this.message);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = UpdateEmailCoroutineKt.updateEmailCoroutine(this.message, this.snackbarHostState, this.viewModel, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        } else {
+            j2.a_2.f(result);
         }
         return j2.D.a;
     }
@@ -32,6 +39,6 @@ public final class UpdateEmailCoroutine extends p2.i_2 implements w2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((UpdateEmailCoroutine) n(scope, (n2.c_2) completion)).p(j2.D.a);
+        return ((UpdateEmailCoroutine) n(scope, n2.c_2.of((kotlin.coroutines.Continuation) completion))).p(j2.D.a);
     }
 }

@@ -2,8 +2,8 @@ package app.home;
 
 /**
  * Home-screen callbacks on the view model. Kind 0 receives the VPN-permission activity result and
- * connects when it is RESULT_OK (-1); kind 1 dismisses the update dialog, for which the view model
- * has no member yet, so it does nothing.
+ * connects when it is RESULT_OK (-1); kind 1 dismisses the update dialog (setPaused clears the
+ * prompt and, when the dialog's skip box is ticked, remembers the version as skipped).
  */
 public final class ViewModelAction implements w2.c_2 {
     public final ServersViewModel viewModel;
@@ -18,6 +18,8 @@ public final class ViewModelAction implements w2.c_2 {
     public final Object m(Object result) {
         if (this.kind == 0 && result instanceof g.a_2.Result && ((g.a_2.Result) result).a == -1) {
             this.viewModel.connectSelected();
+        } else if (this.kind == 1) {
+            this.viewModel.setPaused(Boolean.TRUE.equals(result));
         }
         return j2.D.a;
     }

@@ -4,7 +4,12 @@ import android.content.pm.ApplicationInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class AppListLoader(private val repository: RoutingViewModel) {
+internal class AppListLoader(private val repository: RoutingViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The coroutine-block form Java launches: (..., null) with the continuation slot unused. */
+    constructor(repository: RoutingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
         try {

@@ -35,7 +35,7 @@ public final class ChoiceRowContent implements Function2 {
         int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         Function0 function0 = this.onClick;
         long color = this.colorValue;
-        SettingsComposables.ChoiceRow(this.title, this.description, this.checked, function0, color, (Composer) obj, changed);
+        SettingsComposables.ToggleRow(this.title, this.description, this.checked, function0, color, (L.p_2) obj, changed);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import status.WorkStatus;
 /**
  * Predicate over a WorkStatus, run as a suspend lambda with arity 2.
  */
-public final class ContentCoroutine extends SuspendLambda implements Function2 {
+public final class ContentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
 
     @Override

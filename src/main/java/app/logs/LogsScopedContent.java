@@ -1,6 +1,7 @@
 package app.logs;
 
 import app.screens.Screens;
+import app.settings.RoutingUiState;
 import app.ui.compose.AppScreenKt;
 
 /**
@@ -9,11 +10,11 @@ import app.ui.compose.AppScreenKt;
  */
 public final class LogsScopedContent implements w2.e_2 {
    public final int kind;
-   public final LogsTarget target;
+   public final RoutingUiState target;
    public final RoutingViewModel parameter;
    public final int changedFlags;
 
-   public LogsScopedContent(LogsTarget target, RoutingViewModel parameter, int changed, int kind) {
+   public LogsScopedContent(RoutingUiState target, RoutingViewModel parameter, int changed, int kind) {
       this.kind = kind;
       this.target = target;
       this.parameter = parameter;
@@ -34,12 +35,12 @@ public final class LogsScopedContent implements w2.e_2 {
       }
       case 1: {
          int force = L.d_2.U(this.changedFlags | 1);
-         AppScreenKt.ConfirmScreen(this.target, this.parameter, composer, force);
+         AppScreenKt.SecondaryModeContent(this.target, this.parameter, composer, force);
          return j2.D.a;
       }
       default: {
          int force = L.d_2.U(this.changedFlags | 1);
-         AppScreenKt.PromptScreen(this.target, this.parameter, composer, force);
+         AppScreenKt.PrimaryModeContent(this.target, this.parameter, composer, force);
          return j2.D.a;
       }
       }

@@ -1,5 +1,7 @@
 package app.logs;
 
+import app.settings.LogFilter;
+
 import java.io.File;
 
 /**

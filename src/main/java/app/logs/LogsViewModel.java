@@ -1,5 +1,7 @@
 package app.logs;
 
+import app.settings.LogFilter;
+
 import androidx.lifecycle.ViewModel;
 
 import app.core.ContextHolder;
@@ -20,5 +22,15 @@ public final class LogsViewModel extends ViewModel {
         // filteredLogs joins logStore.entries with the same state flow behind uiState, so a filter
         // change reruns FilterLogsContinuation.
         this.filteredLogs = L2.K_2.n(new L2.A_2(logStore.entries, stateFlow, new FilterLogsContinuation(3, null)), androidx.lifecycle.N_2.i(this), L2.O_2.a(5000L, 2), k2.t_2.e);
+    }
+
+    /** Shows only entries at or above filter's level. */
+    public final void setFilter(LogFilter filter) {
+        x2.p_2.f(filter, "filter");
+        L2.W_2 stateFlow = this.uiStateFlow;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.k(value, LogsUiState.copy$default((LogsUiState) value, filter, false, null, null, 14)));
     }
 }

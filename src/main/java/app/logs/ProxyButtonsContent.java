@@ -37,4 +37,13 @@ public final class ProxyButtonsContent implements Function2 {
         ScreenComponents.ProxyButtons(this.onSelectOne, this.onSelectTwo, this.onSelectThree, this.onSelectFour, this.onSelectFive, (Composer) obj, changed);
         return Unit.INSTANCE;
     }
+
+    /** ScreenComponents.ScaffoldWithBack's form: its callbacks are w2.a_2. */
+    public ProxyButtonsContent(w2.a_2 onSelectOne, w2.a_2 onSelectTwo, w2.a_2 onSelectThree, w2.a_2 onSelectFour, w2.a_2 onSelectFive, int changedFlags) {
+        this(asFunction0(onSelectOne), asFunction0(onSelectTwo), asFunction0(onSelectThree), asFunction0(onSelectFour), asFunction0(onSelectFive), changedFlags);
+    }
+
+    private static Function0 asFunction0(w2.a_2 action) {
+        return action == null || action instanceof Function0 ? (Function0) action : action::b;
+    }
 }

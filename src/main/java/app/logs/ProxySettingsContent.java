@@ -1,5 +1,7 @@
 package app.logs;
 
+import app.settings.RoutingUiState;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -66,10 +68,10 @@ public final class ProxySettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        L.p_2 composer = (L.p_2) obj;
         switch (this.screen) {
             case 0:
-                composer = (Composer) obj;
+                composer = (L.p_2) obj;
                 // The low two bits of the changed flags equal 2 only when no argument changed. The
                 // body is skipped only then, and only if the composer also allows skipping.
                 // Otherwise everything below runs again.
@@ -169,7 +171,7 @@ public final class ProxySettingsContent implements Function2 {
                         }
                         Function0 onSelect = (Function0) cached;
                         composer.end(false);
-                        SettingsComposables.ToggleRow(label, description, selected, onSelect, false, textColor, composer, 0, 16);
+                        SettingsComposables.SelectableRow(label, description, selected, onSelect, false, textColor, composer, 0, 16);
                     }
                     composer.end(false);
                     // Keeps the optional proxy controls in their own group, so showing or hiding
@@ -257,7 +259,7 @@ public final class ProxySettingsContent implements Function2 {
             // Filter type list. Each entry is a checkbox-style row, so several types can be on at
             // once.
             case 1:
-                composer = (Composer) obj;
+                composer = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
@@ -312,7 +314,7 @@ public final class ProxySettingsContent implements Function2 {
                             composer.updateRememberedValue(cached);
                         }
                         composer.end(false);
-                        SettingsComposables.ChoiceRow(label, description, checked, (Function0) cached, 0L, composer, 0);
+                        SettingsComposables.ToggleRow(label, description, checked, (Function0) cached, 0L, composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -323,7 +325,7 @@ public final class ProxySettingsContent implements Function2 {
             // Site routing section. Its three toggles map to ProxyModeCallback modes 3, 4 and 5,
             // which set OFF, PROXY and DIRECT.
             default:
-                composer = (Composer) obj;
+                composer = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
@@ -371,7 +373,7 @@ public final class ProxySettingsContent implements Function2 {
                         composer.updateRememberedValue(onOff);
                     }
                     composer.end(false);
-                    SettingsComposables.ToggleRow(off, offDesc, offSelected, (Function0) onOff, false, 0L, composer, 0, 48);
+                    SettingsComposables.SelectableRow(off, offDesc, offSelected, (Function0) onOff, false, 0L, composer, 0, 48);
                     String proxyLabel = AppScreenKt.stringResource(2131493153, composer);
                     String proxyDescription = AppScreenKt.stringResource(2131493154, composer);
                     SiteRoutingMode proxyMode = SiteRoutingMode.PROXY;
@@ -385,7 +387,7 @@ public final class ProxySettingsContent implements Function2 {
                         composer.updateRememberedValue(onProxy);
                     }
                     composer.end(false);
-                    SettingsComposables.ToggleRow(proxyLabel, proxyDescription, proxySelected, (Function0) onProxy, false, 0L, composer, 0, 48);
+                    SettingsComposables.SelectableRow(proxyLabel, proxyDescription, proxySelected, (Function0) onProxy, false, 0L, composer, 0, 48);
                     String directLabel = AppScreenKt.stringResource(2131493146, composer);
                     String directDescription = AppScreenKt.stringResource(2131493147, composer);
                     boolean directSelected = siteMode == SiteRoutingMode.DIRECT;
@@ -397,7 +399,7 @@ public final class ProxySettingsContent implements Function2 {
                         composer.updateRememberedValue(onDirect);
                     }
                     composer.end(false);
-                    SettingsComposables.ToggleRow(directLabel, directDescription, directSelected, (Function0) onDirect, false, 0L, composer, 0, 48);
+                    SettingsComposables.SelectableRow(directLabel, directDescription, directSelected, (Function0) onDirect, false, 0L, composer, 0, 48);
                     composer.startReplaceGroup(-308767862);
                     // The site list field and its save button are composed only when routing is
                     // not OFF. This optional part gets its own group so it can appear or vanish

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only asks the view model to load routes. It holds no state between steps, so
  * it never suspends.
  */
-public final class ReloadSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RoutingViewModel $ping;
 
     public ReloadSuspendLambda(RoutingViewModel routingViewModel, Continuation continuation) {

@@ -1,6 +1,8 @@
 package app.logs
 
-import app.result.Result
+import app.result.Success
+import app.result.Failure
+import app.result.ClientUpdate
 import app.ui.compose.toIconSpec
 
 internal class ResultCollector(private val viewModel: StateViewModel) {
@@ -9,12 +11,12 @@ internal class ResultCollector(private val viewModel: StateViewModel) {
         val apiResolver = viewModel.firstUseCase.apiResolver
         // Both branches set mutableState, so the previous state is always replaced.
         when (val updateResult = safeCall { apiResolver.getClientUpdate() }) {
-            is Result.Success -> {
+            is Success -> {
                 // Success with null data means NoUpdate.
-                viewModel.mutableState.value = updateResult.data?.let { UpdateAvailable(it) } ?: NoUpdate
+                viewModel.mutableState.value = (updateResult.data as ClientUpdate?)?.let { UpdateAvailable(it) } ?: NoticeState
             }
 
-            is Result.Failure -> viewModel.mutableState.value = ErrorState(updateResult.error.toIconSpec())
+            is Failure -> viewModel.mutableState.value = ErrorState(updateResult.error.toIconSpec())
         }
     }
 }

@@ -42,6 +42,12 @@ public final class RoutingViewModel extends ViewModel {
     public I2.r0_2 vpnJob;
     public final VpnViewModel vpnStateHolder;
     public final VpnServiceLauncher vpnController;
+    /** The installed apps (the app picker's list): the same flow as connectionsHolder. */
+    public final L2.E apps;
+    /** The package names chosen for per-app routing, following the state's selection. */
+    public final kotlinx.coroutines.flow.StateFlow selectedApps;
+    /** The routing screen state: the same flow as stateHolder. */
+    public final L2.E uiState;
 
     static {
         Function1[] lambdaArr = {new U2.k_2(3), new U2.k_2(4)};
@@ -70,6 +76,12 @@ public final class RoutingViewModel extends ViewModel {
         L2.W_2 mutableStateFlowMutableStateFlow3 = L2.K_2.c(Boolean.FALSE);
         this.isRefreshingFlow = mutableStateFlowMutableStateFlow3;
         this.isRefreshingHolder = new L2.E(mutableStateFlowMutableStateFlow3);
+        this.apps = this.connectionsHolder;
+        this.uiState = this.stateHolder;
+        this.selectedApps = kotlinx.coroutines.flow.FlowKt.stateIn(
+                kotlinx.coroutines.flow.FlowKt.map(mutableStateFlowMutableStateFlow, (state, continuation) -> ((RoutingState) state).selected),
+                ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+                ((RoutingState) mutableStateFlowMutableStateFlow.getValue()).selected);
         // Route and settings collectors are tied to viewModelScope, so they live only as long as
         // this view model.
         FlowOperator flowOperator = new FlowOperator(networkMonitor.routes, new RoutesCollector(this, null));
@@ -145,5 +157,87 @@ public final class RoutingViewModel extends ViewModel {
         if (appRoutingMode != AppRoutingMode.OFF) {
             ensureRoutesLoaded();
         }
+    }
+
+    /** The companion the static fields belong to. */
+    public static final class Companion {
+    }
+
+    /** Reconnects (through PollingJob) when a connection is up, so a changed setting takes effect. */
+    public static final void maybeConnect(RoutingViewModel routingViewModel) {
+        access$maybeConnect(routingViewModel);
+    }
+
+    /**
+     * Called after each loaded chunk of the app list. Row icons are not drawn by this build, so
+     * there are no icon colours to extract.
+     */
+    public static final void extractColorsAsync() {
+    }
+
+    private void updateState(java.util.function.UnaryOperator<RoutingState> change) {
+        L2.W_2 mutableStateFlow = this.stateFlow;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.k(value, change.apply((RoutingState) value)));
+    }
+
+    /** Ping method chosen (SelectCallback kind 7): shown at once, stored by ActionTask. */
+    public final void selectPingMethod(PingMethod pingMethod) {
+        updateState(s -> RoutingState.copy$default(s, null, null, null, false, null, null, null, null, null, pingMethod, null, null, 0, 61439));
+        I2.D.t(ViewModelKt.getViewModelScope(this), null, null, new ActionTask(this, pingMethod, null), 3);
+    }
+
+    /** Ping mode chosen: shown at once, stored by SignalTask. */
+    public final void selectPingMode(PingMode pingMode) {
+        updateState(s -> RoutingState.copy$default(s, null, null, null, false, null, null, null, null, null, null, pingMode, null, 0, 57343));
+        I2.D.t(ViewModelKt.getViewModelScope(this), null, null, new SignalTask(this, pingMode, null), 3);
+    }
+
+    /** Timeout field edited: shown only; savePingTimeout stores it. */
+    public final void onPingTimeoutChange(int timeout) {
+        updateState(s -> RoutingState.copy$default(s, null, null, null, false, null, null, null, null, null, null, null, null, timeout, 32767));
+    }
+
+    public final void savePingTimeout() {
+        int timeout = ((RoutingState) this.stateFlow.getValue()).pingTimeout;
+        I2.D.t(ViewModelKt.getViewModelScope(this), null, null, new ScheduledRefresh(this, timeout, null), 3);
+    }
+
+    /** URL field edited: shown only; savePingUrl stores it. */
+    public final void onPingUrlChange(String url) {
+        updateState(s -> RoutingState.copy$default(s, null, null, null, false, null, null, null, null, null, null, null, url, 0, 49151));
+    }
+
+    public final void savePingUrl() {
+        String url = ((RoutingState) this.stateFlow.getValue()).pingUrl;
+        I2.D.t(ViewModelKt.getViewModelScope(this), null, null, new MessageTask(this, url.trim(), null), 3);
+    }
+
+    /** Sites text edited: shown only; saveSites stores it. */
+    public final void onSitesChange(String sites) {
+        updateState(s -> RoutingState.copy$default(s, null, null, null, false, null, null, null, sites, null, null, null, null, 0, 64511));
+    }
+
+    /** Stores the site list, one trimmed non-blank line each (ListRefresh), then reconnects. */
+    public final void saveSites() {
+        java.util.ArrayList<String> sites = new java.util.ArrayList<>();
+        for (String line : ((RoutingState) this.stateFlow.getValue()).sites.split("\n")) {
+            if (!line.trim().isEmpty()) {
+                sites.add(line.trim());
+            }
+        }
+        I2.D.t(ViewModelKt.getViewModelScope(this), null, null, new ListRefresh(this, sites, null), 3);
+    }
+
+    /** Filter type tapped (SelectCallback kind 8): toggled in the state, stored by FlagsTask. */
+    public final void toggleFilterType(app.result.FilterType type) {
+        java.util.LinkedHashSet selected = new java.util.LinkedHashSet((java.util.Collection) ((RoutingState) this.stateFlow.getValue()).selectedTypes);
+        if (!selected.add(type)) {
+            selected.remove(type);
+        }
+        updateState(s -> RoutingState.copy$default(s, null, null, null, false, null, null, null, null, selected, null, null, null, 0, 63487));
+        I2.D.t(ViewModelKt.getViewModelScope(this), null, null, new FlagsTask(this, selected, null), 3);
     }
 }

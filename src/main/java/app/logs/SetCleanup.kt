@@ -3,7 +3,12 @@ package app.logs
 import androidx.datastore.preferences.core.edit
 import app.core.DataStoreHolder
 
-internal class SetCleanup(private val repository: RoutingViewModel, private val removed: Set<String>) {
+internal class SetCleanup(private val repository: RoutingViewModel, private val removed: Set<String>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The coroutine-block form Java launches: (..., null) with the continuation slot unused. */
+    constructor(repository: RoutingViewModel, removed: Set<String>, continuation: kotlin.coroutines.Continuation<*>?) : this(repository, removed)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Read-modify-write happens inside one edit. A missing key reads as empty, and blank lines
@@ -14,6 +19,6 @@ internal class SetCleanup(private val repository: RoutingViewModel, private val 
                     .filter { updated -> updated.isNotBlank() && updated !in removed }
                     .joinToString("\n")
         }
-        RoutingViewModel.maybeConnect(repository = repository)
+        RoutingViewModel.maybeConnect(repository)
     }
 }

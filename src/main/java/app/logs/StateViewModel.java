@@ -36,4 +36,9 @@ public final class StateViewModel extends ViewModel {
         stateFlow.m(null, loadingState);
         I2.D.t(ViewModelKt.getViewModelScope(this), null, null, new LoadCoroutine(this, null), 3);
     }
+
+    /** The download-progress sink for update: each Float it gets becomes a ProgressState. */
+    public final app.vpn.profile.ConfigWriter ResolverAlert(app.result.ClientUpdate update) {
+        return new app.vpn.profile.ConfigWriter(this, 7, update);
+    }
 }

@@ -39,7 +39,7 @@ public final class ToggleRowContent implements Function2 {
         // restarted call runs instead of skipping.
         int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         long colorValue = this.colorValue;
-        SettingsComposables.ToggleRow(this.title, this.description, this.selected, this.onClick, this.enabled, colorValue, (Composer) obj, changed, this.defaults);
+        SettingsComposables.SelectableRow(this.title, this.description, this.selected, (w2.a_2) this.onClick, this.enabled, colorValue, (L.p_2) obj, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Update state that carries a ClientUpdate. Equality and hash depend on update alone.
  */
-public final class UpdateAvailable implements UpdateState {
+public final class UpdateAvailable extends ResultState implements UpdateState {
     public final app.result.ClientUpdate update;
 
     public UpdateAvailable(app.result.ClientUpdate clientUpdate) {
+        super(clientUpdate == null ? null : model.ResultInfo.of(clientUpdate));
         // A null update is rejected here, so hashCode and toString never see null.
         Intrinsics.checkNotNullParameter(clientUpdate, "update");
         this.update = clientUpdate;

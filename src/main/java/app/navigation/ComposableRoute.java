@@ -18,7 +18,7 @@ import androidx.lifecycle.j_2;
 import app.routes.NavRoutes;
 
 import app.state.AppState;
-import app.state.ConfigHelper;
+import app.config.ConfigHelper;
 
 import app.ui.compose.AppScreenKt;
 import app.ui.compose.SettingsComposables;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.NavOptionsLambda;
+import app.core.ConfigInitializer;
 
 import j2.D;
 
@@ -23,13 +23,13 @@ public final class NavigateLambda implements w2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    NavOptionsLambda optionsLambda = new NavOptionsLambda(27);
+                    ConfigInitializer optionsLambda = new ConfigInitializer(27);
                     $navigator.m("home", optionsLambda);
                     return D.a;
                 }
             default:
                 {
-                    NavOptionsLambda optionsLambda = new NavOptionsLambda(29);
+                    ConfigInitializer optionsLambda = new ConfigInitializer(29);
                     $navigator.m("auth", optionsLambda);
                     return D.a;
                 }

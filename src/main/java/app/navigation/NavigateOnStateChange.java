@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.NavOptionsLambda;
+import app.core.ConfigInitializer;
 
 import L.c0_2;
 
@@ -62,7 +62,7 @@ public final class NavigateOnStateChange extends i_2 implements w2.e_2 {
         } else {
             str = "auth";
         }
-        NavOptionsLambda optionsLambda = new NavOptionsLambda(25);
+        ConfigInitializer optionsLambda = new ConfigInitializer(25);
         A_2 navController = this.$navigator;
         // Throws NullPointerException here if the navigator field is null, before any navigation
         // is attempted.

@@ -147,7 +147,7 @@ public final class ProfileScreenContent implements w2.f_2 {
                   // subscription is null when there is no subscription.
                   boolean active = user != null && user.active;
                   SubscriptionInfo subscription = ((ProfileUiState)stateValue.getValue()).subscription;
-                  String planName = subscription != null ? subscription.name : null;
+                  String planName = ((ProfileUiState)stateValue.getValue()).planNameRaw;
                   List keys = ((ProfileUiState)stateValue.getValue()).keys;
                   SubscriptionInfo countSource = ((ProfileUiState)stateValue.getValue()).subscription;
                   Integer count = countSource != null ? Integer.valueOf(countSource.count) : null;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.message.UiMessage;
+import app.ui.compose.UiMessage;
 import app.result.SubscriptionInfo;
 import app.result.UserInfo;
 

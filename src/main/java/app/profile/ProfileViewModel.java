@@ -2,10 +2,10 @@ package app.profile;
 
 import app.tunnel.BridgeHolder;
 
-import app.discovery.DiscoveryRepository;
-import app.discovery.UserRepository;
+import app.discovery.CacheHandler;
+import app.discovery.DtoMapper;
 
-import app.keys.KeysRepository;
+import app.network.NetworkService;
 
 import I2.D;
 
@@ -23,13 +23,13 @@ import k2.t_2;
 import x2.p_2;
 
 public final class ProfileViewModel extends ViewModel {
-   public final UserRepository userRepository;
-   public final KeysRepository keysRepository;
+   public final DtoMapper userRepository;
+   public final NetworkService keysRepository;
    public final BridgeHolder bridgeHolder;
    public final W_2 mutableState;
    public final E state;
 
-   public ProfileViewModel(UserRepository userRepository, KeysRepository keysRepository, BridgeHolder bridgeHolder, DiscoveryRepository discoveryRepository) {
+   public ProfileViewModel(DtoMapper userRepository, NetworkService keysRepository, BridgeHolder bridgeHolder, CacheHandler discoveryRepository) {
       p_2.f(userRepository, "userRepository");
       p_2.f(keysRepository, "keysRepository");
       p_2.f(discoveryRepository, "discoveryRepository");
@@ -56,5 +56,10 @@ public final class ProfileViewModel extends ViewModel {
 
       // The loader is launched only after the loading flag has been set.
       D.t(N_2.i(this), null, null, new ProfileLoader(this, null), 3);
+   }
+
+   /** Signs out in the view model's scope (ProfileLogoutTask), then runs onDone. */
+   public final void logout(w2.a_2 onDone) {
+      D.t(N_2.i(this), null, null, new ProfileLogoutTask(this, onDone), 3);
    }
 }

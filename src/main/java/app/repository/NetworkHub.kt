@@ -128,6 +128,33 @@ class NetworkHub : G0_2 {
     constructor()
 
     /**
+     * Server resolution: keys by id, the key's server config when it has no subscription link,
+     * its subscription's share links, and the parser for them.
+     */
+    constructor(keys: KeyRepository, configs: ConfigRemoteSource, subscriptions: SubscriptionRepository, parser: ConfigParser) {
+        source = keys
+        first = configs
+        second = subscriptions
+        third = parser
+    }
+
+    // Retrofit.Builder under the names the object graph calls: the client to call with
+    // (callFactory), the placeholder base URL, a converter factory, and build.
+    @JvmField
+    var executor: Any? = null
+
+    fun buildBaseUrl() = usePlaceholderBaseUrl()
+
+    fun addInterceptor(factory: b2.a_2) = addConverterFactory(factory)
+
+    fun buildRetrofit(): q_2 {
+        if (executor != null) {
+            source = executor
+        }
+        return build()
+    }
+
+    /**
      * Total duration is the longest duration across all dimensions. A zero-length vector gives 0.
      */
     override fun b(initialValue: n.s_2, targetValue: n.s_2, initialVelocity: n.s_2): Long {
@@ -291,11 +318,11 @@ class NetworkHub : G0_2 {
      * A non-blank URI is tried first. If it is missing or fails to parse, the profile is built
      * from the individual fields instead.
      */
-    suspend fun configFromKey(key: VpnKey, index: Int): RequestResult<*> {
+    suspend fun configFromKey(key: VpnKey, index: Int): RequestResult {
         val configSource = first as ConfigRemoteSource
         val result = configSource.fetchConfig(key.id, index)
         when (result) {
-            is Success<*> -> {
+            is Success -> {
                 val config = result.value as ConfigDto
                 val uri = config.uri
                 if (uri != null) {
@@ -351,7 +378,7 @@ class NetworkHub : G0_2 {
     suspend fun pickFromSubscription(url: String, index: Int, preferredName: String?): ServerProfile? {
         val result = (second as SubscriptionRepository).fetchSubscription(url, false)
         return when (result) {
-            is Success<*> -> {
+            is Success -> {
                 val body = result.value as SubscriptionBody
                 val profiles = (third as ConfigParser).parseSubscription(body.content)
                 if (profiles.isEmpty()) {
@@ -402,9 +429,9 @@ class NetworkHub : G0_2 {
         return velocityVector
     }
 
-    suspend fun resolveServer(keyId: Long, index: Int, preferredName: String?): RequestResult<*> {
+    suspend fun resolveServer(keyId: Long, index: Int, preferredName: String?): RequestResult {
         val key = when (val result = (source as KeyRepository).getKey(keyId)) {
-            is Success<*> -> result.value as VpnKey
+            is Success -> result.value as VpnKey
             is Failure -> return result
         }
         val subscriptionUrl = key.subscriptionUrl
@@ -485,3 +512,14 @@ class NetworkHub : G0_2 {
         }
     }
 }
+
+// ConfigDto's fields under the names resolveServer reads.
+private val ConfigDto.uri: String? get() = rawUri
+private val ConfigDto.address: String? get() = serverAddress
+private val ConfigDto.port: Int? get() = serverPort
+
+// The subscription body's text.
+private val SubscriptionBody.content: String get() = raw
+
+// Mutex.lock under the stand-in's short name, as runIfNeeded calls it.
+private suspend fun Q2.c_2.c(owner: Any?) = lock(owner)

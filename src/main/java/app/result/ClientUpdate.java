@@ -14,6 +14,11 @@ public final class ClientUpdate {
     public final String downloadUrl;
     public final long sizeBytes;
     public final String sha256;
+    /** The version as the update screen names it (its download text shows this). */
+    public final String label;
+    // Names the update dialog reads: buildNumber = versionCode, fileSize = sizeBytes.
+    public final long buildNumber;
+    public final long fileSize;
 
     public ClientUpdate(String version, long versionCode, String notes, String downloadUrl, long sizeBytes, String sha256) {
         Intrinsics.checkNotNullParameter(version, "version");
@@ -24,6 +29,9 @@ public final class ClientUpdate {
         this.downloadUrl = downloadUrl;
         this.sizeBytes = sizeBytes;
         this.sha256 = sha256;
+        this.label = version;
+        this.buildNumber = versionCode;
+        this.fileSize = sizeBytes;
     }
 
     public final boolean equals(Object obj) {

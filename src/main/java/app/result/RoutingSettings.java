@@ -26,6 +26,9 @@ public final class RoutingSettings {
      */
     public final Object sites;
     public final Set sitePresets;
+    // The preset rules the chosen flags name, and the custom rules JSON, as the Xray config writer reads them.
+    public final List<RoutingRule> rules;
+    public final String customRules;
 
     public RoutingSettings(RoutingMode mode, String rulesUrl, String rulesJson, Long rulesUpdatedAt, AppRoutingMode appMode, Set apps, SiteRoutingMode siteMode, List sites, Set sitePresets) {
         this.mode = mode;
@@ -37,6 +40,17 @@ public final class RoutingSettings {
         this.siteMode = siteMode;
         this.sites = sites;
         this.sitePresets = sitePresets;
+        java.util.ArrayList<RoutingRule> chosen = new java.util.ArrayList<>();
+        for (RoutingRule rule : sitePresets == null ? new RoutingRule[0] : RoutingRule.values()) {
+            for (Object flag : sitePresets) {
+                if (rule.name().equals(String.valueOf(flag))) {
+                    chosen.add(rule);
+                    break;
+                }
+            }
+        }
+        this.rules = chosen;
+        this.customRules = rulesJson;
     }
 
     public final boolean equals(Object obj) {

@@ -14,6 +14,11 @@ public final class SubscriptionInfo {
     public final String earliestExpiry;
     public final Double totalSpent;
     public final Integer totalMonths;
+    // Names the profile's subscription card reads: count = keysCount, limit = totalMonths,
+    // details = latestExpiry.
+    public final int count;
+    public final Integer limit;
+    public final String details;
 
     public SubscriptionInfo(boolean isActive, int keysCount, String latestExpiry, String earliestExpiry, Double totalSpent, Integer totalMonths) {
         this.isActive = isActive;
@@ -22,6 +27,9 @@ public final class SubscriptionInfo {
         this.earliestExpiry = earliestExpiry;
         this.totalSpent = totalSpent;
         this.totalMonths = totalMonths;
+        this.count = keysCount;
+        this.limit = totalMonths;
+        this.details = latestExpiry;
     }
 
     public final boolean equals(Object obj) {

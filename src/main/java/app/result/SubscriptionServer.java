@@ -24,6 +24,10 @@ public final class SubscriptionServer {
      * field.
      */
     public final Integer pingMs;
+    // Names the home screen reads: id = index, ping = pingMs, location = meta.
+    public final int id;
+    public final Integer ping;
+    public final String location;
 
     public SubscriptionServer(int index, String name, String flag, String address, int port, Protocol protocol, String meta, ServerConfig config, Integer pingMs) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -39,6 +43,9 @@ public final class SubscriptionServer {
         this.meta = meta;
         this.config = config;
         this.pingMs = pingMs;
+        this.id = index;
+        this.ping = pingMs;
+        this.location = meta;
     }
 
     public final boolean equals(Object obj) {

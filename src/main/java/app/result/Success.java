@@ -13,6 +13,11 @@ public final class Success implements RequestResult {
         this.data = data;
     }
 
+    // The data under the name Kotlin callers read (result.value).
+    public final Object getValue() {
+        return this.data;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

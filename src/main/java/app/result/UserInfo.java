@@ -18,6 +18,8 @@ public final class UserInfo {
      */
     public final String subscriptionExpiresAt;
     public final String planName;
+    /** isSubscriptionActive, as the profile screen reads it. */
+    public final boolean active;
 
     public UserInfo(Long userId, String username, String email, boolean isSubscriptionActive, String subscriptionExpiresAt, String planName) {
         this.userId = userId;
@@ -26,6 +28,7 @@ public final class UserInfo {
         this.isSubscriptionActive = isSubscriptionActive;
         this.subscriptionExpiresAt = subscriptionExpiresAt;
         this.planName = planName;
+        this.active = isSubscriptionActive;
     }
 
     public final boolean equals(Object obj) {

@@ -2,7 +2,6 @@ package app.tunnel
 
 import L.V0_2
 import L.Y0_2
-import L.j0_2
 import android.os.Build
 import android.util.SparseArray
 import android.view.View
@@ -214,7 +213,7 @@ class BridgeHolder(var value: Any?) : X2.b_2, TunnelCallbackHandler, CoreCallbac
         if (instance.b() == 1) {
             return N0.l_2(true)
         }
-        val state: j0_2 = L.d_2.J(false, L.W_2.j)
+        val state = L.d_2.J(false, L.W_2.j)
         val callback = N0.h_2(state, this)
         val readWriteLock = instance.a as ReadWriteLock
         // The check of c and the registration happen under the write lock together, so a state
@@ -502,4 +501,11 @@ class BridgeHolder(var value: Any?) : X2.b_2, TunnelCallbackHandler, CoreCallbac
 
     fun clear2() {
     }
+
+    /** Hilt's SavedStateHandleHolder extras: MainActivity sets them on create and clears them on destroy. */
+    @JvmField
+    var extras: Any? = null
+
+    /** ViewModelProvider.get(KClass) for a holder built from an owner and a factory. */
+    fun get(kClass: kotlin.reflect.KClass<*>): T_2 = getViewModel(x2.g_2(kClass.java))
 }

@@ -16,7 +16,7 @@ class ObserveStateCoroutine(
         val flow = owner.i()
         // Without a flow from the owner there is nothing to collect, so this returns at once.
         if (flow != null) {
-            L2.J_2.m(flow as L2.J_2, c_2(0, config))
+            (flow as L2.J_2).collect(c_2(0, config))
         }
     }
 }

@@ -6,6 +6,8 @@ import A.a_2
 import A.e_2
 import A.h_2
 import A.z_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import x0.T_2
 
 class ViewAttachCoroutine(
@@ -18,9 +20,9 @@ class ViewAttachCoroutine(
         val inputMethod = z_2(view.e)
         val session = G_2(view.e, e_2(callbacks), inputMethod)
         if (z.d_2.a) {
-            I2.D.t(scope, null, null, {
+            scope.launch {
                 ObserveStateCoroutine(state, inputMethod).invoke(scope)
-            }, 3)
+            }
         }
         // The listener receives the session before it is published in state.
         listener?.m(session)
@@ -31,4 +33,9 @@ class ViewAttachCoroutine(
             state.c = null
         }
     }
+
+    // The same work in a plain coroutine scope (coroutineScope's receiver).
+    suspend operator fun invoke(scope: CoroutineScope): Nothing = invoke(object : I2.A_2 {
+        override val coroutineContext = scope.coroutineContext
+    })
 }

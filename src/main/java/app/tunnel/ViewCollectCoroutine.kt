@@ -12,7 +12,7 @@ class ViewCollectCoroutine(
 ) {
     suspend operator fun invoke(scope: T_2): Nothing {
         // Never returns normally; the attach work runs in g's receiver scope.
-        I2.D.g {
+        kotlinx.coroutines.coroutineScope {
             ViewAttachCoroutine(scope, listener, state, callbacks).invoke(this)
         }
     }

@@ -1,12 +1,22 @@
 package app.tunnel2;
 
 /**
- * Tunnel state: Connected.
+ * Tunnel state: Connected. The tunnel code names the same state ReloadEvent (a subclass), and every instance of this class equals every other.
  */
-public final class Connected implements HomeEvent {
+public class Connected implements HomeEvent {
     public static final Connected INSTANCE = new Connected();
 
-    private Connected() {
+    protected Connected() {
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof Connected;
+    }
+
+    @Override
+    public final int hashCode() {
+        return "Connected".hashCode();
     }
 
     @Override

@@ -1,12 +1,22 @@
 package app.tunnel2;
 
 /**
- * Tunnel state: Disconnecting.
+ * Tunnel state: Disconnecting. Every instance of this class equals every other.
  */
-public final class Disconnecting implements HomeEvent {
+public class Disconnecting implements HomeEvent {
     public static final Disconnecting INSTANCE = new Disconnecting();
 
-    private Disconnecting() {
+    protected Disconnecting() {
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof Disconnecting;
+    }
+
+    @Override
+    public final int hashCode() {
+        return "Disconnecting".hashCode();
     }
 
     @Override

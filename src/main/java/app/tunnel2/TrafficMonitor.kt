@@ -38,8 +38,8 @@ class TrafficMonitor(
                 if (dt < 0.001) dt = 0.001
                 // A counter that drops, such as after an engine restart, gives zero rather than a
                 // negative speed.
-                downloadSpeed = (max(0L, tx - lastTx) / dt).toLong()
-                uploadSpeed = (max(0L, rx - lastRx) / dt).toLong()
+                downloadSpeed = (max(0L, rx - lastRx) / dt).toLong()
+                uploadSpeed = (max(0L, tx - lastTx) / dt).toLong()
                 lastTx = tx
                 lastRx = rx
                 lastSampleTime = now
@@ -49,11 +49,11 @@ class TrafficMonitor(
             }
             service.viewModel.stats.value =
                 TunnelStats(
-                    downloadSpeed = downloadSpeed,
-                    uploadSpeed = uploadSpeed,
-                    totalUpload = tx,
-                    totalDownload = rx,
-                    uptimeSeconds = elapsed,
+                    uploadSpeed,
+                    downloadSpeed,
+                    tx,
+                    rx,
+                    elapsed,
                 )
             service.viewModel.notifyListener()
             delay(1000)

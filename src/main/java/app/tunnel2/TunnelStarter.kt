@@ -20,7 +20,7 @@ class TunnelStarter(
         try {
             val config =
                 when (val result = service.buildConnection.resolveProxy(proxyServerId, connectMode, targetTransport)) {
-                    is Success -> result.value
+                    is Success -> result.value as ServerConfig
                     is Failure -> {
                         service.reportError("Не удалось получить конфигурацию сервера")
                         return

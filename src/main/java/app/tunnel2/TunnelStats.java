@@ -8,6 +8,10 @@ public final class TunnelStats {
     public final long totalDownloadBytes;
     public final long totalUploadBytes;
     public final long uploadBytesPerSec;
+    // Names the home screen's stats tiles read: the totals and the session length.
+    public final long downloadBytes;
+    public final long uploadBytes;
+    public final long durationSeconds;
 
     // Default-argument mask: bits 4 and 8 drop the given totals; all other values are zero.
     public TunnelStats(long j, long j2, int i) {
@@ -25,6 +29,9 @@ public final class TunnelStats {
         this.totalUploadBytes = j3;
         this.totalDownloadBytes = j4;
         this.sessionSeconds = j5;
+        this.downloadBytes = j4;
+        this.uploadBytes = j3;
+        this.durationSeconds = j5;
     }
 
     public boolean equals(Object obj) {

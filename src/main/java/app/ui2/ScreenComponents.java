@@ -86,6 +86,7 @@ import app.result.SubscriptionServer;
 import app.result.SubscriptionStatus;
 import app.result.UnauthorizedError;
 import app.result.UnknownError;
+import app.result.VpnKey;
 import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.tunnel2.Connected;
@@ -1220,7 +1221,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void SubscriptionCard(Subscription subscription, int index, List servers, boolean pinging, Long expandedId, int selectedServerId, PingMethod pingMethod, w2.e_2 onSelectServer, w2.c_2 onToggle, p_2 composer, int changed) {
+    public static final void SubscriptionCard(VpnKey subscription, int index, List servers, boolean pinging, Long expandedId, int selectedServerId, PingMethod pingMethod, w2.e_2 onSelectServer, w2.c_2 onToggle, p_2 composer, int changed) {
         composer.S(304183476);
         int dirty = (changed & 6) == 0 ? changed | (composer.f(subscription) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -1344,7 +1345,7 @@ public abstract class ScreenComponents {
                     boolean isFastest = fastestId != null && serverId == fastestId.intValue();
                     // disabled is worked out from subscription alone, so it is the same for every
                     // row. Only a status of ACTIVE keeps rows enabled.
-                    boolean disabled = AppScreenKt.subscriptionStatus(subscription, isDateExpired(subscription.expiryDate)) != SubscriptionStatus.ACTIVE;
+                    boolean disabled = AppScreenKt.subscriptionStatus(subscription, isDateExpired(subscription.expiresAt)) != SubscriptionStatus.ACTIVE;
                     composer.Q(-1742518392);
                     // (dirty & 29360128) == 8388608 tests onSelectServer's group (bits 22-24).
                     boolean selectChanged = subscriptionFlags == 4 | (dirty & 29360128) == 8388608 | composer.h(server);
@@ -1967,5 +1968,40 @@ public abstract class ScreenComponents {
     // Rethrows a throwable without declaring it.
     private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
         throw (E) thrown;
+    }
+
+    // Names the home package calls for members above.
+
+    /** Cached Filled.Refresh icon, built on first use by HomeToolbarLambdas. */
+    public static k0.f_2 refreshIcon;
+
+    /** The home list: TabContent. */
+    public static final void ServerListScreen(HomeUiState homeUiState, TunnelState tunnelState, TunnelStats stats, w2.a_2 onRefresh, w2.a_2 onConnectToggle, w2.e_2 onSelectServer, w2.c_2 onToggleSubscription, w2.a_2 onOpenServers, X.q_2 modifier, p_2 composer, int changed) {
+        TabContent(homeUiState, tunnelState, stats, onRefresh, onConnectToggle, onSelectServer, onToggleSubscription, onOpenServers, modifier, composer, changed);
+    }
+
+    /** One key's card: SubscriptionCard. */
+    public static final void ItemList(VpnKey key, int index, List servers, boolean pinging, Long expandedId, int selectedServerId, PingMethod pingMethod, w2.e_2 onSelectServer, w2.c_2 onToggle, p_2 composer, int changed) {
+        SubscriptionCard(key, index, servers, pinging, expandedId, selectedServerId, pingMethod, onSelectServer, onToggle, composer, changed);
+    }
+
+    /** The ping row: SwitchRow. */
+    public static final void ToggleButton(boolean inProgress, w2.a_2 onClick, p_2 composer, int changed) {
+        SwitchRow(inProgress, onClick, composer, changed);
+    }
+
+    /** The traffic tiles: StatsSection. */
+    public static final void tunnelStats(TunnelStats stats, p_2 composer, int changed) {
+        StatsSection(stats, composer, changed);
+    }
+
+    /** Whether an expiry date has passed: isDateExpired. */
+    public static final boolean parseExpiry(String date) {
+        return isDateExpired(date);
+    }
+
+    /** The settings menu under the name its restart lambda (app.logs.ProxyButtonsContent) calls: ScaffoldWithBack. */
+    public static final void ProxyButtons(w2.a_2 onBack, w2.a_2 onOpenRouting, w2.a_2 onOpenPing, w2.a_2 onOpenLogs, w2.a_2 onOpenAbout, runtime.Composer composer, int changed) {
+        ScaffoldWithBack(onBack, onOpenRouting, onOpenPing, onOpenLogs, onOpenAbout, (p_2) composer, changed);
     }
 }

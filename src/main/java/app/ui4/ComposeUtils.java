@@ -153,7 +153,7 @@ import selection.SelectionManager;
 import selection.SingleSelectionLayout;
 import selection.TextSelection;
 import sequences.ScopeHolder;
-import settings.AppEntry;
+import app.logs.RoutingEntry;
 import settings.AppRowRestart;
 import settings.HomeCardContent;
 import settings.HomeRestart;
@@ -161,7 +161,6 @@ import settings.LoadAppsEffect;
 import settings.MenuItemsContent;
 import app.logs.RoutingViewModel;
 import settings.ScreenRestart;
-import settings.SettingsViewModel;
 import settings.SliderRestart;
 import settings.ToggleCallback;
 import shapes.DpCorner;
@@ -293,7 +292,7 @@ public abstract class ComposeUtils {
 
     public abstract boolean compareAndSetWaiters(PendingFuture future, WaiterNode expect, WaiterNode update);
 
-    public static final void HomeContent(RoutingViewModel state, SettingsViewModel viewModel, ComposeContext composer, int changed) {
+    public static final void HomeContent(RoutingViewModel state, RoutingViewModel viewModel, ComposeContext composer, int changed) {
         composer.startRestartGroup(1062605564);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1. In a slot, 2 means
@@ -455,7 +454,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ProfileListScreen(SettingsViewModel viewModel, Thunk onBack, ComposeContext composer, int changed) {
+    public static final void ProfileListScreen(RoutingViewModel viewModel, Thunk onBack, ComposeContext composer, int changed) {
         NullChecks.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-965926541);
         int dirty;
@@ -514,7 +513,7 @@ public abstract class ComposeUtils {
                     Iterable allApps = (List) appsState.getValue();
                     ArrayList matches = new ArrayList<>();
                     for (Object element : allApps) {
-                        AppEntry app = (AppEntry) element;
+                        RoutingEntry app = (RoutingEntry) element;
                         String label = app.label.toLowerCase(Locale.ROOT);
                         NullChecks.checkNotNullExpressionValue(label, "toLowerCase(...)");
                         // An app matches when the query occurs in its lower-cased label or in its
@@ -543,7 +542,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SettingRow(AppEntry listItem, boolean isActive, Thunk onTap, ComposeContext composer, int changed) {
+    public static final void SettingRow(RoutingEntry listItem, boolean isActive, Thunk onTap, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1437908843);
         int dirty;
         if ((changed & 6) == 0) {
@@ -706,7 +705,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SettingsScreen(SettingsViewModel listViewModel, Thunk onBack, ComposeContext composer, int changed) {
+    public static final void SettingsScreen(RoutingViewModel listViewModel, Thunk onBack, ComposeContext composer, int changed) {
         NullChecks.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1658791969);
         int dirty;
@@ -1430,8 +1429,8 @@ public abstract class ComposeUtils {
     public static final DiscoveryInfo toDiscoveryInfo(DiscoveryDto dto) {
         DiscoveryFeaturesDto features = dto.features;
         // A missing features block turns off both purchases and trial.
-        boolean purchasesEnabled = features != null ? features.purchasesEnabled : false;
-        boolean trialEnabled = features != null ? features.trialEnabled : false;
+        boolean purchasesEnabled = features != null ? features.trialEnabled : false;
+        boolean trialEnabled = features != null ? features.referralsEnabled : false;
         String latestVersion = dto.latestVersion;
         Integer latestVersionCode = dto.latestVersionCode;
         String apiUrl = dto.apiUrl;
@@ -1808,7 +1807,7 @@ public abstract class ComposeUtils {
     }
 
     // Scopes the view model to the "settings" entry, falling back to "home" when it is not on the back stack
-    public static final SettingsViewModel rememberSettingsViewModel(NavigationController controller, BackStackEntry entry,
+    public static final RoutingViewModel rememberSettingsViewModel(NavigationController controller, BackStackEntry entry,
             ComposeContext composer) {
         composer.startReplaceGroup(-1189008844);
         composer.startReplaceGroup(223956666);
@@ -1833,12 +1832,12 @@ public abstract class ComposeUtils {
         composer.startReplaceableGroup(1729797275);
         // Without a parent entry the view model is created with empty extras.
         ExtrasBundle extras = parentEntry != null ? parentEntry.defaultCreationExtras() : EmptyExtras.INSTANCE;
-        androidx.lifecycle.T_2 model = ViewModelHelper.viewModel(SettingsViewModel.class, parentEntry, owner, extras, composer);
+        androidx.lifecycle.ViewModel model = ViewModelHelper.viewModel(RoutingViewModel.class, parentEntry, owner, extras, composer);
         // These endGroup calls close the groups opened above in reverse order. Keep them balanced
         // with the start calls.
         composer.endGroup(false);
         composer.endGroup(false);
-        SettingsViewModel viewModel = (SettingsViewModel) model;
+        RoutingViewModel viewModel = (RoutingViewModel) model;
         composer.endGroup(false);
         return viewModel;
     }

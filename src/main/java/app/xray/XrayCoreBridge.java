@@ -119,4 +119,17 @@ public final class XrayCoreBridge {
         }
         logStore.info("XrayCoreBridge", "Xray-ядро остановлено");
     }
+
+    // The core callbacks' names (BridgeHolder): the log store, and who hears that the core stopped.
+    public final ContextHolder getLogger() {
+        return this.logStore;
+    }
+
+    public final StopListener getStopListener() {
+        return () -> this.handler.b();
+    }
+
+    public interface StopListener {
+        void onStopped();
+    }
 }

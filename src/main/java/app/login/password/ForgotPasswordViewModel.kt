@@ -9,6 +9,9 @@ import app.util.errorMessage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModelKt
 
 class ForgotPasswordViewModel(
     primaryRepository: RemoteRepository,
@@ -29,8 +32,8 @@ class ForgotPasswordViewModel(
         password = "",
         loading = false,
         error = null,
-        siteName = UrlNormalizer.siteName(discoveryRepository.currentInfo.get()?.name),
-        siteUrl = UrlNormalizer.baseUrl(discoveryRepository.currentInfo.get()?.baseUrl).plus("/account/password/forgot"),
+        siteName = UrlNormalizer.siteName(discoveryRepository.currentInfo.get()?.projectName),
+        siteUrl = UrlNormalizer.baseUrl(discoveryRepository.currentInfo.get()?.siteUrl).plus("/account/password/forgot"),
         sent = false
     ))
     public val state: StateFlow<ForgotPasswordState> = uiState.asStateFlow()
@@ -44,7 +47,7 @@ class ForgotPasswordViewModel(
 
     fun desktopAuthUrl(): String? {
         val discoveryInfo = discoveryRepository.currentInfo.get()
-        val baseUrl = discoveryInfo?.baseUrl
+        val baseUrl = discoveryInfo?.siteUrl
         // Null when there is no discovery info or it has no base URL.
         return if (baseUrl != null) UrlNormalizer.baseUrl(baseUrl).plus("/auth/desktop") else null
     }
@@ -84,6 +87,41 @@ class ForgotPasswordViewModel(
                     }
                 }
             }
+        }
+    }
+
+    /** The login field's edits. */
+    fun onLoginChange(value: String) {
+        uiState.update { it.copy(identifier = value) }
+    }
+
+    /** The password field's edits. */
+    fun onPasswordChange(value: String) {
+        uiState.update { it.copy(password = value) }
+    }
+
+    /** The submit button: signs in with the typed login and password, then calls onSuccess. */
+    fun signIn(onSuccess: () -> Unit) {
+        val current = uiState.value
+        if (current.loading) {
+            return
+        }
+        uiState.update { it.copy(loading = true, error = null, sent = false) }
+        ViewModelKt.getViewModelScope(this).launch {
+            submitResetCoroutine(this@ForgotPasswordViewModel, current, onSuccess)
+        }
+    }
+
+    /** An auth link's code: exchanged for tokens like a sign-in; Success calls onSuccess. */
+    suspend fun signInWithCode(code: String, onSuccess: () -> Unit) {
+        uiState.update { it.copy(loading = true, error = null) }
+        when (val result = primaryRepository.exchangeCode(code)) {
+            is Success -> {
+                siteAuthLink.consume(code)
+                uiState.update { it.copy(loading = false) }
+                onSuccess()
+            }
+            is Failure -> uiState.update { it.copy(loading = false, error = errorMessage(result.error)) }
         }
     }
 }

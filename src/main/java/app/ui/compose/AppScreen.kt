@@ -11,26 +11,26 @@ import H.U_2
 import H.l2_2
 import H.u1_2
 import H.v0_2
-import K1.H_2
+import app.result.VpnKey as H_2
 import L.W_2
 import L.X0_2
 import L.c0_2
 import M.D
-import S1.J_2
-import S1.L_2
-import S1.l0_2
-import S1.m0_2
+import app.home.ScreenContent as J_2
+import app.home.SettingsContent as L_2
+import app.home.ClickAction as l0_2
+import app.home.ContentComposable as m0_2
 import T2.j0_2
-import V1.A_2
+import app.logs.LogsScreenContent as A_2
 import V1.C_2
-import V1.E
-import V1.O_2
-import V1.V_2
-import V1.o0_2
-import V1.y_2
+import app.logs.ShareLogsContinuation as E
+import app.logs.ProxySettingsContent as O_2
+import app.settings.RoutingUiState as V_2
+import app.logs.RoutingViewModel as o0_2
+import app.settings.LogFilter as y_2
 import X.q_2
 import X2.x_2
-import Y1.o_2
+import app.tunnel2.ErrorState as o_2
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -406,15 +406,15 @@ fun pushObjectArgument(operations: D, index: Int, value: Any?) {
   operations.k[operations.l - operations.Z0().b + index] = value
 }
 
-fun resolveStatus(info: H_2, expiredByDefault: Boolean): K1.p_2 {
+fun resolveStatus(info: H_2, expiredByDefault: Boolean): app.result.SubscriptionStatus {
   // Text is trimmed and upper-cased with Locale.ROOT so matching doesn't depend on the device
   // locale. Example: " active " matches ACTIVE.
-  val normalized = info.m?.trim()?.uppercase(Locale.ROOT)
-  var parsed: K1.p_2? = null
-  var result = K1.p_2.EXPIRED
-  val limited = K1.p_2.LIMITED
-  val disabled = K1.p_2.DISABLED
-  val active = K1.p_2.ACTIVE
+  val normalized = info.serverStatus?.trim()?.uppercase(Locale.ROOT)
+  var parsed: app.result.SubscriptionStatus? = null
+  var result = app.result.SubscriptionStatus.EXPIRED
+  val limited = app.result.SubscriptionStatus.LIMITED
+  val disabled = app.result.SubscriptionStatus.DISABLED
+  val active = app.result.SubscriptionStatus.ACTIVE
   if (normalized != null) {
     when (normalized) {
       "EXPIRED" -> parsed = result
@@ -429,9 +429,9 @@ fun resolveStatus(info: H_2, expiredByDefault: Boolean): K1.p_2 {
     // With expiredByDefault set, the fallback is EXPIRED. Otherwise it is DISABLED when info.f is
     // false, ACTIVE when both b() and a() are false, and LIMITED when either is true.
     if (!expiredByDefault) {
-      result = if (!info.f) {
+      result = if (!info.isActive) {
         disabled
-      } else if (!info.b() && !info.a()) {
+      } else if (!info.isTrafficLimitReached() && !info.isDeviceLimitReached()) {
         active
       } else {
         limited
@@ -447,7 +447,7 @@ fun stringResource(id: Int, composer: L.p_2): String {
   return a.a_2.S(composer).getString(id)
 }
 
-fun BackButtonScreen(onBack: w2.a_2, viewModel: V1.g_2?, composer: L.p_2, changed: Int) {
+fun BackButtonScreen(onBack: w2.a_2, viewModel: app.logs.StateViewModel?, composer: L.p_2, changed: Int) {
   composer.S(2142407391)
   // dirty keeps two bits per parameter. For onBack, 4 means changed and 2 means unchanged.
   var dirty = if (changed and 6 == 0) (if (composer.h(onBack)) 4 else 2) or changed else changed
@@ -477,17 +477,17 @@ fun BackButtonScreen(onBack: w2.a_2, viewModel: V1.g_2?, composer: L.p_2, change
       // Owners that are androidx.lifecycle.j_2 supply their own extras. All other owners use
       // t1.a_2.b.
       val extras = if (owner is androidx.lifecycle.j_2) owner.a() else t1.a_2.b
-      val created = X2.e_2.F(V1.g_2::class.java, owner, factory, extras, composer)
+      val created = X2.e_2.F(app.logs.StateViewModel::class.java, owner, factory, extras, composer)
       composer.p(false)
       composer.p(false)
-      screenViewModel = created as V1.g_2
+      screenViewModel = created as app.logs.StateViewModel
     }
     // The view model bits are cleared before dirty is forwarded to l_2.V, which takes no view
     // model.
     val dirtyWithoutViewModel = dirty and 0x70.inv()
     composer.q()
     val vm = screenViewModel!!
-    val state = L.d_2.u(vm.e, composer)
+    val state = L.d_2.u(vm.state, composer)
     composer.Q(916640925)
     val invalid = composer.f(state) or composer.h(vm)
     var effect = composer.G()
@@ -557,7 +557,7 @@ fun toExtractedText(value: L0.z_2): ExtractedText {
 }
 
 fun TunnelToggleButton(
-  tunnel: Y1.p_2,
+  tunnel: app.tunnel2.HomeEvent,
   enabled: Boolean,
   onToggle: w2.a_2,
   modifier: q_2?,
@@ -589,8 +589,8 @@ fun TunnelToggleButton(
     resultModifier = modifier
   } else {
     val companion = X.n_2.a
-    val isActive = tunnel is Y1.k_2
-    val isBusy = tunnel is Y1.l_2 || tunnel is Y1.n_2
+    val isActive = tunnel is app.tunnel2.Connected
+    val isBusy = tunnel is app.tunnel2.Connecting || tunnel is app.tunnel2.Disconnecting
     // compact mode shrinks the ring, button and icon to 176, 112 and 40, down from 248, 150 and
     // 52.
     val outerSize = if (compact) 176f else 248f
@@ -655,7 +655,7 @@ fun TunnelToggleButton(
     var drawRing = composer.G()
     // The ring drawing block is rebuilt only when one of its five inputs changed.
     if (invalidRing || drawRing === empty) {
-      val block = S1.h_2(isBusy, isActive, pulse, accentColor, sweep)
+      val block = app.home.StatusRingDraw(isBusy, isActive, pulse, accentColor, sweep)
       composer.a0(block)
       drawRing = block
     }
@@ -728,7 +728,7 @@ fun TunnelToggleButton(
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = S1.j_2(tunnel, enabled, onToggle, resultModifier, compact, changed)
+    scope.d = app.home.DrawerItemContent(tunnel, enabled, onToggle, resultModifier, compact, changed)
   }
 }
 
@@ -892,7 +892,7 @@ fun ChooserList(chooser: y_2, onChooserChange: w2.c_2, composer: L.p_2, changed:
     }
     L.d_2.Q(composer, columnMaterialized, w0.i_2.c)
     composer.Q(-1114821953)
-    for (option in y_2.i) {
+    for (option in y_2.entries) {
       // The selected option changes the item's background, border, text color and weight.
       val selected = option == chooser
       val companion = X.n_2.a
@@ -940,7 +940,7 @@ fun ChooserList(chooser: y_2, onChooserChange: w2.c_2, composer: L.p_2, changed:
         B.j_2.r(itemKeyHash, composer, itemKeyHash, setItemKeyHash)
       }
       L.d_2.Q(composer, itemMaterialized, w0.i_2.c)
-      val label = stringResource(option.e, composer)
+      val label = logFilterLabel(option)
       val style = (composer.k(I2_2.a) as H2_2).k
       val weight = if (selected) K0.l_2.i else K0.l_2.g
       E2_2.b(
@@ -1014,14 +1014,14 @@ fun packInts(first: Int, second: Int): Long {
   return (second.toLong() and 0xffffffffL) or (first.toLong() shl 32)
 }
 
-fun StatusCard(status: E1.h_2, composer: L.p_2, changed: Int) {
+fun StatusCard(status: app.core.LogEntry, composer: L.p_2, changed: Int) {
   composer.S(1524607077)
   val dirty = if (changed and 6 == 0) (if (composer.f(status)) 4 else 2) or changed else changed
   if (dirty and 3 == 2 && composer.x()) {
     composer.L()
   } else {
     // An ordinal outside 0 to 3 throws A1.c_2.
-    val badgeColor = when (status.b.ordinal) {
+    val badgeColor = when (status.level.ordinal) {
       0 -> W1.a_2.o
       1 -> W1.a_2.j
       2 -> W1.a_2.l
@@ -1080,7 +1080,7 @@ fun StatusCard(status: E1.h_2, composer: L.p_2, changed: Int) {
     }
     L.d_2.Q(composer, badgeMaterialized, setModifier)
     // The badge shows the first letter of the enum constant's name.
-    val initial = status.b.name.first().toString()
+    val initial = status.level.name.first().toString()
     val initialSize = l_2.B0(10)
     val boldWeight = K0.l_2.j
     E2_2.b(
@@ -1122,7 +1122,7 @@ fun StatusCard(status: E1.h_2, composer: L.p_2, changed: Int) {
     L.d_2.Q(composer, headerMaterialized, setModifier)
     // Shows characters 11 through 22 of status.a(). A string shorter than 23 characters throws
     // StringIndexOutOfBoundsException.
-    val time = status.a().substring(11, 23)
+    val time = status.format().substring(11, 23)
     val timeSize = l_2.B0(11)
     val monospace = K0.r_2.c
     E2_2.b(
@@ -1133,14 +1133,14 @@ fun StatusCard(status: E1.h_2, composer: L.p_2, changed: Int) {
     val mediumWeight = K0.l_2.i
     val labelColor = W1.a_2.n
     E2_2.b(
-      status.c, null, labelColor, labelSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      status.tag, null, labelColor, labelSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
       null, composer, 200064, 0, 131026,
     )
     composer.p(true)
     val messageSize = l_2.B0(12)
     val messageColor = W1.a_2.m
     E2_2.b(
-      status.d, null, messageColor, messageSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
+      status.message, null, messageColor, messageSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
       null, composer, 3456, 0, 130994,
     )
     composer.p(true)
@@ -1148,11 +1148,11 @@ fun StatusCard(status: E1.h_2, composer: L.p_2, changed: Int) {
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = S1.l_2(changed, 5, status)
+    scope.d = app.home.KindComposable(changed, 5, status)
   }
 }
 
-fun EntriesScreen(onBack: w2.a_2, viewModel: V1.K_2?, composer: L.p_2, changed: Int) {
+fun EntriesScreen(onBack: w2.a_2, viewModel: app.logs.LogsViewModel?, composer: L.p_2, changed: Int) {
   composer.S(-749227211)
   var dirty = if (changed and 6 == 0) (if (composer.h(onBack)) 4 else 2) or changed else changed
   if (changed and 0x30 == 0) {
@@ -1172,15 +1172,15 @@ fun EntriesScreen(onBack: w2.a_2, viewModel: V1.K_2?, composer: L.p_2, changed: 
       val factory = X2.e_2.o(owner, composer)
       composer.R(1729797275)
       val extras = if (owner is androidx.lifecycle.j_2) owner.a() else t1.a_2.b
-      val created = X2.e_2.F(V1.K_2::class.java, owner, factory, extras, composer)
+      val created = X2.e_2.F(app.logs.LogsViewModel::class.java, owner, factory, extras, composer)
       composer.p(false)
       composer.p(false)
-      screenViewModel = created as V1.K_2
+      screenViewModel = created as app.logs.LogsViewModel
     }
     composer.q()
     val vm = screenViewModel!!
-    val uiState = x_2.m(vm.d, composer)
-    val entries = x_2.m(vm.e, composer)
+    val uiState = x_2.m(vm.uiState, composer)
+    val entries = x_2.m(vm.filteredLogs, composer)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val listState = t.x_2.a(composer)
     composer.Q(-1429138017)
@@ -1194,7 +1194,7 @@ fun EntriesScreen(onBack: w2.a_2, viewModel: V1.K_2?, composer: L.p_2, changed: 
     val snackbarHost = snackbarValue as l2_2
     composer.p(false)
     val entryCount = (entries.value as List<*>).size
-    val flag = (uiState.value as V1.G_2).b
+    val flag = (uiState.value as app.logs.LogsUiState).autoScroll
     composer.Q(-1429132965)
     val invalidScroll = composer.f(uiState) or composer.f(entries) or composer.f(listState)
     var scrollEffect = composer.G()
@@ -1214,7 +1214,7 @@ fun EntriesScreen(onBack: w2.a_2, viewModel: V1.K_2?, composer: L.p_2, changed: 
     }
     composer.p(false)
     L.d_2.e(composer, listState, loadEffect as w2.e_2)
-    val messageRes = (uiState.value as V1.G_2).d
+    val messageRes = (uiState.value as app.logs.LogsUiState).notice
     composer.Q(-1429115463)
     // When messageRes is null, no string is looked up, and a null message still keys the effect
     // below.
@@ -1236,7 +1236,7 @@ fun EntriesScreen(onBack: w2.a_2, viewModel: V1.K_2?, composer: L.p_2, changed: 
     val firstText = stringResource(2131493018, composer)
     val secondText = stringResource(2131493017, composer)
     val thirdText = stringResource(2131493016, composer)
-    val file = (uiState.value as V1.G_2).c
+    val file = (uiState.value as app.logs.LogsUiState).exportFile
     composer.Q(-1429095047)
     val invalidFile = composer.f(uiState) or composer.h(context) or composer.f(firstText) or
       composer.f(secondText) or composer.f(thirdText) or composer.h(vm)
@@ -1251,7 +1251,7 @@ fun EntriesScreen(onBack: w2.a_2, viewModel: V1.K_2?, composer: L.p_2, changed: 
     B1_2.a(
       null, T.f_2.b(-694310671, J_2(onBack, 4, vm), composer), null,
       T.f_2.b(1758180911, S1.M_2(snackbarHost, 1), composer), null, 0, background, 0L, null,
-      T.f_2.b(2010309894, U1.g_2(vm, listState, entries, uiState), composer), composer, 806882352, 437,
+      T.f_2.b(2010309894, app.profile.ProfileScreenContent(vm, listState, entries, uiState), composer), composer, 806882352, 437,
     )
   }
   val scope = composer.r()
@@ -1272,7 +1272,7 @@ fun AppPickerScreen(settings: o0_2, onBack: w2.a_2, onOpenAppPicker: w2.a_2, com
   if (dirty and 0x93 == 146 && composer.x()) {
     composer.L()
   } else {
-    val packageNames = x_2.m(settings.h, composer)
+    val packageNames = x_2.m(settings.stateHolder, composer)
     l_2.V(
       stringResource(2131493156, composer),
       onBack,
@@ -1303,7 +1303,7 @@ fun PrimaryModeContent(promptMode: V_2, settings: o0_2, composer: L.p_2, changed
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = V1.L_2(promptMode, settings, changed, 2)
+    scope.d = app.logs.LogsScopedContent(promptMode, settings, changed, 2)
   }
 }
 
@@ -1323,7 +1323,7 @@ fun SecondaryModeContent(promptMode: V_2, settings: o0_2, composer: L.p_2, chang
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = V1.L_2(promptMode, settings, changed, 1)
+    scope.d = app.logs.LogsScopedContent(promptMode, settings, changed, 1)
   }
 }
 
@@ -1362,7 +1362,7 @@ fun StyledLabel(label: String, highlighted: Boolean, composer: L.p_2, changed: I
   }
 }
 
-fun UpdateDialog(update: K1.m_2, onUpdate: w2.c_2, onDismiss: w2.c_2, composer: L.p_2, changed: Int) {
+fun UpdateDialog(update: app.result.ClientUpdate, onUpdate: w2.c_2, onDismiss: w2.c_2, composer: L.p_2, changed: Int) {
   composer.S(-523832520)
   var dirty = if (changed and 6 == 0) (if (composer.f(update)) 4 else 2) or changed else changed
   if (changed and 0x30 == 0) {
@@ -1399,9 +1399,9 @@ fun UpdateDialog(update: K1.m_2, onUpdate: w2.c_2, onDismiss: w2.c_2, composer: 
     composer.p(false)
     u1_2.a(
       onDismissRequest as w2.a_2,
-      T.f_2.b(-1021325328, S1.n0_2(onUpdate, expanded, 0), composer),
+      T.f_2.b(-1021325328, app.home.ButtonComposable(onUpdate, expanded, 0), composer),
       null,
-      T.f_2.b(-1285972818, S1.n0_2(onDismiss, expanded, 1), composer),
+      T.f_2.b(-1285972818, app.home.ButtonComposable(onDismiss, expanded, 1), composer),
       null,
       S1.g_2.c,
       T.f_2.b(-1682944053, J_2(update, 2, expanded), composer),
@@ -1419,7 +1419,7 @@ fun readBooleanState(state: c0_2): Boolean {
   return state.value as Boolean
 }
 
-fun ItemScreen(item: V1.v0_2, onClick: w2.a_2, onSelect: w2.e_2, composer: L.p_2, changed: Int) {
+fun ItemScreen(item: app.logs.ScreenState, onClick: w2.a_2, onSelect: w2.e_2, composer: L.p_2, changed: Int) {
   composer.S(234939802)
   var dirty = if (changed and 6 == 0) {
     (if (if (changed and 8 == 0) composer.f(item) else composer.h(item)) 4 else 2) or changed
@@ -1438,7 +1438,7 @@ fun ItemScreen(item: V1.v0_2, onClick: w2.a_2, onSelect: w2.e_2, composer: L.p_2
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     a.a_2.h(
       androidx.compose.foundation.layout.c_2.a, false, null,
-      T.f_2.b(-1982490568, V1.d_2(item, onClick, onSelect, context), composer), composer, 3078, 6,
+      T.f_2.b(-1982490568, app.logs.StateContent(item, onClick, onSelect, context), composer), composer, 3078, 6,
     )
   }
   val scope = composer.r()
@@ -1629,4 +1629,82 @@ fun checkRadix(radix: Int) {
       B.j_2.o(radix, "radix ", " was not in valid range ").append(2..36).toString(),
     )
   }
+}
+
+// Names other files call for the functions above.
+
+fun getStringRes(id: Int, composer: L.p_2): String = stringResource(id, composer)
+
+fun getStringResWithArgs(id: Int, formatArgs: Array<Any?>, composer: L.p_2): String =
+  stringResource(id, formatArgs, composer)
+
+fun formatStringResource(id: Int, formatArgs: Array<Any?>, composer: L.p_2): String =
+  stringResource(id, formatArgs, composer)
+
+fun intEquals(first: Int, second: Int): Boolean = valueEquals(first, second)
+
+fun maxHeightForWidth(size: Int): Int = maxAllowedForSize(size)
+
+fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+  createCheckedConstraints(minWidth, maxWidth, minHeight, maxHeight)
+
+fun subscriptionStatus(info: H_2, expiredByDefault: Boolean): app.result.SubscriptionStatus =
+  resolveStatus(info, expiredByDefault)
+
+fun computeStatus(info: H_2, expiredByDefault: Boolean): app.result.SubscriptionStatus =
+  resolveStatus(info, expiredByDefault)
+
+fun parseLicenseStatus(info: H_2, expiredByDefault: Boolean): app.result.SubscriptionStatus =
+  resolveStatus(info, expiredByDefault)
+
+fun getBooleanState(state: c0_2): Boolean = readBooleanState(state)
+
+fun readFlag(state: c0_2): Boolean = readBooleanState(state)
+
+fun ConnectButton(
+  tunnel: app.tunnel2.TunnelState,
+  enabled: Boolean,
+  onToggle: w2.a_2,
+  modifier: q_2?,
+  compact: Boolean,
+  composer: L.p_2,
+  changed: Int,
+) {
+  TunnelToggleButton(tunnel as app.tunnel2.HomeEvent, enabled, onToggle, modifier, compact, composer, changed)
+}
+
+fun PowerToggleHero(
+  tunnel: app.tunnel2.HomeEvent,
+  enabled: Boolean,
+  onToggle: w2.a_2,
+  modifier: q_2?,
+  compact: Boolean,
+  composer: L.p_2,
+  changed: Int,
+) {
+  TunnelToggleButton(tunnel, enabled, onToggle, modifier, compact, composer, changed)
+}
+
+fun RoutingModeCard(promptMode: V_2, settings: o0_2, onOpenAppPicker: w2.a_2, composer: L.p_2, changed: Int) {
+  ScreenWithCard(promptMode, settings, onOpenAppPicker, composer, changed)
+}
+
+fun RoutingOptionsCard(promptMode: V_2, settings: o0_2, composer: L.p_2, changed: Int) {
+  PrimaryModeContent(promptMode, settings, composer, changed)
+}
+
+fun RoutingExtraCard(promptMode: V_2, settings: o0_2, composer: L.p_2, changed: Int) {
+  SecondaryModeContent(promptMode, settings, composer, changed)
+}
+
+fun UpdateScreen(onBack: w2.a_2, viewModel: app.logs.StateViewModel?, composer: L.p_2, changed: Int) {
+  BackButtonScreen(onBack, viewModel, composer, changed)
+}
+
+/** The logs filter chooser's label of each option. */
+fun logFilterLabel(option: y_2): String = when (option) {
+  y_2.ALL -> "Все"
+  y_2.INFO -> "Инфо"
+  y_2.WARN -> "Предупреждения"
+  y_2.ERROR -> "Ошибки"
 }

@@ -40,7 +40,7 @@ import L0.z_2;
 
 import Q1.o_2;
 
-import S1.m0_2;
+import app.home.ContentComposable;
 
 import T2.e0_2;
 
@@ -68,6 +68,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.compose.d_2;
+import app.login.password.ForgotPasswordViewModel;
+import app.login.password.ForgotPasswordState;
 
 import j2.D;
 
@@ -79,7 +81,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonNull;
 
@@ -186,7 +188,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         return enabled;
     }
 
-    public static final void LoginScreen(w2.a_2 onLoggedIn, Q1.l_2 viewModel, p_2 composer, int changed) {
+    public static final void LoginScreen(w2.a_2 onLoggedIn, ForgotPasswordViewModel viewModel, p_2 composer, int changed) {
         x2.p_2.f(onLoggedIn, "onLoggedIn");
         composer.S(-517796073);
         int dirty;
@@ -202,7 +204,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        Q1.l_2 vm;
+        ForgotPasswordViewModel vm;
         // 0x13 keeps bits 0, 1 and 4, and 18 is 0x12. Skipping is therefore possible only when
         // onLoggedIn's slot reads 2, bit 0 is clear and viewModel's slot reads 0x10.
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -231,15 +233,15 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
                 A0_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : t1.a_2.b;
-                ViewModel model = X2.e_2.F(Q1.l_2.class, owner, factory, extras, composer);
+                ViewModel model = X2.e_2.F(ForgotPasswordViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                vm = (Q1.l_2) model;
+                vm = (ForgotPasswordViewModel) model;
                 // viewModel's slot is cleared, so later checks look only at onLoggedIn's bits.
                 dirtyWithoutModel = dirty & ~0x70;
             }
             composer.q();
-            c0_2 uiState = x_2.m(vm.g, composer);
+            c0_2 uiState = x_2.m(vm.getState(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             D unit = D.a;
             composer.Q(221187036);
@@ -299,12 +301,12 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             E2_2.b(subtitle, null, secondaryText, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 384, 0, 65018);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
-            String login = ((Q1.g_2) uiState.getValue()).a;
+            String login = ((ForgotPasswordState) uiState.getValue()).getIdentifier();
             composer.Q(-1643902614);
             boolean loginChanged = composer.h(vm);
             Object rememberedLoginChange = composer.G();
             if (loginChanged || rememberedLoginChange == empty) {
-                rememberedLoginChange = new f0_2(1, vm, Q1.l_2.class, "onLoginChange",
+                rememberedLoginChange = new f0_2(1, vm, ForgotPasswordViewModel.class, "onLoginChange",
                         "onLoginChange(Ljava/lang/String;)V", 0, 1);
                 composer.a0(rememberedLoginChange);
             }
@@ -312,28 +314,28 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.p(false);
             // The inputs and both buttons are disabled whenever uiState's c is true. The submit
             // button also gets that flag as isLoading.
-            boolean loginEnabled = !((Q1.g_2) uiState.getValue()).c;
+            boolean loginEnabled = !((ForgotPasswordState) uiState.getValue()).getLoading();
             z2_2 loginColors = textFieldColors(composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             e1_2.a(login, (w2.c_2) onLoginChange, fillWidth, loginEnabled, false, null, o_2.a, null, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, loginColors, composer, 1573248,
                     12582912, 0, 4063152);
-            String password = ((Q1.g_2) uiState.getValue()).b;
+            String password = ((ForgotPasswordState) uiState.getValue()).getPassword();
             composer.Q(-1643891347);
             boolean passwordChanged = composer.h(vm);
             Object rememberedPasswordChange = composer.G();
             if (passwordChanged || rememberedPasswordChange == empty) {
-                rememberedPasswordChange = new f0_2(1, vm, Q1.l_2.class, "onPasswordChange",
+                rememberedPasswordChange = new f0_2(1, vm, ForgotPasswordViewModel.class, "onPasswordChange",
                         "onPasswordChange(Ljava/lang/String;)V", 0, 2);
                 composer.a0(rememberedPasswordChange);
             }
             x2.l_2 onPasswordChange = (x2.l_2) rememberedPasswordChange;
             composer.p(false);
-            boolean passwordEnabled = !((Q1.g_2) uiState.getValue()).c;
+            boolean passwordEnabled = !((ForgotPasswordState) uiState.getValue()).getLoading();
             L0.t_2 passwordMask = new L0.t_2();
             // The password field is marked as an error whenever d is non-null. The text below it
             // shows only when o0.c_2.D returns non-null for the same d.
-            boolean hasError = ((Q1.g_2) uiState.getValue()).d != null;
+            boolean hasError = ((ForgotPasswordState) uiState.getValue()).getError() != null;
             z2_2 passwordColors = textFieldColors(composer);
             float fieldSpacing = 12;
             q_2 passwordModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, fieldSpacing, 0.0F, 0.0F,
@@ -341,7 +343,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             e1_2.a(password, (w2.c_2) onPasswordChange, passwordModifier, passwordEnabled, false, null, o_2.b, null,
                     null, null, null, null, null, hasError, passwordMask, null, null, true, 0, 0, null, null,
                     passwordColors, composer, 1573248, 12582912, 0, 4038576);
-            String errorText = o0.c_2.D(((Q1.g_2) uiState.getValue()).d, composer);
+            String errorText = o0.c_2.D(((ForgotPasswordState) uiState.getValue()).getError(), composer);
             composer.Q(-1643876466);
             if (errorText != null) {
                 long errorColor = W1.a_2.k;
@@ -353,8 +355,8 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.p(false);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             String submitLabel = d_2.Z(2131492895, composer);
-            boolean submitEnabled = !((Q1.g_2) uiState.getValue()).c;
-            boolean isLoading = ((Q1.g_2) uiState.getValue()).c;
+            boolean submitEnabled = !((ForgotPasswordState) uiState.getValue()).getLoading();
+            boolean isLoading = ((ForgotPasswordState) uiState.getValue()).getLoading();
             composer.Q(-1643863022);
             // The submit handler captures both vm and onLoggedIn, so a change in either replaces
             // it.
@@ -367,7 +369,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             w2.a_2 onSubmit = (w2.a_2) rememberedSubmit;
             composer.p(false);
             z2.a_2.d(submitLabel, onSubmit, fillWidth, submitEnabled, isLoading, composer, 384, 0);
-            boolean secondaryEnabled = !((Q1.g_2) uiState.getValue()).c;
+            boolean secondaryEnabled = !((ForgotPasswordState) uiState.getValue()).getLoading();
             o.t_2 border = s_2.a(1, W1.a_2.e);
             N_2 buttonPadding = B_2.a;
             long cardColor = W1.a_2.c;
@@ -389,7 +391,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
                     T.f_2.b(2006403119, new Q1.f_2(0, uiState), composer), composer, 806879280, 424);
             composer.Q(-1643822847);
             // The hint under the secondary button appears only while uiState's g is true.
-            if (((Q1.g_2) uiState.getValue()).g) {
+            if (((ForgotPasswordState) uiState.getValue()).getSent()) {
                 String hint = d_2.Z(2131492891, composer);
                 K_2 hintStyle = ((H2_2) composer.k(typography)).l;
                 E2_2.b(hint, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13)
@@ -489,7 +491,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             Object rememberedFactory = composer.G();
             // The view factory has no keys, so it is created once and then reused on every pass.
             if (rememberedFactory == L.l_2.a) {
-                rememberedFactory = new E1.j_2(23);
+                rememberedFactory = new app.core.ConfigInitializer(23);
                 composer.a0(rememberedFactory);
             }
             w2.c_2 viewFactory = (w2.c_2) rememberedFactory;
@@ -668,7 +670,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V1.S_2(title, subtitle, checked, onToggle, accentColor, changed);
+            scope.d = new app.logs.ChoiceRowContent(title, subtitle, checked, onToggle::b, accentColor, changed);
         }
     }
 
@@ -713,7 +715,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         builder.b(key, new U2.p_2(value, false));
     }
 
-    public static final void ClickableCard(K1.H_2 profile, int index, w2.a_2 onClick, q_2 modifier, p_2 composer,
+    public static final void ClickableCard(app.result.VpnKey profile, int index, w2.a_2 onClick, q_2 modifier, p_2 composer,
             int changed) {
         x2.p_2.f(onClick, "onClick");
         composer.S(-1701838461);
@@ -755,7 +757,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         builder.b(key, new U2.p_2(value, false));
     }
 
-    public static final void StatusDot(K1.p_2 state, p_2 composer, int changed) {
+    public static final void StatusDot(app.result.SubscriptionStatus state, p_2 composer, int changed) {
         composer.S(-1524038580);
         if ((((changed & 6) == 0 ? (composer.f(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -794,7 +796,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new S1.l_2(changed, 0, state);
+            scope.d = new app.home.KindComposable(changed, 0, state);
         }
     }
 
@@ -928,20 +930,20 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V1.Q_2(title, subtitle, selected, onSelect, enabled, accentColor, changed, defaults);
+            scope.d = new app.logs.ToggleRowContent(title, subtitle, selected, onSelect::b, enabled, accentColor, changed, defaults);
         }
     }
 
     public static final void putJsonArray(U2.t_2 builder, String key, w2.c_2 builderAction) {
         x2.p_2.f(builder, "<this>");
-        U2.d_2 arrayBuilder = new U2.d_2();
+        U2.d_2 arrayBuilder = new json.JsonArrayBuilder();
         // builderAction runs to completion before the array is built, so elements must be added
         // inside it.
         builderAction.m(arrayBuilder);
         builder.b(key, new JsonArray(arrayBuilder.a));
     }
 
-    public static final void PingResultText(Integer pingMs, K1.r_2 method, p_2 composer, int changed) {
+    public static final void PingResultText(Integer pingMs, app.result.PingMethod method, p_2 composer, int changed) {
         composer.S(-1291230495);
         int dirty;
         if ((changed & 6) == 0) {
@@ -979,13 +981,13 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final void putJsonObject(U2.t_2 builder, String key, w2.c_2 builderAction) {
         x2.p_2.f(builder, "<this>");
-        U2.t_2 objectBuilder = new U2.t_2();
+        U2.t_2 objectBuilder = new json.JsonObjectBuilder();
         // The nested object is built only after builderAction returns.
         builderAction.m(objectBuilder);
         builder.b(key, objectBuilder.a());
     }
 
-    public static final void ServerCardProtocolLabel(K1.J_2 protocol, p_2 composer, int changed) {
+    public static final void ServerCardProtocolLabel(app.result.Protocol protocol, p_2 composer, int changed) {
         composer.S(-1921781261);
         if ((((changed & 6) == 0 ? (composer.f(protocol) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1009,7 +1011,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             if (label == null) {
                 s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new S1.m_2(protocol, changed, 0);
+                    scope.d = new app.home.SectionComposable(protocol, changed, 0);
                 }
                 return;
             }
@@ -1023,7 +1025,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new S1.m_2(protocol, changed, 1);
+            scope.d = new app.home.SectionComposable(protocol, changed, 1);
         }
     }
 
@@ -1057,7 +1059,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new S1.l_2(changed, 6, text);
+            scope.d = new app.home.KindComposable(changed, 6, text);
         }
     }
 
@@ -1074,7 +1076,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         return new C2.b_2(progression.e, progression.f, signedStep);
     }
 
-    public static final void ServerCard(K1.F server, boolean isActive, K1.r_2 pingMethod, w2.a_2 onClick,
+    public static final void ServerCard(app.result.SubscriptionServer server, boolean isActive, app.result.PingMethod pingMethod, w2.a_2 onClick,
             q_2 modifier, boolean isPingInProgress, boolean isPinging, p_2 composer, int changed) {
         x2.p_2.f(pingMethod, "pingMethod");
         x2.p_2.f(onClick, "onClick");
@@ -1139,7 +1141,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             L.d_2.Q(composer, rowMaterialized, setModifier);
             s.U_2 rowScope = s.U_2.a;
             composer.Q(-921932439);
-            String country = server.c;
+            String country = server.flag;
             // A null country falls back to a string resource.
             String countryLabel = country == null ? d_2.Z(2131492945, composer) : country;
             composer.p(false);
@@ -1183,7 +1185,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             // The name and detail text switch to W1.a_2.o while isPinging is true.
             long nameColor = isPinging ? W1.a_2.o : W1.a_2.m;
             q_2 nameModifier = rowScope.a(false);
-            String name = server.b;
+            String name = server.name;
             resultModifier = baseModifier;
             E2_2.b(name, nameModifier, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 196608, 0, 65496);
@@ -1196,7 +1198,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.p(true);
             K_2 detailStyle = ((H2_2) composer.k(typography)).n;
             long detailColor = isPinging ? W1.a_2.o : W1.a_2.n;
-            E2_2.b(server.g, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E2_2.b(server.meta, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 65530);
             composer.p(true);
             if (isPinging) {
@@ -1207,14 +1209,14 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
                 composer.Q(1485952728);
                 // flags >> 3 & 0x70 moves pingMethod's slot (bits 7 to 9, 0x380) to bits 4 to 6,
                 // PingResultText's second slot. pingMs gets 0 and is compared by the callee.
-                PingResultText(server.i, pingMethod, composer, flags >> 3 & 0x70);
+                PingResultText(server.pingMs, pingMethod, composer, flags >> 3 & 0x70);
                 composer.p(false);
             }
             composer.p(true);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new S1.n_2(server, isActive, pingMethod, onClick, resultModifier, isPingInProgress, isPinging,
+            scope.d = new app.home.ServerListItemComposable(server, isActive, pingMethod, onClick, resultModifier, isPingInProgress, isPinging,
                     changed);
         }
     }
@@ -1265,7 +1267,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R1.i_2(modifier, changed, 1);
+            scope.d = new app.ui.SwitchRenderer(modifier, changed, 1);
         }
     }
 
@@ -1288,13 +1290,13 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.L();
         } else {
             long containerColor = e0.t_2.f;
-            B1_2.a(null, T.f_2.b(1652657089, new S1.J_2(title, 6, onBack), composer), null, null, null, 0,
+            B1_2.a(null, T.f_2.b(1652657089, new app.home.ScreenContent(title, 6, onBack), composer), null, null, null, 0,
                     containerColor, 0L, null, T.f_2.b(1061783564, new Q1.f_2(4, actions), composer), composer,
                     806879280, 445);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m0_2(title, onBack, actions, changed, 7);
+            scope.d = new app.home.ContentComposable(title, onBack, actions, changed, 7);
         }
     }
 
@@ -1355,13 +1357,13 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         return extractedText;
     }
 
-    public static final X1.a_2 toMessage(K1.g_2 result) {
+    public static final UiMessage toMessage(app.result.AppError result) {
         // Only K1.b_2, K1.c_2 and K1.d_2 are matched; every other K1.g_2 gets the last message.
-        return result instanceof K1.b_2 ? new X1.a_2(2131493193, null, null, 6)
-                : result instanceof K1.c_2 ? new X1.a_2(2131493192, null, ((K1.c_2) result).a, 2)
-                : result instanceof K1.d_2 ? new X1.a_2(2131493194, X2.q_2.u(Integer.valueOf(((K1.d_2) result).a)),
+        return result instanceof app.result.NetworkError ? new UiMessage(2131493193, null, null, 6)
+                : result instanceof app.result.ParseError ? new UiMessage(2131493192, null, ((app.result.ParseError) result).message, 2)
+                : result instanceof app.result.ServerError ? new UiMessage(2131493194, X2.q_2.u(Integer.valueOf(((app.result.ServerError) result).code)),
                 null, 4)
-                : new X1.a_2(2131493195, null, null, 6);
+                : new UiMessage(2131493195, null, null, 6);
     }
 
     public static final void addNullableString(U2.d_2 builder, String value) {
@@ -1372,7 +1374,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final void addJsonObject(U2.d_2 builder, w2.c_2 builderAction) {
         x2.p_2.f(builder, "<this>");
-        U2.t_2 objectBuilder = new U2.t_2();
+        U2.t_2 objectBuilder = new json.JsonObjectBuilder();
         builderAction.m(objectBuilder);
         builder.a(objectBuilder.a());
     }
@@ -1412,7 +1414,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     }
 
     public static R2.g_2 buildSimpleSerialDescriptor(String serialName, o0.c_2 kind, SerialDescriptor[] descriptors) {
-        return buildSerialDescriptor(serialName, kind, descriptors, new E1.j_2(24));
+        return buildSerialDescriptor(serialName, kind, descriptors, new app.core.ConfigInitializer(24));
     }
 
     public static float coerceAtLeast(float value, float minimum) {
@@ -1507,10 +1509,10 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         List reminders;
         // A null expiry, or one that is not later than now, yields k2.t_2.e.
         if (expiresAt != null && expiresAt > now) {
-            k2.d_2 offsets = O1.g_2.g;
+            List offsets = app.expiry.ExpiryLead.ENTRIES;
             ArrayList upcoming = new ArrayList<>();
             reminders = upcoming;
-            for (O1.g_2 offset : (Iterable<O1.g_2>) offsets) {
+            for (app.expiry.ExpiryLead offset : (Iterable<app.expiry.ExpiryLead>) offsets) {
                 long triggerAt = expiresAt - offset.e;
                 O1.i_2 reminder;
                 // Reminders whose trigger time has already passed are dropped. With expiresAt
@@ -1828,7 +1830,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         x2.p_2.f(deserializer, "deserializer");
         // With o() returning true in this class, the value is always decoded. A subclass returning
         // false from o() gets null unless the deserializer's descriptor reports f().
-        return !deserializer.getDescriptor().f() && !o() ? null : j(deserializer);
+        return !deserializer.getDescriptor().isNullable() && !o() ? null : j(deserializer);
     }
 
     @Override
@@ -1945,5 +1947,63 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     public long z(SerialDescriptor descriptor, int index) {
         x2.p_2.f(descriptor, "descriptor");
         return g();
+    }
+
+    /** The resources of the composition's context (LocalContext.current.resources). */
+    public static android.content.res.Resources resources(L.p_2 composer) {
+        return composer.context.getResources();
+    }
+
+    /** A small coloured label (ping or state badge): a TextView with the text in the given colour. */
+    public static void StatusBadge(String text, long color, X.q_2 modifier, L.p_2 composer, int changed) {
+        android.widget.TextView view = new android.widget.TextView(composer.context);
+        view.setText(text);
+        view.setTextColor((int) (color >>> 32));
+        ui.Modifier.applyTo(modifier, view);
+        composer.emit(view);
+    }
+
+    /** A card: its content in a vertical app.compose.NodeLayout; the modifier's click applies to the card. */
+    public static void AppCard(X.q_2 modifier, boolean selected, Object contentPadding, T.a_2 content, L.p_2 composer, int changed, int defaults) {
+        app.compose.NodeLayout card = new app.compose.NodeLayout(composer.context);
+        card.setModifier(modifier);
+        composer.startNode(card);
+        content.j(composer, 6);
+        composer.endNode();
+    }
+
+    /** ServerCardProtocolLabel under the name the home lambdas call. */
+    public static final void ProtocolLabel(app.result.Protocol protocol, p_2 composer, int changed) {
+        ServerCardProtocolLabel(protocol, composer, changed);
+    }
+
+    /** StatusDot under the name the home lambdas call. */
+    public static final void StatusBadge(app.result.SubscriptionStatus state, p_2 composer, int changed) {
+        StatusDot(state, composer, changed);
+    }
+
+    /** SubtitleText under the name the home lambdas call. */
+    public static final void SectionTitle(String text, p_2 composer, int changed) {
+        SubtitleText(text, composer, changed);
+    }
+
+    /** SelectableRow under the name the routing-mode options call. */
+    public static final void OptionRow(String title, String subtitle, boolean selected, w2.a_2 onSelect, boolean enabled, long accentColor, p_2 composer, int changed, int defaults) {
+        SelectableRow(title, subtitle, selected, onSelect, enabled, accentColor, composer, changed, defaults);
+    }
+
+    /** SettingsTopBar under the name the home lambdas call. */
+    public static final void settingsScreen(String title, w2.a_2 onBack, T.a_2 actions, p_2 composer, int changed) {
+        SettingsTopBar(title, onBack, actions, composer, changed);
+    }
+
+    /** A settings section's title. */
+    public static final void SectionHeader(String title, p_2 composer, int changed) {
+        H.E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** LoadingIndicator under the name the readable restart lambda (SwitchRenderer) calls. */
+    public static final void settingsScreen(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        LoadingIndicator(modifier instanceof q_2 ? (q_2) modifier : null, (p_2) composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import app.core.ConfigInitializer;
 
 import app.home.ServersViewModel;
 
-import app.logs.DownloadProgress;
+import app.logs.ProgressState;
 import app.logs.StateViewModel;
 
 import app.result.ClientUpdate;
@@ -223,7 +223,7 @@ public final class ConfigWriter implements Function1 {
                 // new state.
                 float floatValue = ((Float) obj).floatValue();
                 MutableStateFlow mutableStateFlow = ((StateViewModel) this.context).mutableState;
-                DownloadProgress downloadProgress = new DownloadProgress((ClientUpdate) this.data, floatValue);
+                ProgressState downloadProgress = new ProgressState((ClientUpdate) this.data, floatValue);
                 mutableStateFlow.getClass();
                 mutableStateFlow.updateState(null, downloadProgress);
                 return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.vpn.profile;
 import java.util.Objects;
 
 /**
- * One server's outbound settings, as NetworkHub builds them from a key's config.
+ * One server's outbound settings (VLESS), as NetworkHub builds them from a key's config or
+ * ConfigParser from a share link. Hysteria2Config extends it.
  */
-public final class ServerConfig {
-    public final String name;
+public class ServerConfig extends ServerProfile {
     public final String address;
     public final int port;
     public final String uuid;
@@ -15,7 +15,7 @@ public final class ServerConfig {
     public final String flow;
 
     public ServerConfig(String name, String address, int port, String uuid, TransportSettings transport, SecuritySettings security, String flow) {
-        this.name = name;
+        super(name);
         this.address = address;
         this.port = port;
         this.uuid = uuid;
@@ -24,11 +24,11 @@ public final class ServerConfig {
         this.flow = flow;
     }
 
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ServerConfig)) {
+        if (obj == null || obj.getClass() != getClass()) {
             return false;
         }
         ServerConfig other = (ServerConfig) obj;
@@ -37,12 +37,17 @@ public final class ServerConfig {
                 && Objects.equals(this.security, other.security) && Objects.equals(this.flow, other.flow);
     }
 
-    public final int hashCode() {
+    public int hashCode() {
         return Objects.hash(this.name, this.address, this.port, this.uuid, this.transport, this.security, this.flow);
     }
 
-    public final String toString() {
+    public String toString() {
         return "ServerConfig(name=" + this.name + ", address=" + this.address + ", port=" + this.port + ", uuid=" + this.uuid
                 + ", transport=" + this.transport + ", security=" + this.security + ", flow=" + this.flow + ")";
+    }
+
+    /** The outbound the Xray config is written from. */
+    public OutboundConfig toOutbound() {
+        return new OutboundConfig(this.address, this.port, this.uuid, this.flow, this.transport, this.security);
     }
 }

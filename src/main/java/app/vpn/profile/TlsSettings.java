@@ -64,4 +64,9 @@ public final class TlsSettings implements SecuritySettings {
         // allowInsecure that was passed in.
         this(serverName, fingerprint, null, (defaultsMask & 8) != 0 ? false : allowInsecure);
     }
+
+    // TLS with a server name and fingerprint, no ALPN, certificate checked.
+    public TlsSettings(String serverName, String fingerprint) {
+        this(serverName, fingerprint, null, false);
+    }
 }

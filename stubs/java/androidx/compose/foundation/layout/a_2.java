@@ -34,4 +34,14 @@ public final class a_2 {
     public static X.q_2 g(X.q_2 modifier, s.M_2 paddingValues) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical). */
+    public static X.q_2 i(X.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) on a modifier typed ui.UiModifier: inert. */
+    public static X.q_2 j(ui.UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier instanceof X.q_2 ? (X.q_2) modifier : ui.EmptyModifier.INSTANCE;
+    }
 }

@@ -29,6 +29,12 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class SubscriptionBody {
     public static final Companion Companion = new Companion();
+
+    // The serializer as Kotlin callers name it (SubscriptionBody.serializer()).
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SubscriptionBody> serializer() {
+        return (KSerializer<SubscriptionBody>) Companion.serializer();
+    }
     public final long fetchedAtMs;
     public final String raw;
     public final int updateIntervalHours;

@@ -28,6 +28,11 @@ public final class KeysResponseDto {
 
     public static final Companion Companion = new Companion();
 
+    // The serializer as Kotlin callers name it (KeysResponseDto.serializer()).
+    public static KSerializer<KeysResponseDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final KSerializer[] $childSerializers;
 
     public final List<KeyDto> keys;

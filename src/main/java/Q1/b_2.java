@@ -1,0 +1,26 @@
+package Q1;
+
+import android.content.Context;
+
+import app.login.password.ForgotPasswordState;
+import app.ui.compose.SettingsComposables;
+
+/** The login screen's links: kind 0 opens the password-reset page, kind 1 the site by its name. */
+public final class b_2 implements w2.a_2 {
+    public final Context context;
+    public final L.c0_2 state;
+    public final int kind;
+
+    public b_2(Context context, L.c0_2 state, int kind) {
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        ForgotPasswordState value = (ForgotPasswordState) this.state.getValue();
+        SettingsComposables.openExternalLink(this.context, this.kind == 0 ? value.getSiteUrl() : value.getSiteName());
+        return j2.D.a;
+    }
+}

@@ -1,0 +1,31 @@
+package Q1;
+
+import app.login.password.ForgotPasswordState;
+
+/**
+ * Content lambdas: kind 0 is the label of the login screen's site sign-in button, kind 4 the body
+ * of SettingsTopBar's Scaffold (the wrapped content).
+ */
+public final class f_2 implements w2.f_2 {
+    public final int kind;
+    public final Object a;
+
+    public f_2(int kind, Object a) {
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object flags) {
+        L.p_2 composer = (L.p_2) composerArg;
+        if (this.kind == 0) {
+            String siteName = ((ForgotPasswordState) ((L.c0_2) this.a).getValue()).getSiteName();
+            String label = siteName != null ? "Войти через " + siteName : "Войти через сайт";
+            H.E2_2.b(label, null, W1.a_2.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        } else {
+            ((w2.e_2) this.a).j(composer, 0);
+        }
+        return j2.D.a;
+    }
+}

@@ -1,0 +1,28 @@
+package S1;
+
+import app.result.VpnKey;
+import app.ui.compose.SettingsComposables;
+
+/** Restart lambda of ClickableCard. */
+public final class o_2 implements w2.e_2 {
+    public final VpnKey key;
+    public final int index;
+    public final w2.a_2 onClick;
+    public final X.q_2 modifier;
+    public final int changed;
+
+    public o_2(VpnKey key, int index, w2.a_2 onClick, X.q_2 modifier, int changed) {
+        this.key = key;
+        this.index = index;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object flags) {
+        SettingsComposables.ClickableCard(this.key, this.index, this.onClick, this.modifier, (L.p_2) composer,
+                L.d_2.U(this.changed | 1));
+        return j2.D.a;
+    }
+}

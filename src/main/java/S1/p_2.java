@@ -1,0 +1,26 @@
+package S1;
+
+import app.result.VpnKey;
+
+/** The key card's content: the key's name and location. */
+public final class p_2 implements w2.e_2 {
+    public final VpnKey key;
+    public final int index;
+
+    public p_2(VpnKey key, int index) {
+        this.key = key;
+        this.index = index;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object flags) {
+        L.p_2 composer = (L.p_2) composerArg;
+        H.E2_2.b(this.key.name, null, W1.a_2.m, 0L, null, K0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        if (this.key.location != null) {
+            H.E2_2.b(this.key.location, null, W1.a_2.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131070);
+        }
+        return j2.D.a;
+    }
+}

@@ -1,0 +1,18 @@
+package V1;
+
+/** Adapts a click (Function0) to a checked-change callback (Function1 of the new state). */
+public final class i_2 implements w2.c_2 {
+    public final w2.a_2 action;
+    public final int kind;
+
+    public i_2(w2.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object checked) {
+        this.action.b();
+        return j2.D.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Injector entry point of the application component.
+ */
+public interface InjectorBase {
+}

@@ -1,0 +1,4 @@
+package app.expiry;
+
+public final class ExpiryAlarmReceiverCompanion {
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+/** Suspend lambda that opens the drawer through openSessionCoroutine (OpenSessionCoroutine.kt). */
+public final class OpenSessionCoroutine extends p2.i_2 implements w2.e_2 {
+    public final H.n0_2 drawerState;
+    private int label;
+
+    public OpenSessionCoroutine(H.n0_2 drawerState, n2.c_2 completion) {
+        super(2, completion);
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = OpenSessionCoroutineKt.openSessionCoroutine(this.drawerState, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        } else {
+            j2.a_2.f(result);
+        }
+        return j2.D.a;
+    }
+
+    @Override
+    public final n2.c_2 n(Object scope, n2.c_2 completion) {
+        return new OpenSessionCoroutine(this.drawerState, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((OpenSessionCoroutine) n(scope, n2.c_2.of((kotlin.coroutines.Continuation) completion))).p(j2.D.a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.schedule;
+
+/**
+ * The clock the scheduler reads.
+ */
+public final class Ticker {
+}

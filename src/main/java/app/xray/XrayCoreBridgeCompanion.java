@@ -1,0 +1,7 @@
+package app.xray;
+
+/**
+ * XrayCoreBridge's companion; it has no members.
+ */
+public final class XrayCoreBridgeCompanion {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose SemanticsProperties keys under their R8 name; inert keys.
+package D0;
+
+public final class r_2 {
+    /** InvisibleToUser. */
+    public static final Object i = new Object();
+    /** VerticalScrollAxisRange. */
+    public static final Object p = new Object();
+
+    private r_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Material3 TextFieldColors under its R8 name; inert.
+package H;
+
+public final class z2_2 {
+}

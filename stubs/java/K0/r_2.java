@@ -1,0 +1,10 @@
+// Stand-in for the Compose FontFamily companion under its R8 name; Monospace is an inert token.
+package K0;
+
+public final class r_2 {
+    /** FontFamily.Monospace. */
+    public static final Object c = new Object();
+
+    private r_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose CompositionLocal under its R8 name; hands on to runtime.CompositionLocal.
+package L;
+
+public class p0_2 extends runtime.CompositionLocal {
+    public p0_2(java.util.function.Supplier<Object> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose RecomposeScopeOwner under its R8 name: asked to invalidate a scope (p); the stand-in host recomposes whole, so owners need do nothing.
+package L;
+
+public interface u_2 {
+    Object p(s0_2 scope, Object instance);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver: a marker.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State under its R8 name (Lifecycle.State holds the same constants); a plain enum.
+package androidx.lifecycle;
+
+public enum o_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    public boolean isAtLeast(o_2 state) {
+        return compareTo(state) >= 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose FontScaleConverter under a readable name.
+package fontscale;
+
+public interface FontScaleCurve {
+}

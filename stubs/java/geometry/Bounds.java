@@ -1,0 +1,22 @@
+// Stand-in for the Compose Rect under a readable name: four edges; translate moves it by an offset.
+package geometry;
+
+public final class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public Bounds translate(long offset) {
+        float dx = Offsets.x(offset);
+        float dy = Offsets.y(offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+}

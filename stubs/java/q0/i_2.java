@@ -1,0 +1,8 @@
+// Stand-in for the Compose PointerEventPass under its R8 name.
+package q0;
+
+public enum i_2 {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose TextInclusionStrategy under a readable name.
+package selection;
+
+public interface InclusionStrategy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose OffsetProvider under a readable name.
+package selection;
+
+public interface OffsetProvider {
+    long provide();
+}

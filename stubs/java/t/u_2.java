@@ -1,0 +1,11 @@
+// Stand-in for the Compose LazyListState under its R8 name; keeps the first visible index (lists show all items).
+package t;
+
+public class u_2 {
+    public int firstVisibleItemIndex;
+
+    /** scrollToItem(index). */
+    public void scrollToItem(int index) {
+        this.firstVisibleItemIndex = index;
+    }
+}

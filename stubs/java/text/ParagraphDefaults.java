@@ -1,0 +1,7 @@
+// Stand-in for the Compose ParagraphStyle defaults under a readable name; inert values.
+package text;
+
+public final class ParagraphDefaults {
+    public static final int marker = 0;
+    public static final long defaultLineHeight = 0L;
+}

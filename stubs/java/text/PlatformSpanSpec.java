@@ -1,0 +1,5 @@
+// Stand-in for the Compose PlatformSpanStyle under a readable name; inert.
+package text;
+
+public class PlatformSpanSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose TextGeometricTransform under a readable name; inert.
+package textstyle;
+
+public class GeometricTransform {
+    public static final GeometricTransform NONE = new GeometricTransform();
+}

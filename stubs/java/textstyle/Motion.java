@@ -1,0 +1,6 @@
+// Stand-in for the Compose TextMotion under a readable name; inert.
+package textstyle;
+
+public class Motion {
+    public static final Motion STATIC = new Motion();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.PopUpToBuilder under its R8 name: a = inclusive, b = saveState.
+package w1;
+
+public final class I_2 {
+    public boolean a;
+    public boolean b;
+}
