@@ -71,7 +71,7 @@ public final class AppComposablesKt {
         composer.startNode(ui.Modifier.applyTo(modifier, new NodeLayout(composer.context)));
         H.E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         H.E2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        w2.e_2 buttonLabel = (buttonComposer, buttonChanged) -> {
+        w2.f_2 buttonLabel = (scope, buttonComposer, buttonChanged) -> {
             H.E2_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) buttonComposer, 0, 0, 131070);
             return j2.D.a;
         };
