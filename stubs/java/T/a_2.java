@@ -1,6 +1,7 @@
 // Stand-in for the Compose ComposableLambdaImpl under its R8 name; calls the lambda it wraps with the same arguments.
 package T;
 
+@SuppressWarnings("unchecked")
 public class a_2 implements w2.e_2, w2.f_2 {
     public final int key;
     public Object lambda;
@@ -13,12 +14,12 @@ public class a_2 implements w2.e_2, w2.f_2 {
     /** content(composer, changed). */
     @Override
     public Object j(Object composer, Object changed) {
-        return ((w2.e_2) lambda).j(composer, changed);
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(composer, changed);
     }
 
     /** content(scope, composer, changed). */
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        return ((w2.f_2) lambda).i(scope, composer, changed);
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, changed);
     }
 }

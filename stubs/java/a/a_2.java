@@ -69,7 +69,7 @@ public final class a_2 {
 
     /** Runs a content lambda with or without its scope receiver. */
     static void run(T.a_2 content, L.p_2 composer) {
-        if (content.lambda instanceof w2.e_2) {
+        if (content.lambda instanceof kotlin.jvm.functions.Function2) {
             content.j(composer, 6);
         } else {
             content.i(null, composer, 6);

@@ -1,4 +1,4 @@
-// Stands in for the native Xray core controller (libv2ray.CoreController): checks the config (JSON with inbounds and outbounds), runs or stops, writes its log lines to the config's log file, answers stats and delays from what it did; a delay measure makes a real HTTP request (java.net).
+// Stands in for the native Xray core controller (libv2ray.CoreController): checks the config (JSON with inbounds and outbounds), runs or stops, writes its log lines (start, each outbound, stop) to the config's log file, answers stats and delays from what it did; a delay measure makes a real HTTP request (java.net).
 package libv2ray;
 
 import java.io.File;
@@ -65,6 +65,9 @@ public final class CoreController {
         running = true;
         log("[Info] core: Xray started, " + ((JsonArray) root.get("inbounds")).size() + " inbound(s), "
                 + ((JsonArray) root.get("outbounds")).size() + " outbound(s)");
+        for (JsonElement outbound : (JsonArray) root.get("outbounds")) {
+            log("[Info] core: outbound " + outbound);
+        }
         if (handler != null) {
             handler.startup();
             handler.onEmitStatus(0L, "Xray started");

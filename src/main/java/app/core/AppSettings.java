@@ -37,9 +37,9 @@ public final class AppSettings {
     public final ConverterFactory converterFactory;
     /** The stored preferences, each emission wrapped as n1.b_2 for FlowStateMachine. */
     public final L2.Flow preferences;
-    /** RoutingSettings. */
+    /** PingSettings, as the routing view model's ping collector reads them (RoutingSettings: NetworkMonitor.routes). */
     public final FlowWrapper settings;
-    /** PingSettings. */
+    /** PingSettings, as the home screen's pinging reads them. */
     public final FlowWrapper settingsFlow;
     /** LastServer, or null before the first connection. */
     public final FlowWrapper lastServerFlow;
@@ -49,7 +49,7 @@ public final class AppSettings {
         this.json = json;
         this.converterFactory = converterFactory;
         this.preferences = new PreferencesFlow(context);
-        this.settings = new FlowWrapper(preferences, 1);
+        this.settings = new FlowWrapper(preferences, 2);
         this.settingsFlow = new FlowWrapper(preferences, 2);
         this.lastServerFlow = new FlowWrapper(preferences, 3);
     }

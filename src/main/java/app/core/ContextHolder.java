@@ -138,14 +138,16 @@ public final class ContextHolder {
     /** Appends the queued entries to the current file, rotating it first when it is full. */
     public static Object storeLogs(ContextHolder store, n2.Continuation continuation) {
         List<LogEntry> batch;
-        synchronized (store.pending) {
-            if (store.pending.isEmpty()) {
-                return j2.D.a;
-            }
-            batch = new ArrayList<>(store.pending);
-            store.pending.clear();
-        }
+        // The batch is taken under the file lock, so flush returns only after a write under way
+        // elsewhere has finished.
         synchronized (store.fileLock) {
+            synchronized (store.pending) {
+                if (store.pending.isEmpty()) {
+                    return j2.D.a;
+                }
+                batch = new ArrayList<>(store.pending);
+                store.pending.clear();
+            }
             store.runStore(continuation);
             String text = k2.l_2.h0(batch, "", null, null, new ConfigInitializer(1), 30);
             try (FileOutputStream stream = new FileOutputStream(store.currentLogFile(), true)) {
@@ -217,7 +219,7 @@ public final class ContextHolder {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return storeLogs(store, (n2.Continuation) continuation);
+            return storeLogs(store, null);
         }
     }
 }

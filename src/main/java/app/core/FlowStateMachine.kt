@@ -36,7 +36,7 @@ class FlowStateMachine(
                 val appMode = AppRoutingMode.entries.firstOrNull { it.name == str2 } ?: AppRoutingMode.OFF
                 val str3 = it2.c(AppSettings.APP_PACKAGES) as String?
                 val appPackages: Set<String> = if (str3 != null) {
-                    str3.split(*charArrayOf()).filter { it.isNotBlank() }.toSet()
+                    str3.split('\n').filter { it.isNotBlank() }.toSet()
                 } else {
                     emptySet()
                 }
@@ -44,12 +44,12 @@ class FlowStateMachine(
                 val siteMode = SiteRoutingMode.entries.firstOrNull { it.name == str4 } ?: SiteRoutingMode.OFF
                 val str5 = it2.c(AppSettings.SITES) as String?
                 val sites: List<String> = if (str5 != null) {
-                    str5.split(*charArrayOf()).map { it.trim() }.filter { it.isNotBlank() }
+                    str5.split('\n').map { it.trim() }.filter { it.isNotBlank() }
                 } else {
                     emptyList()
                 }
                 val flagsRaw = it2.c(AppSettings.ROUTING_FLAGS) as String?
-                val flagNames = flagsRaw?.split(*charArrayOf()) ?: emptyList()
+                val flagNames = flagsRaw?.split('\n') ?: emptyList()
                 // Unknown flag names are skipped
                 val flags = flagNames.mapNotNull { name ->
                     RoutingFlag.entries.firstOrNull { it.name == name }

@@ -21,5 +21,5 @@ class NetworkMonitor(
 
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val routes: Flow<RoutingSettings> = settings.settings as Flow<RoutingSettings>
+    val routes: Flow<RoutingSettings> = app.core.FlowWrapper(settings.preferences, 1) as Flow<RoutingSettings>
 }

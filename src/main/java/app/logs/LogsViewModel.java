@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.core.ContextHolder;
 
-public final class LogsViewModel extends ViewModel {
+public final class LogsViewModel extends ViewModel implements app.settings.SettingsActions {
     public final ContextHolder logStore;
     public final L2.W_2 uiStateFlow;
     public final L2.E uiState;

@@ -197,7 +197,8 @@ public final class RoutingViewModel extends ViewModel {
 
     /** Timeout field edited: shown only; savePingTimeout stores it. */
     public final void onPingTimeoutChange(int timeout) {
-        updateState(s -> RoutingState.copy$default(s, null, null, null, false, null, null, null, null, null, null, null, null, timeout, 32767));
+        int clamped = Math.max(5, Math.min(15, timeout));
+        updateState(s -> RoutingState.copy$default(s, null, null, null, false, null, null, null, null, null, null, null, null, clamped, 32767));
     }
 
     public final void savePingTimeout() {

@@ -31,7 +31,7 @@ public final class ShareLogsContinuation extends p2.i_2 implements w2.e_2 {
    @Override
    public final Object p(Object result) {
       j2.a_2.f(result);
-      I2.A_2 launchScope = (I2.A_2)this.scope;
+      kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope)this.scope;
       File exportFile = ((LogsUiState)this.uiState.getValue()).exportFile;
       // Without an export file nothing is shared and the state stays as it is.
       if (exportFile == null) {

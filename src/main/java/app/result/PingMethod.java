@@ -5,7 +5,9 @@ import kotlin.enums.EnumEntriesKt;
 
 public enum PingMethod {
     PROXY_GET,
-    PROXY_HEAD;
+    PROXY_HEAD,
+    TCP,
+    ICMP;
 
     public static final EnumEntries<PingMethod> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,5 @@
 package app.settings;
 
-/** The settings top bar's actions target; the bar shows no actions for it (ActionsContent kind 2). */
-public final class SettingsActions {
+/** The logs top bar's actions target (ActionsContent kind 2): the logs view model. */
+public interface SettingsActions {
 }

@@ -1,8 +1,8 @@
 package app.settings;
 
-/** The settings top bar's shared title lambda: the settings title text (string 2131493168). */
+/** The logs top bar's title lambda (ScreenContent kind 4, the logs screen's bar): "Журнал". */
 public final class SettingsSingletons {
-    public static final T.a_2 TITLE = new T.a_2(0, new TitleText(2131493168), false);
+    public static final T.a_2 TITLE = new T.a_2(0, new TitleText(com.melritix.vpn.R.string.menu_logs_title), false);
 
     private SettingsSingletons() {
     }

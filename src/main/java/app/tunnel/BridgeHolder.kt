@@ -423,9 +423,9 @@ class BridgeHolder(var value: Any?) : X2.b_2, TunnelCallbackHandler, CoreCallbac
         if (i >= 2) {
             return null
         }
-        // The token is read before taking the lock. If another thread already stored a different
+        // The token the failed request carried. If another thread already stored a different
         // token, that one is reused and no second refresh happens.
-        val string = ((value as TokenProvider) as Repository).storage.preferences().getString("access_token", null)
+        val string = response.e.request.header("Authorization")?.removePrefix("Bearer ")
         synchronized(this) {
             var token = ((value as TokenProvider) as Repository).storage.preferences().getString("access_token", null)
             if (token == null || token == string) {

@@ -36,12 +36,12 @@ public final class AppComposablesKt {
         composer.endNode();
     }
 
-    /** The clickable header of a subscription card: its number and expiry date. */
+    /** The clickable header of a subscription card: its number (counted from 1 by the caller) and expiry date. */
     public static void SubscriptionHeader(Subscription subscription, int index, w2.a_2 onClick, X.q_2 modifier, L.p_2 composer, int changed) {
         NodeLayout row = composer.startNode(new NodeLayout(composer.context));
         row.setOrientation(LinearLayout.HORIZONTAL);
         ui.Modifier.applyTo(new ui.Modifier.Click(onClick::b, true), row);
-        H.E2_2.b("#" + (index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        H.E2_2.b("#" + index, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         H.E2_2.b(ScreenComponents.formatDisplayDate(subscription.expiryDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endNode();
     }

@@ -1536,8 +1536,8 @@ public abstract class ComposeUtils {
         Long createdAt = dto.createdAt;
         Long expiresAt = dto.expiresAt;
         String flag = dto.flag;
-        return new VpnKey(id, label, configUrl, name, server, active, location, createdAt, expiresAt, protocol, flag, primary,
-                status, resolvedQuota, resolvedLimit);
+        return new VpnKey(id, label, server, location, flag, active, expiresAt == null ? null : java.time.Instant.ofEpochMilli(expiresAt).toString(),
+                null, null, protocol, configUrl, primary, status, resolvedQuota, resolvedLimit);
     }
 
     /**

@@ -15,14 +15,14 @@ public final class SharedWidgets {
         return composer.context.getString(resId);
     }
 
-    /** One button per LogFilter (its name); the current one is disabled, a tap selects the filter. */
+    /** One button per LogFilter (its label); the current one is disabled, a tap selects the filter. */
     public static void filterSelector(LogFilter current, w2.c_2 onSelect, L.p_2 composer, int changed) {
         app.compose.NodeLayout row = new app.compose.NodeLayout(composer.context);
         row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
         composer.startNode(row);
         for (LogFilter filter : LogFilter.values()) {
             Button button = new Button(composer.context);
-            button.setText(filter.name());
+            button.setText(app.ui.compose.AppScreenKt.logFilterLabel(filter));
             button.setEnabled(filter != current);
             button.setOnClickListener(view -> onSelect.m(filter));
             composer.emit(button);

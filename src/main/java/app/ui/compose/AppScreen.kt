@@ -1697,8 +1697,9 @@ fun RoutingExtraCard(promptMode: V_2, settings: o0_2, composer: L.p_2, changed: 
   SecondaryModeContent(promptMode, settings, composer, changed)
 }
 
-fun UpdateScreen(onBack: w2.a_2, viewModel: app.logs.StateViewModel?, composer: L.p_2, changed: Int) {
-  BackButtonScreen(onBack, viewModel, composer, changed)
+/** The "logs" route's screen (ComposableRoute's last kind); "about" has BackButtonScreen. */
+fun UpdateScreen(onBack: w2.a_2, viewModel: app.logs.LogsViewModel?, composer: L.p_2, changed: Int) {
+  EntriesScreen(onBack, viewModel, composer, changed)
 }
 
 /** The logs filter chooser's label of each option. */

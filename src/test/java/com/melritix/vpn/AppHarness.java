@@ -6,10 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.core.content.FileProvider;
 import app.auth.BaseUrlProvider;
 import app.di.AppComponent;
 import backend.BackendStub;
 import com.melritix.vpn.ui.MainActivity;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,10 +28,22 @@ public final class AppHarness implements AutoCloseable {
 
     /** The stand-in on a free port of this machine; the app's base-URL setting points at it. */
     public AppHarness() throws Exception {
+        // FileProvider keeps each authority's paths in a static map, and every test has new app folders.
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
         server = BackendStub.start(0);
         app = (InfinityApp) RuntimeEnvironment.getApplication();
         component = (AppComponent) app.generatedComponent();
         ((BaseUrlProvider) component.baseUrlProvider.get()).setBaseUrl(server.baseUrl());
+    }
+
+    /** A running activity of the app as configured, with no stand-in of its own. */
+    public AppHarness(ActivityController<MainActivity> activity) {
+        this.server = null;
+        this.app = (InfinityApp) RuntimeEnvironment.getApplication();
+        this.component = (AppComponent) app.generatedComponent();
+        this.activity = activity;
     }
 
     public AppHarness start() {
@@ -129,6 +144,32 @@ public final class AppHarness implements AutoCloseable {
 
     @Override
     public void close() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** Clicks the nearest clickable view at or above the view with this content description (icon buttons). */
+    public void clickDescription(String description) {
+        waitFor("[" + description + "]", () -> byDescription(root(), description) != null);
+        View view = byDescription(root(), description);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View byDescription(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = byDescription(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -101,7 +101,7 @@ public final class ExpiryAlarmReceiver extends BroadcastReceiver {
             // Action hashes can collide, so every case still confirms the action with equals.
             // Unknown actions return.
             switch (action.hashCode()) {
-                case 1184546489:
+                case 44387465:
                     if (!action.equals("com.melritix.vpn.action.EXPIRY_REMINDER")) {
                         return;
                     }

@@ -45,6 +45,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import java.net.InetAddress
 
 /**
  * The VPN service: CONNECT (extras key_id, server_index, server_name) resolves the server, opens
@@ -99,6 +100,9 @@ class InfinityVpnService : VpnService() {
     private var trafficJob: Job? = null
     private var networkCallback: NetworkChangeCallback? = null
     private var statusText: String? = null
+
+    /** The connection the running tunnel was built for (activeConnection already names the one asked for). */
+    private var runningConnection: ActiveConnection? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -173,8 +177,7 @@ class InfinityVpnService : VpnService() {
     fun tryStartExisting(selected: TunnelBackend, keyId: Long, index: Int, name: String?): Boolean {
         val current = engine ?: return false
         if (!isRunning || current.javaClass != selected.javaClass) return false
-        val active = viewModel.activeConnection.value as ActiveConnection?
-        if (active != ActiveConnection(index, keyId, name) || tunDescriptor == null) return false
+        if (runningConnection != ActiveConnection(index, keyId, name) || tunDescriptor == null) return false
         logger.info(TAG, "Сервер уже подключён, туннель сохранён")
         timeoutJob?.cancel()
         viewModel.setState(app.tunnel2.ReloadEvent)
@@ -208,6 +211,7 @@ class InfinityVpnService : VpnService() {
         networkCallback = null
         isRunning = false
         connected = false
+        runningConnection = null
         engine?.let { current ->
             try {
                 current.stop()
@@ -250,10 +254,10 @@ class InfinityVpnService : VpnService() {
         val builder = Builder()
             .setSession(config.displayName())
             .setMtu(mtu)
-            .addAddress("10.10.0.2", 30)
-            .addRoute("0.0.0.0", 0)
-            .addDnsServer("1.1.1.1")
-            .addDnsServer("8.8.8.8")
+            .addAddress(InetAddress.getByName("10.10.0.2"), 30)
+            .addRoute(InetAddress.getByName("0.0.0.0"), 0)
+            .addDnsServer(InetAddress.getByName("1.1.1.1"))
+            .addDnsServer(InetAddress.getByName("8.8.8.8"))
         val apps = settings.apps.map { it.toString() }.filter { it != packageName }
         when (settings.appMode) {
             AppRoutingMode.ALLOW -> apps.forEach { app -> allow(builder, app) }
@@ -316,6 +320,7 @@ class InfinityVpnService : VpnService() {
 
     fun onEngineStarted(started: TunnelBackend) {
         connected = true
+        runningConnection = viewModel.activeConnection.value as ActiveConnection?
         logger.info(TAG, "Движок ${started.javaClass.simpleName} запущен")
     }
 
