@@ -7,11 +7,17 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.core.content.FileProvider;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.auth.BaseUrlProvider;
+import app.core.AppSettings;
+import app.core.DataStoreHolder;
 import app.di.AppComponent;
 import backend.BackendStub;
 import com.melritix.vpn.ui.MainActivity;
 import java.lang.reflect.Field;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
@@ -36,6 +42,12 @@ public final class AppHarness implements AutoCloseable {
         app = (InfinityApp) RuntimeEnvironment.getApplication();
         component = (AppComponent) app.generatedComponent();
         ((BaseUrlProvider) component.baseUrlProvider.get()).setBaseUrl(server.baseUrl());
+        // The home screen pings its servers through the ping URL setting: point it at the stand-in too.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(DataStoreHolder.getDataStore(app),
+                (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(AppSettings.PING_URL.key, server.baseUrl() + "generate_204");
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
     }
 
     /** A running activity of the app as configured, with no stand-in of its own. */

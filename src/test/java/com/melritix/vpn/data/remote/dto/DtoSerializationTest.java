@@ -3,20 +3,15 @@ package com.melritix.vpn.data.remote.dto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.core.ConfigInitializer;
 import app.serial.JsonFactory;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 public class DtoSerializationTest {
-    // The flags ConfigInitializer kind 7 sets: encodeDefaults, ignoreUnknownKeys, isLenient.
-    private final Json json = JsonFactory.create(flags -> {
-        U2.g_2 builder = (U2.g_2) flags;
-        builder.a = true;
-        builder.c = true;
-        builder.d = true;
-        return kotlin.Unit.INSTANCE;
-    });
+    // The app's Json, built as the object graph builds it.
+    private final Json json = JsonFactory.create(new ConfigInitializer(7));
 
     @Test
     public void tokenResponseRoundTrips() {
