@@ -51,6 +51,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import app.vpn.profile.NoSecurity;
+import app.vpn.profile.ServerConfig;
+import app.vpn.profile.TcpSettings;
+import app.vpn.profile.TimeProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -241,7 +245,12 @@ public class SettingsTest {
             harness.waitFor("the stored mode reaching the screen", () -> System.currentTimeMillis() > settled);
             harness.type(0, " a.example \n\nb.example");
             harness.click("Сохранить список");
-            waitStored(harness, "the sites stored one a line", false, (RoutingSettings routing) -> routing.sites.equals(List.of("a.example", "b.example")));
+            RoutingSettings[] stored = new RoutingSettings[1];
+            waitStored(harness, "the sites stored one a line", false, (RoutingSettings routing) -> (stored[0] = routing).sites.equals(List.of("a.example", "b.example")));
+            // The next tunnel's config (built as XrayBackend builds it) sends the listed sites through the proxy.
+            ServerConfig server = new ServerConfig("s", "127.0.0.1", 443, "u", TcpSettings.INSTANCE, NoSecurity.INSTANCE, null);
+            String config = ((TimeProvider) harness.component.timeProvider.get()).buildConfig(server, stored[0], 1500, null);
+            assertTrue(config, config.contains("domain:a.example") && config.contains("domain:b.example"));
             harness.start();
             openMenu(harness, "🧭  Маршрутизация");
             harness.waitFor("the saved sites", () -> first(harness.root(), EditText.class) != null
