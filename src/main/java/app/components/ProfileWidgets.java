@@ -1,8 +1,8 @@
 package app.components;
 
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import app.result.UserInfo;
+import app.status.StatusScreens;
 import app.ui2.ScreenComponents;
 import java.util.List;
 
@@ -11,12 +11,9 @@ public final class ProfileWidgets {
     private ProfileWidgets() {
     }
 
+    /** The loading spinner: the same as the home list's StatusScreens.Loading. */
     public static void loadingIndicator(X.q_2 modifier, L.p_2 composer, int changed, int defaults) {
-        app.compose.NodeLayout box = new app.compose.NodeLayout(composer.context);
-        box.setModifier(modifier);
-        composer.startNode(box);
-        composer.emit(new ProgressBar(composer.context));
-        composer.endNode();
+        StatusScreens.Loading(modifier, composer, changed, defaults);
     }
 
     /** The user's name and e-mail; nothing while the user is not loaded. */

@@ -4,6 +4,7 @@ import app.result.Success
 import app.result.Failure
 import app.result.ClientUpdate
 import app.ui.compose.toIconSpec
+import app.util.safeInvoke as safeCall
 
 internal class ResultCollector(private val viewModel: StateViewModel) {
 

@@ -8,13 +8,9 @@ public final class SectionComposables {
     private SectionComposables() {
     }
 
-    /** A full-width section: its content in a vertical layout; the modifier's click applies to it. */
+    /** A full-width section: the same layout as SettingsComposables.AppCard (content in a vertical layout, the modifier's click on it). */
     public static void FullWidthSection(X.q_2 modifier, boolean selected, Object padding, T.a_2 content, L.p_2 composer, int changed, int defaults) {
-        app.compose.NodeLayout section = new app.compose.NodeLayout(composer.context);
-        section.setModifier(modifier);
-        composer.startNode(section);
-        content.j(composer, 6);
-        composer.endNode();
+        app.ui.compose.SettingsComposables.AppCard(modifier, selected, padding, content, composer, changed, defaults);
     }
 
     /** The per-app routing section: the current mode and the number of chosen apps. */
