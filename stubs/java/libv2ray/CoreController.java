@@ -1,4 +1,4 @@
-// Stands in for the native Xray core controller (libv2ray.CoreController): checks the config (JSON with inbounds and outbounds), runs or stops, writes its log lines (start, each outbound, stop) to the config's log file, answers stats and delays from what it did; a delay measure makes a real HTTP request (java.net).
+// Stands in for the native Xray core controller (libv2ray.CoreController): checks the config (JSON with inbounds and outbounds), runs or stops, writes its log lines (start, each outbound and routing rule, stop) to the config's log file, answers stats and delays from what it did; a delay measure makes a real HTTP request (java.net).
 package libv2ray;
 
 import java.io.File;
@@ -67,6 +67,11 @@ public final class CoreController {
                 + ((JsonArray) root.get("outbounds")).size() + " outbound(s)");
         for (JsonElement outbound : (JsonArray) root.get("outbounds")) {
             log("[Info] core: outbound " + outbound);
+        }
+        if (root.get("routing") instanceof JsonObject && ((JsonObject) root.get("routing")).get("rules") instanceof JsonArray) {
+            for (JsonElement rule : (JsonArray) ((JsonObject) root.get("routing")).get("rules")) {
+                log("[Info] core: routing rule " + rule);
+            }
         }
         if (handler != null) {
             handler.startup();

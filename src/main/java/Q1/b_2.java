@@ -5,7 +5,7 @@ import android.content.Context;
 import app.login.password.ForgotPasswordState;
 import app.ui.compose.SettingsComposables;
 
-/** The login screen's links: kind 0 opens the password-reset page, kind 1 the site by its name. */
+/** The login screen's links: kind 0 opens the password-reset page, kind 1 the site, the address that page stands under. */
 public final class b_2 implements w2.a_2 {
     public final Context context;
     public final L.c0_2 state;
@@ -20,7 +20,8 @@ public final class b_2 implements w2.a_2 {
     @Override
     public final Object b() {
         ForgotPasswordState value = (ForgotPasswordState) this.state.getValue();
-        SettingsComposables.openExternalLink(this.context, this.kind == 0 ? value.getSiteUrl() : value.getSiteName());
+        SettingsComposables.openExternalLink(this.context, this.kind == 0 ? value.getSiteUrl()
+                : kotlin.text.StringsKt.removeSuffix(value.getSiteUrl(), "/account/password/forgot"));
         return j2.D.a;
     }
 }

@@ -1431,16 +1431,11 @@ public abstract class ComposeUtils {
         // A missing features block turns off both purchases and trial.
         boolean purchasesEnabled = features != null ? features.trialEnabled : false;
         boolean trialEnabled = features != null ? features.referralsEnabled : false;
-        String latestVersion = dto.latestVersion;
-        Integer latestVersionCode = dto.latestVersionCode;
         String apiUrl = dto.apiUrl;
         String panelUrl = dto.panelUrl;
         String supportUrl = dto.supportUrl;
-        String channelUrl = dto.channelUrl;
-        String botUrl = dto.botUrl;
-        // DiscoveryInfo takes the URLs first, then the version fields, then the flags, so keep
-        // this order matched to its constructor.
-        return new DiscoveryInfo(apiUrl, panelUrl, supportUrl, channelUrl, botUrl, latestVersion, latestVersionCode,
+        // Each value goes to the field of its meaning; the DTO has no register or reset page, project name or API version.
+        return new DiscoveryInfo(apiUrl, panelUrl, null, null, supportUrl, null, null,
                 purchasesEnabled, trialEnabled);
     }
 

@@ -12,7 +12,6 @@ import android.net.Uri;
 import app.auth.BaseUrlProvider;
 import app.core.TokenStore;
 import app.di.ProviderScope;
-import app.discovery.CacheHandler;
 import app.discovery.SessionManager;
 import app.login.password.ForgotPasswordViewModel;
 import backend.BackendStub;
@@ -32,7 +31,7 @@ import org.robolectric.Shadows;
 /** The account jobs from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    private static final String SESSION_EXPIRED = "Сессия истекла, войдите снова";
+    private static final String SESSION_EXPIRED = "Вход не выполнен: проверьте логин и пароль или войдите снова";
 
     @Test
     public void rightPasswordStoresBothTokensAndGoesHome() throws Exception {
@@ -77,9 +76,12 @@ public class AccountTest {
     @Test
     public void forgotPasswordOpensTheResetPageAndResetRequestsReachTheServer() throws Exception {
         try (AppHarness harness = start()) {
+            harness.waitForText("Войти через сайт");
             harness.click("Забыли пароль?");
             Intent page = Shadows.shadowOf(harness.app).getNextStartedActivity();
             assertEquals(harness.server.baseUrl() + "account/password/forgot", page.getDataString());
+            harness.click("Сайт");
+            assertEquals(harness.server.baseUrl(), Shadows.shadowOf(harness.app).getNextStartedActivity().getDataString() + "/");
             // No screen calls submitRequest: the sign-in screen's view model as the graph builds it.
             ForgotPasswordViewModel vm = (ForgotPasswordViewModel) new ProviderScope(harness.component, null).forgotPasswordViewModel.get();
             boolean[] done = new boolean[1];
@@ -103,8 +105,7 @@ public class AccountTest {
             harness.waitForText("demo@example.com");
             harness.waitForText("Премиум");
             harness.click("Поддержка");
-            String support = ((CacheHandler) harness.component.cacheHandler.get()).currentInfo.get().supportUrl;
-            assertEquals(support, Shadows.shadowOf(harness.app).getNextStartedActivity().getDataString());
+            assertEquals(BackendStub.SUPPORT_URL, Shadows.shadowOf(harness.app).getNextStartedActivity().getDataString());
             harness.click("Выйти");
             harness.waitForText("Вход");
             assertNull(prefs(harness).getString("access_token", null));

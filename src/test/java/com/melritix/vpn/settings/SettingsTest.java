@@ -21,14 +21,17 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowVpnService;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import app.core.AppSettings;
+import app.core.ContextHolder;
 import app.discovery.SessionManager;
 import app.result.AppRoutingMode;
 import app.result.PingMethod;
 import app.result.PingSettings;
+import app.result.RoutingFlag;
 import app.result.RoutingSettings;
 import app.result.SiteRoutingMode;
 import app.di.AppComponent;
@@ -152,6 +155,31 @@ public class SettingsTest {
         });
     }
 
+    /** Grants the VPN, picks the server on the home screen and connects; the system's TUN config lands in tun[0]. */
+    private static ServiceController<InfinityVpnService> connect(AppHarness harness, String server, VpnConfig[] tun) throws Throwable {
+        openJavaIo();
+        ShadowVpnService.setPrepareResult(null);
+        ShadowServiceManager.addBinderService("vpn_management", IVpnManager.class, (IVpnManager) Proxy.newProxyInstance(
+                IVpnManager.class.getClassLoader(), new Class<?>[] {IVpnManager.class}, (proxy, method, args) -> {
+                    if (!method.getName().equals("establishVpn")) {
+                        return null;
+                    }
+                    tun[0] = (VpnConfig) args[0];
+                    return ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE);
+                }));
+        // VpnService.Builder checks each app with the system's package service.
+        ShadowServiceManager.addBinderService("package", IPackageManager.class, (IPackageManager) Proxy.newProxyInstance(
+                IPackageManager.class.getClassLoader(), new Class<?>[] {IPackageManager.class},
+                (proxy, method, args) -> method.getName().equals("getApplicationInfo") ? new ApplicationInfo() : null));
+        harness.click(server);
+        View connect = described(harness.root(), "Подключить VPN");
+        while (!connect.hasOnClickListeners()) {
+            connect = (View) connect.getParent();
+        }
+        connect.performClick();
+        return Robolectric.buildService(InfinityVpnService.class, shadowOf(harness.app).getNextStartedService()).create().startCommand(0, 1);
+    }
+
     private static void install(String packageName, String label) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
@@ -173,7 +201,7 @@ public class SettingsTest {
             waitStored(harness, "the ping settings stored", true, (PingSettings ping) -> ping.method == PingMethod.PROXY_HEAD && url.equals(ping.testUrl));
             harness.start();
             harness.click("Проверить пинг");
-            harness.waitFor("a delay for each server", () -> count(harness.root(), "\\d+ (ms|мс)") >= 3);
+            harness.waitFor("a delay for each server", () -> count(harness.root(), "\\d+ мс") >= 3);
             assertTrue(harness.server.calls().contains("GET /generate_204"));
             openMenu(harness, "📶  Пинг серверов");
             harness.waitFor("the saved URL", () -> url.equals(((EditText) first(harness.root(), EditText.class)).getText().toString()));
@@ -193,28 +221,7 @@ public class SettingsTest {
             waitStored(harness, "two apps stored", false, (RoutingSettings routing) -> routing.appMode == AppRoutingMode.ALLOW && routing.apps.equals(Set.of("org.example.alpha", "org.example.beta")));
             harness.start();
             VpnConfig[] tun = new VpnConfig[1];
-            openJavaIo();
-            ShadowVpnService.setPrepareResult(null);
-            ShadowServiceManager.addBinderService("vpn_management", IVpnManager.class, (IVpnManager) Proxy.newProxyInstance(
-                    IVpnManager.class.getClassLoader(), new Class<?>[] {IVpnManager.class}, (proxy, method, args) -> {
-                        if (!method.getName().equals("establishVpn")) {
-                            return null;
-                        }
-                        tun[0] = (VpnConfig) args[0];
-                        return ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE);
-                    }));
-            // VpnService.Builder checks each app with the system's package service.
-            ShadowServiceManager.addBinderService("package", IPackageManager.class, (IPackageManager) Proxy.newProxyInstance(
-                    IPackageManager.class.getClassLoader(), new Class<?>[] {IPackageManager.class},
-                    (proxy, method, args) -> method.getName().equals("getApplicationInfo") ? new ApplicationInfo() : null));
-            harness.click("Франкфурт");
-            View connect = described(harness.root(), "Подключить VPN");
-            while (!connect.hasOnClickListeners()) {
-                connect = (View) connect.getParent();
-            }
-            connect.performClick();
-            ServiceController<InfinityVpnService> service =
-                    Robolectric.buildService(InfinityVpnService.class, shadowOf(harness.app).getNextStartedService()).create().startCommand(0, 1);
+            ServiceController<InfinityVpnService> service = connect(harness, "Франкфурт", tun);
             harness.waitFor("the TUN established", () -> tun[0] != null);
             assertEquals(List.of("org.example.alpha", "org.example.beta"), tun[0].allowedApplications);
             openMenu(harness, "🧭  Маршрутизация");
@@ -255,6 +262,29 @@ public class SettingsTest {
             openMenu(harness, "🧭  Маршрутизация");
             harness.waitFor("the saved sites", () -> first(harness.root(), EditText.class) != null
                     && "a.example\nb.example".equals(((EditText) first(harness.root(), EditText.class)).getText().toString()));
+        }
+    }
+
+    @Test
+    public void aCheckedCategoryIsKeptAndItsRuleReachesTheNextTunnel() throws Throwable {
+        try (AppHarness harness = signedIn()) {
+            openMenu(harness, "🧭  Маршрутизация");
+            harness.waitFor("five categories", () -> count(harness.root(), "Российские сервисы|Видео и стриминг|Соцсети|Мессенджеры|Игры") == 5);
+            harness.click("Видео и стриминг");
+            waitStored(harness, "the category stored", false, (RoutingSettings routing) -> routing.sitePresets.equals(Set.of(RoutingFlag.STREAMING)));
+            harness.start();
+            openMenu(harness, "🧭  Маршрутизация");
+            harness.waitFor("the category checked after a new start", () -> {
+                View row = AppHarness.find(harness.root(), "Видео и стриминг");
+                while (row != null && first(row, CheckBox.class) == null) {
+                    row = (View) row.getParent();
+                }
+                return row != null && ((CheckBox) first(row, CheckBox.class)).isChecked();
+            });
+            harness.start();
+            connect(harness, "Франкфурт", new VpnConfig[1]);
+            String rule = "{\"type\":\"field\",\"outboundTag\":\"proxy\",\"domain\":[\"domain:youtube.com\"";
+            harness.waitFor("the category's rule in the core's config", () -> String.valueOf(((ContextHolder) harness.component.contextHolder.get()).entries.getValue()).contains(rule));
         }
     }
 
