@@ -9,5 +9,5 @@ import com.melritix.vpn.vpn.InfinityVpnService
 /** Picks the tunnel engine for a server: Hysteria2 profiles run on Hysteria2, all others on Xray. */
 class EngineSelector(private val service: InfinityVpnService) {
     fun resolve(config: ServerConfig): TunnelBackend =
-        if (config is Hysteria2Config) Hysteria2Backend(service.logger) else XrayBackend(service)
+        if (config is Hysteria2Config) Hysteria2Backend(service) else XrayBackend(service)
 }

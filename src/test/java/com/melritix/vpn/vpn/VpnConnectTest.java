@@ -131,6 +131,26 @@ public class VpnConnectTest {
     }
 
     @Test
+    public void aHysteria2ServerConnectsThroughItsCoreAndDisconnects() throws Throwable {
+        try (AppHarness harness = home()) {
+            harness.click("#3");
+            harness.click("Стокгольм");
+            clickIcon(harness, "Подключить VPN");
+            ServiceController<InfinityVpnService> service =
+                    Robolectric.buildService(InfinityVpnService.class, sent(harness)).create().startCommand(0, 1);
+            harness.waitForText("Подключено");
+            String log = log(harness);
+            assertTrue(log, log.contains("Hysteria2CoreBridge") && log.contains("config loaded: {\"server\":\"127.0.0.1:8443\","
+                    + "\"auth\":\"00000067-0000-4000-8000-000000000001\",\"tls\":{\"sni\":\"hy2.example.com\",\"insecure\":true}}"));
+
+            clickIcon(harness, "Отключить VPN");
+            service.withIntent(sent(harness)).startCommand(0, 2);
+            harness.waitForText("Отключено");
+            assertTrue(log(harness).contains("core: tunnel closed"));
+        }
+    }
+
+    @Test
     public void aShareLinkTheParserCannotReadEndsInTheConfigError() throws Throwable {
         try (AppHarness harness = signedIn()) {
             harness.server.brokenLinks = true;
