@@ -5,7 +5,10 @@ import android.content.Context;
 import app.login.password.ForgotPasswordState;
 import app.ui.compose.SettingsComposables;
 
-/** The login screen's links: kind 0 opens the password-reset page, kind 1 the site, the address that page stands under. */
+/**
+ * The login screen's links: kind 0 opens the password-reset page, kind 1 the site, the address
+ * that page stands under.
+ */
 public final class b_2 implements w2.a_2 {
     public final Context context;
     public final L.c0_2 state;

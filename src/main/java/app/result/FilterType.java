@@ -4,7 +4,8 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * The site categories, in the order of the routing screen's label tables. Callers only iterate the entries; none is named in the code.
+ * The site categories, in the order of the routing screen's label tables.
+ * Callers only iterate the entries; none is named in the code.
  */
 public enum FilterType {
     RU_SERVICES, STREAMING, SOCIAL, MESSENGERS, GAMES;
