@@ -19,10 +19,6 @@ public final class Tunnel {
         this.handler = handler;
     }
 
-    public boolean isRunning() {
-        return running;
-    }
-
     /** Starts on the TUN with config; throws when it is not a JSON object with a server host:port and an auth. */
     public void start(String config, long tunFd, long mtu) throws Exception {
         if (running) {
