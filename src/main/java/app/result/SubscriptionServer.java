@@ -100,7 +100,7 @@ public final class SubscriptionServer {
         int mixString2 = Bindings.mixString((mixString + (str == null ? 0 : str.hashCode())) * 31, 31, this.address);
         int mixInt = HashUtils.mixInt(this.port, mixString2, 31);
         int mixString3 = Bindings.mixString((this.protocol.hashCode() + mixInt) * 31, 31, this.meta);
-        int iHashCode = (this.config.hashCode() + mixString3) * 31;
+        int iHashCode = ((this.config == null ? 0 : this.config.hashCode()) + mixString3) * 31;
         Integer num = this.pingMs;
         return iHashCode + (num != null ? num.hashCode() : 0);
     }

@@ -172,7 +172,7 @@ public final class VpnKey {
         int iHashCode2 = (iHashCode + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.trafficLimitBytes;
         int iHashCode3 = (iHashCode2 + (l2 == null ? 0 : l2.hashCode())) * 31;
-        int iHashCode4 = (this.protocol.hashCode() + iHashCode3) * 31;
+        int iHashCode4 = ((this.protocol == null ? 0 : this.protocol.hashCode()) + iHashCode3) * 31;
         String str4 = this.subscriptionUrl;
         int iMixBoolean2 = Bindings.mixBoolean((iHashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.isPremium);
         String str5 = this.serverStatus;

@@ -29,8 +29,8 @@ class TrafficMonitor(
             val now = System.currentTimeMillis()
             val elapsed = (now - service.startTime) / 1000
             val stats = engine.getStats()
-            val tx = stats?.totalUpload ?: 0L
-            val rx = stats?.totalDownload ?: 0L
+            val tx = stats?.totalUploadBytes ?: 0L
+            val rx = stats?.totalDownloadBytes ?: 0L
             if (tx != lastTx || rx != lastRx) {
                 var dt = (now - lastSampleTime) / 1000.0
                 // Clamping to 1 ms keeps two samples in the same millisecond from dividing by

@@ -271,7 +271,9 @@ public class SettingsTest {
             openMenu(harness, "🧭  Маршрутизация");
             harness.waitFor("five categories", () -> count(harness.root(), "Российские сервисы|Видео и стриминг|Соцсети|Мессенджеры|Игры") == 5);
             harness.click("Видео и стриминг");
-            waitStored(harness, "the category stored", false, (RoutingSettings routing) -> routing.sitePresets.equals(Set.of(RoutingFlag.STREAMING)));
+            harness.click("Игры");
+            waitStored(harness, "both categories stored", false,
+                    (RoutingSettings routing) -> routing.sitePresets.equals(Set.of(RoutingFlag.STREAMING, RoutingFlag.GAMES)));
             harness.start();
             openMenu(harness, "🧭  Маршрутизация");
             harness.waitFor("the category checked after a new start", () -> {
@@ -284,7 +286,11 @@ public class SettingsTest {
             harness.start();
             connect(harness, "Франкфурт", new VpnConfig[1]);
             String rule = "{\"type\":\"field\",\"outboundTag\":\"proxy\",\"domain\":[\"domain:youtube.com\"";
-            harness.waitFor("the category's rule in the core's config", () -> String.valueOf(((ContextHolder) harness.component.contextHolder.get()).entries.getValue()).contains(rule));
+            String games = "{\"type\":\"field\",\"outboundTag\":\"direct\",\"domain\":[\"domain:steampowered.com\"";
+            harness.waitFor("both categories' rules in the core's config", () -> {
+                String log = String.valueOf(((ContextHolder) harness.component.contextHolder.get()).entries.getValue());
+                return log.contains(rule) && log.contains(games);
+            });
         }
     }
 

@@ -23,7 +23,12 @@ import backend.BackendStub;
 import com.android.internal.net.VpnConfig;
 import com.melritix.vpn.AppHarness;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -32,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -39,8 +45,10 @@ import org.robolectric.shadows.ShadowVpnService;
 public class VpnConnectTest {
     /** The config the system was asked to establish the TUN with. */
     private VpnConfig tunConfig;
+    /** The TUN, a named pipe: what apps write to it reaches the tunnel as outgoing packets. */
+    private File tun;
 
-    /** The system side of VpnService.Builder.establish: a file as the TUN. */
+    /** The system side of VpnService.Builder.establish: a named pipe as the TUN. */
     private IVpnManager systemVpn() {
         return (IVpnManager) Proxy.newProxyInstance(IVpnManager.class.getClassLoader(), new Class<?>[] {IVpnManager.class},
                 (proxy, method, args) -> {
@@ -48,7 +56,9 @@ public class VpnConnectTest {
                         return null;
                     }
                     tunConfig = (VpnConfig) args[0];
-                    return ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE);
+                    tun = new File(Files.createTempDirectory("vpn").toFile(), "tun");
+                    assertEquals(0, new ProcessBuilder("mkfifo", tun.getPath()).start().waitFor());
+                    return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
                 });
     }
 
@@ -142,6 +152,18 @@ public class VpnConnectTest {
             String log = log(harness);
             assertTrue(log, log.contains("Hysteria2CoreBridge") && log.contains("config loaded: {\"server\":\"127.0.0.1:8443\","
                     + "\"auth\":\"00000067-0000-4000-8000-000000000001\",\"tls\":{\"sni\":\"hy2.example.com\",\"insecure\":true}}"));
+            // Apps send and nothing comes back: the notification shows an upload speed only.
+            try (FileOutputStream out = new FileOutputStream(tun)) {
+                harness.waitFor("an upload speed", () -> {
+                    try {
+                        out.write(new byte[100]);
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                    return notification(harness).matches(".*↓ 0 Б/с  ↑ [1-9].*");
+                });
+            }
 
             clickIcon(harness, "Отключить VPN");
             service.withIntent(sent(harness)).startCommand(0, 2);

@@ -153,7 +153,7 @@ public final class SubscriptionBody {
             ElementEncoder elementEncoder = ElementEncoder.of(encoder.beginStructure(serialDescriptor));
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.raw);
             elementEncoder.encodeLongElement(serialDescriptor, 1, value.fetchedAtMs);
-            elementEncoder.encodeIntElement(2, value.updateIntervalHours, serialDescriptor);
+            elementEncoder.encodeIntElement(serialDescriptor, 2, value.updateIntervalHours);
             elementEncoder.endStructure(serialDescriptor);
         }
 
