@@ -1,7 +1,6 @@
 package com.melritix.vpn.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -138,9 +137,10 @@ public class AccountTest {
             harness.server.expireAccessTokens();
             prefs(harness).edit().putString("refresh_token", "revoked").commit();
             openProfile(harness);
-            harness.waitFor("tokens cleared", () -> prefs(harness).getString("access_token", null) == null);
+            // The authenticator clears the tokens, then flips the signed-in flag.
+            harness.waitFor("tokens cleared and signed out", () -> prefs(harness).getString("access_token", null) == null
+                    && !((SessionManager) harness.component.sessionManager.get()).isAuthenticated().getValue());
             assertEquals(1, Collections.frequency(harness.server.calls(), "POST /api/v1/auth/refresh"));
-            assertFalse(((SessionManager) harness.component.sessionManager.get()).isAuthenticated().getValue());
             harness.activity = Robolectric.buildActivity(MainActivity.class).setup();
             harness.waitForText("Вход");
         }
