@@ -116,7 +116,8 @@ public class AccountTest {
     public void expiredAccessTokenIsRefreshedOnceAndTheCallRetried() throws Exception {
         try (AppHarness harness = start()) {
             signIn(harness, BackendStub.DEMO_PASSWORD);
-            harness.waitForText("Infinity VPN");
+            // The home screen's own key load has to be done, so that the profile's call is the one refused.
+            harness.waitForText("Хельсинки");
             String oldToken = prefs(harness).getString("access_token", null);
             harness.server.expireAccessTokens();
             int from = harness.server.calls().size();
@@ -133,7 +134,7 @@ public class AccountTest {
     public void refusedRefreshSignsOutAndTheNextStartShowsSignIn() throws Exception {
         try (AppHarness harness = start()) {
             signIn(harness, BackendStub.DEMO_PASSWORD);
-            harness.waitForText("Infinity VPN");
+            harness.waitForText("Хельсинки");
             harness.server.expireAccessTokens();
             prefs(harness).edit().putString("refresh_token", "revoked").commit();
             openProfile(harness);

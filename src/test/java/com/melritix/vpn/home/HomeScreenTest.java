@@ -49,6 +49,7 @@ public class HomeScreenTest {
     public void aSecondStartWithTheStandInDownListsTheKeysAndServersFromDisk() throws Exception {
         try (AppHarness harness = signedIn("demo", "demo123").start()) {
             harness.waitForText("Хельсинки");
+            harness.waitForText("Доступно: 1 сервер");
             harness.activity.pause().stop().destroy();
             // A new process: a fresh object graph, with only discovery answering.
             InfinityApp app = harness.app;
