@@ -2,7 +2,7 @@ package fontscale;
 
 import java.util.Arrays;
 
-import x2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontScaleConverter implements S0.a_2 {
     public final float[] fromSpValues;
@@ -50,9 +50,9 @@ public final class FontScaleConverter implements S0.a_2 {
     @Override
     public final String toString() {
         String from = Arrays.toString(fromSpValues);
-        p_2.e(from, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(from, "toString(this)");
         String to = Arrays.toString(toDpValues);
-        p_2.e(to, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(to, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + from + ", toDpValues=" + to + "}";
     }
 }

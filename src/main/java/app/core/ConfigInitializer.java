@@ -6,6 +6,7 @@ import java.util.Iterator;
 import app.result.ResultKind;
 import app.ui.theme.Palette;
 import app.result.BankDomains;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts its argument to its own
@@ -23,11 +24,11 @@ public final class ConfigInitializer implements w2.c_2 {
         switch (this.kind) {
             case 0:
                 LogEntry logEntry = (LogEntry) obj;
-                x2.p_2.f(logEntry, "it");
+                Intrinsics.checkNotNullParameter(logEntry, "it");
                 return logEntry.format() + "\n";
             case 1:
                 LogEntry logEntry2 = (LogEntry) obj;
-                x2.p_2.f(logEntry2, "it");
+                Intrinsics.checkNotNullParameter(logEntry2, "it");
                 return logEntry2.format() + "\n";
             case 2:
                 return ((ResultKind) obj).name();
@@ -36,7 +37,7 @@ public final class ConfigInitializer implements w2.c_2 {
                 // unsigned, so (byte) -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
             case 4:
-                x2.p_2.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return f.f_2.f.b();
             case 5:
                 // Returns true only for a null argument.
@@ -45,7 +46,7 @@ public final class ConfigInitializer implements w2.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
             case 7:
                 U2.g_2 json = (U2.g_2) obj;
-                x2.p_2.f(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.c = true;
                 json.d = true;
                 json.a = true;
@@ -120,7 +121,7 @@ public final class ConfigInitializer implements w2.c_2 {
                 return j2.D.a;
             case 18:
                 U2.t_2 socksSettings = (U2.t_2) obj;
-                x2.p_2.f(socksSettings, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(socksSettings, "$this$putJsonObject");
                 f3.l_2.O0(socksSettings, "auth", "noauth");
                 f3.l_2.M0(socksSettings, "udp", Boolean.FALSE);
                 return j2.D.a;
@@ -137,13 +138,13 @@ public final class ConfigInitializer implements w2.c_2 {
                 return Boolean.valueOf(((String) obj).length() > 0);
             case 22:
                 U2.g_2 json2 = (U2.g_2) obj;
-                x2.p_2.f(json2, "$this$Json");
+                Intrinsics.checkNotNullParameter(json2, "$this$Json");
                 json2.c = true;
                 json2.d = true;
                 return j2.D.a;
             case 23:
                 g0.d_2 drawScope = (g0.d_2) obj;
-                x2.p_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Soft radial glow behind two overlapping ring strokes
                 e0.J_2 brush = K0.a_2.t(k2.m_2.Q(new e0.t_2[]{new e0.t_2(e0.t_2.b(0.35f, Palette.gradientMain)), new e0.t_2(e0.t_2.f)}), 0L, 0.0f, 14);
                 float size = d0.f_2.d(drawScope.e());
@@ -161,7 +162,7 @@ public final class ConfigInitializer implements w2.c_2 {
                 g0.d_2.s(drawScope, K0.a_2.r(k2.m_2.Q(new e0.t_2[]{new e0.t_2(Palette.gradientMain), new e0.t_2(Palette.gradientEnd)})), radius, X2.s_2.c(centerX + f2, centerY), stroke, 104);
                 return j2.D.a;
             case 24:
-                x2.p_2.f((R2.a_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((R2.a_2) obj, "<this>");
                 return j2.D.a;
             case 25:
                 ((w1.E) obj).a("splash", new ConfigInitializer(26));
@@ -171,18 +172,18 @@ public final class ConfigInitializer implements w2.c_2 {
                 return j2.D.a;
             case 27:
                 w1.E navBuilder = (w1.E) obj;
-                x2.p_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 // Kind 28 sets the flag on the "auth" entry.
                 navBuilder.a("auth", new ConfigInitializer(28));
                 return j2.D.a;
             case 28:
                 w1.I_2 popUpTo = (w1.I_2) obj;
-                x2.p_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return j2.D.a;
             default:
                 w1.E navBuilder2 = (w1.E) obj;
-                x2.p_2.f(navBuilder2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder2, "$this$navigate");
                 navBuilder2.d = 0;
                 navBuilder2.f = false;
                 w1.I_2 popUpTo2 = new w1.I_2();

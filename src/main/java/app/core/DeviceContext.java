@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceContext {
     private static final DeviceContextCompanion Companion = new DeviceContextCompanion();
@@ -9,7 +10,7 @@ public final class DeviceContext {
     public final j2.o_2 deviceId;
 
     public DeviceContext(Context context) {
-        x2.p_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Kind 0 supplies the preferences and kind 1 supplies the device id. The id falls back to
         // those same preferences.

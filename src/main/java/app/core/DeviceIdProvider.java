@@ -5,6 +5,7 @@ import android.provider.Settings;
 
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 returns the "device_id" preferences. Any other kind returns the device id as an
@@ -48,13 +49,13 @@ public final class DeviceIdProvider implements w2.a_2 {
                     if (str == null) {
                         str = UUID.randomUUID().toString();
                         ((SharedPreferences) deviceContext.prefs.getValue()).edit().putString("hwid", str).apply();
-                        x2.p_2.e(str, "also(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "also(...)");
                     }
                 }
                 // Locale.ROOT keeps the result independent of the device language. Under a Turkish
                 // locale, "i" would otherwise become a dotted capital.
                 String upperCase = str.toUpperCase(Locale.ROOT);
-                x2.p_2.e(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 return upperCase;
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LastServer {
 
     public final long keyId;
@@ -26,7 +28,7 @@ public final class LastServer {
             return false;
         }
         LastServer lastServer = (LastServer) obj;
-        if (this.keyId != lastServer.keyId || this.serverIndex != lastServer.serverIndex || !x2.p_2.a(this.serverName, lastServer.serverName)) {
+        if (this.keyId != lastServer.keyId || this.serverIndex != lastServer.serverIndex || !Intrinsics.areEqual(this.serverName, lastServer.serverName)) {
             return false;
         }
         return true;

@@ -18,6 +18,8 @@ import app.config.ConfigHelperTask;
 import app.expiry.ExpiryAlarmScheduler;
 import app.schedule.SchedulerRepository;
 import app.xray.FileRepository;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument provider chosen by kind. The source must have whatever type the selected case
@@ -95,12 +97,12 @@ public final class LazyProvider implements w2.a_2 {
                 }
                 return j2.D.a;
             case 12:
-                return x2.p_2.h((Object[]) this.source);
+                return ArrayIteratorKt.iterator((Object[]) this.source);
             case 13:
                 kotlinx.serialization.c_2 serializer = (kotlinx.serialization.c_2) this.source;
                 R2.g_2 polymorphicDescriptor = f3.l_2.g0("kotlinx.serialization.Polymorphic", R2.c_2.i, new SerialDescriptor[0], new M1.a_2(10, serializer));
                 D2.b_2 baseClass = serializer.a;
-                x2.p_2.f(baseClass, "context");
+                Intrinsics.checkNotNullParameter(baseClass, "context");
                 return new R2.b_2(polymorphicDescriptor, baseClass);
             default:
                 // Only the first element is used. An empty list throws IndexOutOfBoundsException.

@@ -2,6 +2,7 @@ package app.core;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogEntry {
     public static final LogEntryCompanion Companion = new LogEntryCompanion();
@@ -12,7 +13,7 @@ public final class LogEntry {
     public final long timestamp;
 
     public LogEntry(long j, LogLevel logLevel, String str, String str2) {
-        x2.p_2.f(str2, "message");
+        Intrinsics.checkNotNullParameter(str2, "message");
         this.timestamp = j;
         this.level = logLevel;
         this.tag = str;
@@ -57,7 +58,7 @@ public final class LogEntry {
             return false;
         }
         LogEntry logEntry = (LogEntry) obj;
-        if (this.timestamp != logEntry.timestamp || this.level != logEntry.level || !x2.p_2.a(this.tag, logEntry.tag) || !x2.p_2.a(this.message, logEntry.message)) {
+        if (this.timestamp != logEntry.timestamp || this.level != logEntry.level || !Intrinsics.areEqual(this.tag, logEntry.tag) || !Intrinsics.areEqual(this.message, logEntry.message)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.result.VpnKey;
 import app.ui2.ScreenComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerGroupItem implements w2.f_2 {
     public final HomeUiState bannerState;
@@ -26,7 +27,7 @@ public final class BannerGroupItem implements w2.f_2 {
         t.c_2 lazyItemScope = (t.c_2) receiver;
         L.p_2 composer = (L.p_2) composerObject;
         int intValue = ((Number) changed).intValue();
-        x2.p_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {

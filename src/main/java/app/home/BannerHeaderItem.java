@@ -4,6 +4,7 @@ import app.result.SubscriptionServer;
 import app.tunnel2.HomeEvent;
 import app.tunnel2.TunnelStats;
 import app.ui2.ScreenComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerHeaderItem implements w2.f_2 {
     public final SubscriptionServer bannerScope;
@@ -32,7 +33,7 @@ public final class BannerHeaderItem implements w2.f_2 {
         t.c_2 lazyItemScope = (t.c_2) receiver;
         L.p_2 composer = (L.p_2) composerObject;
         int intValue = ((Number) changed).intValue();
-        x2.p_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // If the change flags say no argument changed and the composer can skip, the earlier
         // output is reused.
         if ((intValue & 17) == 16 && composer.x()) {

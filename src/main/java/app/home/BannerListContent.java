@@ -11,6 +11,7 @@ import app.tunnel2.TunnelStats;
 import app.ui.compose.AppScreenKt;
 import app.ui2.ScreenComponents;
 import strings.Bindings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerListContent implements w2.c_2 {
     public final SubscriptionServer bannerScope;
@@ -42,7 +43,7 @@ public final class BannerListContent implements w2.c_2 {
     @Override
     public final Object m(Object receiver) {
         t.f_2 lazyListScope = (t.f_2) receiver;
-        x2.p_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         w2.a_2 refreshAction = this.onRefresh;
         w2.a_2 retryAction = this.onRetry;
         HomeEvent homeEvent = this.palette;

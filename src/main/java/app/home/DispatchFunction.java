@@ -9,6 +9,7 @@ import app.result.SubscriptionServer;
 import android.content.Context;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is picked by kind, fixed at construction. Each case casts f and both arguments to
@@ -28,7 +29,7 @@ public final class DispatchFunction extends x2.l_2 implements w2.e_2 {
             case 0:
                 long longValue = ((Number) obj).longValue();
                 SubscriptionServer server = (SubscriptionServer) obj2;
-                x2.p_2.f(server, "p1");
+                Intrinsics.checkNotNullParameter(server, "p1");
                 ServersViewModel viewModel = (ServersViewModel) this.f;
                 viewModel.getClass();
                 // An inactive server is not selected: only its status icon is refreshed, and the
@@ -67,8 +68,8 @@ public final class DispatchFunction extends x2.l_2 implements w2.e_2 {
             case 1:
                 Context context = (Context) obj;
                 ClientUpdate update = (ClientUpdate) obj2;
-                x2.p_2.f(context, "p0");
-                x2.p_2.f(update, "p1");
+                Intrinsics.checkNotNullParameter(context, "p0");
+                Intrinsics.checkNotNullParameter(update, "p1");
                 StateViewModel stateViewModel = (StateViewModel) this.f;
                 stateViewModel.getClass();
                 L2.W_2 mutableStateFlow3 = stateViewModel.mutableState;
@@ -85,7 +86,7 @@ public final class DispatchFunction extends x2.l_2 implements w2.e_2 {
             case 2:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                 int index = ((Number) obj2).intValue();
-                x2.p_2.f(serialDescriptor, "p0");
+                Intrinsics.checkNotNullParameter(serialDescriptor, "p0");
                 V2.k_2 marker = (V2.k_2) this.f;
                 marker.getClass();
                 // Required element whose descriptor is nullable

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one drawer entry. Equality and toString cover icon, label and onClick.
  */
@@ -14,8 +16,8 @@ public final class DrawerItem {
     public DrawerItem(String icon, String label, w2.a_2 onClick) {
         // Only label and onClick are null-checked, but hashCode dereferences icon, so hashing
         // requires a non-null icon.
-        x2.p_2.f(label, "label");
-        x2.p_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;
@@ -29,7 +31,7 @@ public final class DrawerItem {
         if (obj instanceof DrawerItem) {
             DrawerItem drawerItem = (DrawerItem) obj;
             // Items with equal text but different onClick instances are not equal.
-            return x2.p_2.a(this.icon, drawerItem.icon) && x2.p_2.a(this.label, drawerItem.label) && x2.p_2.a(this.onClick, drawerItem.onClick);
+            return Intrinsics.areEqual(this.icon, drawerItem.icon) && Intrinsics.areEqual(this.label, drawerItem.label) && Intrinsics.areEqual(this.onClick, drawerItem.onClick);
         }
         return false;
     }

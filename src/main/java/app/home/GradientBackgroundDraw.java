@@ -3,6 +3,7 @@ package app.home;
 import theme.AppColors;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback for the background. It draws a theme-dependent gradient circle centered on the
@@ -19,7 +20,7 @@ public final class GradientBackgroundDraw implements w2.c_2 {
     public final Object m(Object obj) {
         List list;
         g0.d_2 drawScope = (g0.d_2) obj;
-        x2.p_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long c = X2.s_2.c(d0.f_2.e(drawScope.e()) / 2.0f, d0.f_2.b(drawScope.e()) / 2.0f);
         // When dark is true the dark gradient pair is used; otherwise the light pair.
         if (this.dark) {

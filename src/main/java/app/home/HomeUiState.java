@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the home screen. Collections are held as given, so callers replace them
@@ -126,28 +127,28 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState state = (HomeUiState) other;
-        if (!x2.p_2.a(keys, state.keys)) {
+        if (!Intrinsics.areEqual(keys, state.keys)) {
             return false;
         }
-        if (!x2.p_2.a(selectedKeyId, state.selectedKeyId)) {
+        if (!Intrinsics.areEqual(selectedKeyId, state.selectedKeyId)) {
             return false;
         }
         if (selectedServerIndex != state.selectedServerIndex) {
             return false;
         }
-        if (!x2.p_2.a(selectedServerName, state.selectedServerName)) {
+        if (!Intrinsics.areEqual(selectedServerName, state.selectedServerName)) {
             return false;
         }
-        if (!x2.p_2.a(serversByKey, state.serversByKey)) {
+        if (!Intrinsics.areEqual(serversByKey, state.serversByKey)) {
             return false;
         }
-        if (!x2.p_2.a(loadingKeys, state.loadingKeys)) {
+        if (!Intrinsics.areEqual(loadingKeys, state.loadingKeys)) {
             return false;
         }
         if (pinging != state.pinging) {
             return false;
         }
-        // pingMethod is compared by reference, not through x2.p_2.a.
+        // pingMethod is compared by reference, not through Intrinsics.areEqual.
         if (pingMethod != state.pingMethod) {
             return false;
         }
@@ -157,16 +158,16 @@ public final class HomeUiState {
         if (loadingFirstTime != state.loadingFirstTime) {
             return false;
         }
-        if (!x2.p_2.a(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
-        if (!x2.p_2.a(notice, state.notice)) {
+        if (!Intrinsics.areEqual(notice, state.notice)) {
             return false;
         }
-        if (!x2.p_2.a(availableUpdate, state.availableUpdate)) {
+        if (!Intrinsics.areEqual(availableUpdate, state.availableUpdate)) {
             return false;
         }
-        if (!x2.p_2.a(updatePrompt, state.updatePrompt)) {
+        if (!Intrinsics.areEqual(updatePrompt, state.updatePrompt)) {
             return false;
         }
         return true;

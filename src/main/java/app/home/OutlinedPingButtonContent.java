@@ -7,6 +7,7 @@ import H.v0_2;
 import L.X0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content in which showLabel picks between two layouts. True shows a 16-sized q1.a beside
@@ -24,7 +25,7 @@ public final class OutlinedPingButtonContent implements w2.f_2 {
         s.U_2 buttonScope = (s.U_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        x2.p_2.f(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skipped only when the flag bits under mask 17 equal 16 and x() holds.
         if ((changedFlags & 17) == 16 && composer.x()) {
             composer.L();

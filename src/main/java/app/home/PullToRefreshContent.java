@@ -3,6 +3,7 @@ package app.home;
 import app.result.SubscriptionServer;
 import app.tunnel2.HomeEvent;
 import app.tunnel2.TunnelStats;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PullToRefreshContent implements w2.f_2 {
     public final SubscriptionServer bannerScope;
@@ -37,7 +38,7 @@ public final class PullToRefreshContent implements w2.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
         L.p_2 composer = (L.p_2) composerObject;
         int intValue = ((Number) changed).intValue();
-        x2.p_2.f(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -31,6 +31,7 @@ import app.logs.StateViewModel;
 import app.theme.AppColors;
 import app.util.Formatting;
 import app.widgets.ActionsContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body selected by branch; what primary and secondary must hold depends on branch, and
@@ -113,7 +114,7 @@ public final class ScreenContent implements w2.e_2 {
                         w0.h_2 setKeyHash = w0.i_2.f;
                         // The key hash is reapplied when O is set or the stored value differs from
                         // composer.P.
-                        if (composer.O || !x2.p_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.Q(composer, materialized, w0.i_2.c);
@@ -159,7 +160,7 @@ public final class ScreenContent implements w2.e_2 {
                         w0.h_2 setLocals = w0.i_2.d;
                         L.d_2.Q(composer, locals, setLocals);
                         w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer.O || !x2.p_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.i_2.c;
@@ -224,7 +225,7 @@ public final class ScreenContent implements w2.e_2 {
                         }
                         L.d_2.Q(composer, rowPolicy, setMeasurePolicy);
                         L.d_2.Q(composer, rowLocals, setLocals);
-                        if (composer.O || !x2.p_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             LayoutHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         L.d_2.Q(composer, rowMaterialized, setModifier);

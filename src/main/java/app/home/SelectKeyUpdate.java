@@ -6,6 +6,7 @@ import app.ui.compose.AppScreenKt;
 import app.ui2.ScreenComponents;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs for each emitted key list. It keeps or picks the selected key, then publishes the list into
@@ -92,7 +93,7 @@ public final class SelectKeyUpdate extends p2.i_2 implements w2.e_2 {
             HomeUiState homeUiState = (HomeUiState) value;
             // 0x3FF0 (16368) replaces keys and selectedKeyId, sets the index to 0 and the name to
             // null. 0x3FFC (16380) replaces only keys and selectedKeyId.
-            if (!x2.p_2.a(selectedKeyId, homeUiState.selectedKeyId)) {
+            if (!Intrinsics.areEqual(selectedKeyId, homeUiState.selectedKeyId)) {
                 // A different key resets the selected server index and name.
                 newState = HomeUiState.copy(homeUiState, list, selectedKeyId, 0, null, null, null, false, null,
                         false, false, null, null, null, null, 16368);

@@ -19,6 +19,7 @@ import app.ui2.ScreenComponents;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two variants chosen by the constructor. The fields change meaning with it.
@@ -52,7 +53,7 @@ public final class ServerListContent implements w2.f_2 {
                 s.M_2 padding = (s.M_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                x2.p_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller left the padding bits (mask 6) at 0, they are filled here with 4
                 // or 2 from the composer, so the skip test below sees a definite value.
                 if ((changedFlags & 6) == 0) {
@@ -174,7 +175,7 @@ public final class ServerListContent implements w2.f_2 {
                 s.M_2 padding2 = (s.M_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                x2.p_2.f(padding2, "padding");
+                Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((changedFlags2 & 6) == 0) {
                     changedFlags2 |= composer2.f(padding2) ? 4 : 2;
                 }
@@ -202,7 +203,7 @@ public final class ServerListContent implements w2.f_2 {
                     w0.h_2 setCompoundKey = w0.i_2.f;
                     // The compound key is written only when O is set or the stored value differs
                     // from it, so unchanged recompositions skip the write.
-                    if (composer2.O || !x2.p_2.a(composer2.G(), compoundKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKey)) {
                         B.j_2.r(compoundKey, composer2, compoundKey, setCompoundKey);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -239,7 +240,7 @@ public final class ServerListContent implements w2.f_2 {
                         }
                         L.d_2.Q(composer2, columnPolicy2, setPolicy);
                         L.d_2.Q(composer2, localMap2, setLocalMap);
-                        if (composer2.O || !x2.p_2.a(composer2.G(), compoundKey2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKey2)) {
                             B.j_2.r(compoundKey2, composer2, compoundKey2, setCompoundKey);
                         }
                         L.d_2.Q(composer2, materializedModifier2, setModifier);
@@ -260,7 +261,7 @@ public final class ServerListContent implements w2.f_2 {
                         }
                         L.d_2.Q(composer2, columnPolicy3, setPolicy);
                         L.d_2.Q(composer2, localMap3, setLocalMap);
-                        if (composer2.O || !x2.p_2.a(composer2.G(), compoundKey3)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKey3)) {
                             B.j_2.r(compoundKey3, composer2, compoundKey3, setCompoundKey);
                         }
                         L.d_2.Q(composer2, materializedModifier3, setModifier);

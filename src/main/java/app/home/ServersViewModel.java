@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the server-list state in _uiState and exposes it read-only as uiState. The constructor
@@ -75,10 +76,10 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
     public ServersViewModel(CacheProvider keyProvider, CacheProvider serverRepository, AuthPolicy dispatcher, UiController pingServer, VpnServiceLauncher vpnController, AppSettings settingsStore, app.tunnel.BridgeHolder appsRouting, VpnViewModel stateHolder, PriorityProvider latencyProbe) {
         super();
 
-        x2.p_2.f(pingServer, "pingServer");
-        x2.p_2.f(vpnController, "vpnController");
-        x2.p_2.f(settingsStore, "settingsStore");
-        x2.p_2.f(stateHolder, "stateHolder");
+        Intrinsics.checkNotNullParameter(pingServer, "pingServer");
+        Intrinsics.checkNotNullParameter(vpnController, "vpnController");
+        Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
+        Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
 
         this.serverRepository = serverRepository;
         this.dispatcher = dispatcher;

@@ -22,6 +22,7 @@ import app.logs.RoutingViewModel;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.widgets.ActionsContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body selected by branch; the types required of primary, secondary and tertiary change
@@ -91,7 +92,7 @@ public final class SettingsContent implements w2.e_2 {
                         w0.h_2 setLocals = w0.i_2.d;
                         L.d_2.Q(composer, locals, setLocals);
                         w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer.O || !x2.p_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.i_2.c;
@@ -109,7 +110,7 @@ public final class SettingsContent implements w2.e_2 {
                         }
                         L.d_2.Q(composer, rowPolicy, setMeasurePolicy);
                         L.d_2.Q(composer, rowLocals, setLocals);
-                        if (composer.O || !x2.p_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             LayoutHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         L.d_2.Q(composer, rowMaterialized, setModifier);
@@ -156,7 +157,7 @@ public final class SettingsContent implements w2.e_2 {
                         L.d_2.Q(composer, columnPolicy, w0.i_2.e);
                         L.d_2.Q(composer, locals, w0.i_2.d);
                         w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer.O || !x2.p_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.Q(composer, materialized, w0.i_2.c);

@@ -1,6 +1,7 @@
 package app.home;
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback for the status ring. It draws a radial glow first, then a track circle, then
@@ -24,7 +25,7 @@ public final class StatusRingDraw implements w2.c_2 {
     @Override
     public final Object m(Object obj) {
         g0.d_2 drawScope = (g0.d_2) obj;
-        x2.p_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long center = X2.s_2.c(d0.f_2.e(drawScope.e()) / 2.0f, d0.f_2.b(drawScope.e()) / 2.0f);
         boolean connected = this.connected;
         boolean connecting = this.connecting;

@@ -1,19 +1,20 @@
 package app.logs;
 
 import app.ui.compose.UiMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Update screen after a failed check or download; error is the message shown. */
 public final class ErrorState implements ScreenState {
     public final UiMessage error;
 
     public ErrorState(UiMessage error) {
-        x2.p_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof ErrorState && x2.p_2.a(this.error, ((ErrorState) obj).error));
+        return this == obj || (obj instanceof ErrorState && Intrinsics.areEqual(this.error, ((ErrorState) obj).error));
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.logs;
 import app.home.DropdownItemHandler;
 import app.profile.ItemLabel;
 import app.result.PingMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogsFilterMenu implements w2.f_2 {
    public final w2.c_2 onSelect;
@@ -18,7 +19,7 @@ public final class LogsFilterMenu implements w2.f_2 {
       s.v_2 columnScope = (s.v_2)scopeObject;
       L.p_2 composer = (L.p_2)composerObject;
       int changed = ((Number)changedObject).intValue();
-      x2.p_2.f(columnScope, "$this$DropdownMenu");
+      Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
       // Skip recomposition when the inputs are unchanged
       if ((changed & 0x11) == 16 && composer.x()) {
          composer.L();

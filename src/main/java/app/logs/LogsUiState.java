@@ -3,6 +3,7 @@ package app.logs;
 import app.settings.LogFilter;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state. Filter is never null, while exportFile and notice may be null.
@@ -14,7 +15,7 @@ public final class LogsUiState {
     public final Integer notice;
 
     public LogsUiState(LogFilter logFilter, boolean autoScroll, File file, Integer notice) {
-        x2.p_2.f(logFilter, "filter");
+        Intrinsics.checkNotNullParameter(logFilter, "filter");
         this.filter = logFilter;
         this.autoScroll = autoScroll;
         this.exportFile = file;
@@ -33,7 +34,7 @@ public final class LogsUiState {
         File newFile = (mask & 4) != 0 ? logsUiState.exportFile : file;
         Integer newNotice = (mask & 8) != 0 ? logsUiState.notice : notice;
         logsUiState.getClass();
-        x2.p_2.f(logFilter, "filter");
+        Intrinsics.checkNotNullParameter(logFilter, "filter");
         return new LogsUiState(logFilter, newAutoScroll, newFile, newNotice);
     }
 
@@ -48,7 +49,7 @@ public final class LogsUiState {
         LogsUiState logsUiState = (LogsUiState) obj;
         // Filters are compared by reference, while exportFile and notice may be null on either
         // side.
-        return this.filter == logsUiState.filter && this.autoScroll == logsUiState.autoScroll && x2.p_2.a(this.exportFile, logsUiState.exportFile) && x2.p_2.a(this.notice, logsUiState.notice);
+        return this.filter == logsUiState.filter && this.autoScroll == logsUiState.autoScroll && Intrinsics.areEqual(this.exportFile, logsUiState.exportFile) && Intrinsics.areEqual(this.notice, logsUiState.notice);
     }
 
     @Override

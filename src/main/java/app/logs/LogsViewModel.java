@@ -5,6 +5,7 @@ import app.settings.LogFilter;
 import androidx.lifecycle.ViewModel;
 
 import app.core.ContextHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogsViewModel extends ViewModel implements app.settings.SettingsActions {
     public final ContextHolder logStore;
@@ -13,7 +14,7 @@ public final class LogsViewModel extends ViewModel implements app.settings.Setti
     public final L2.E filteredLogs;
 
     public LogsViewModel(ContextHolder logStore) {
-        x2.p_2.f(logStore, "logStore");
+        Intrinsics.checkNotNullParameter(logStore, "logStore");
         this.logStore = logStore;
         // Starts with every level shown, auto-scroll on, no export file and no notice.
         L2.W_2 stateFlow = L2.K_2.c(new LogsUiState(LogFilter.ALL, true, null, null));
@@ -26,7 +27,7 @@ public final class LogsViewModel extends ViewModel implements app.settings.Setti
 
     /** Shows only entries at or above filter's level. */
     public final void setFilter(LogFilter filter) {
-        x2.p_2.f(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         L2.W_2 stateFlow = this.uiStateFlow;
         Object value;
         do {

@@ -1,6 +1,7 @@
 package app.logs;
 
 import app.result.ClientUpdate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update screen while the APK downloads: item is the update, progress the fraction done (0..1), or
@@ -11,7 +12,7 @@ public final class ProgressState implements UpdateState {
     public final float progress;
 
     public ProgressState(ClientUpdate item, float progress) {
-        x2.p_2.f(item, "update");
+        Intrinsics.checkNotNullParameter(item, "update");
         this.item = item;
         this.progress = progress;
     }
@@ -25,7 +26,7 @@ public final class ProgressState implements UpdateState {
             return false;
         }
         ProgressState other = (ProgressState) obj;
-        return x2.p_2.a(this.item, other.item) && Float.compare(this.progress, other.progress) == 0;
+        return Intrinsics.areEqual(this.item, other.item) && Float.compare(this.progress, other.progress) == 0;
     }
 
     @Override

@@ -17,7 +17,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import helpers.Bindings;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -26,6 +26,7 @@ import lambdas.SelectorLambda;
 import model.ResultInfo;
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for three layouts chosen by switchId: 0 is the screen-state column, 1 is a row
@@ -105,7 +106,7 @@ public final class StateContent implements Function2 {
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The key hash setter runs only when composer.O is true or composer.G()
                     // differs from keyHash, so an unchanged hash is not written again.
-                    if (composer.O || !x2.p_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.j_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -116,9 +117,9 @@ public final class StateContent implements Function2 {
                     ScreenState screenState = (ScreenState) state;
                     // IdleState, NoticeState and ErrorState share the start-button branch below.
                     // LoadingState, ResultState and ProgressState are handled here.
-                    if (!(screenState instanceof IdleState) && !x2.p_2.a(screenState, NoticeState.INSTANCE)
+                    if (!(screenState instanceof IdleState) && !Intrinsics.areEqual(screenState, NoticeState.INSTANCE)
                             && !(screenState instanceof ErrorState)) {
-                        if (x2.p_2.a(screenState, LoadingState.INSTANCE)) {
+                        if (Intrinsics.areEqual(screenState, LoadingState.INSTANCE)) {
                             // Each composer.Q(...) in this method is matched by a
                             // composer.p(false) before its branch ends, innermost first. Adding or
                             // removing one without its pair unbalances the nesting.
@@ -136,7 +137,7 @@ public final class StateContent implements Function2 {
                             }
                             L.d_2.Q(composer, rowPolicy, setMeasurePolicy);
                             L.d_2.Q(composer, rowLocalMap, setLocalMap);
-                            if (composer.O || !x2.p_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 B.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             L.d_2.Q(composer, rowMaterialized, setModifier);
@@ -311,7 +312,7 @@ public final class StateContent implements Function2 {
                     w0.h_2 setLocalMap = w0.i_2.d;
                     L.d_2.Q(composer, localMap, setLocalMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !x2.p_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.j_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -332,7 +333,7 @@ public final class StateContent implements Function2 {
                     }
                     L.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                     L.d_2.Q(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !x2.p_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         B.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     L.d_2.Q(composer, columnMaterialized, setModifier);

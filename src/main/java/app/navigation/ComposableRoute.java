@@ -35,6 +35,7 @@ import w1.A_2;
 import w1.h_2;
 
 import w2.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of a navigation destination; {@code kind} selects the screen. */
 public final class ComposableRoute implements g_2 {
@@ -57,8 +58,8 @@ public final class ComposableRoute implements g_2 {
                     h_2 navBackStackEntry = (h_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    x2.p_2.f(composableScope, "$this$composable");
-                    x2.p_2.f(navBackStackEntry, "entry");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                     A_2 navController = this.$navigator;
                     RoutingViewModel viewModel = NavRoutes.createViewModel(navController, navBackStackEntry, composer);
                     composer.Q(-828996646);
@@ -84,8 +85,8 @@ public final class ComposableRoute implements g_2 {
                     h_2 navBackStackEntry = (h_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    x2.p_2.f(composableScope, "$this$composable");
-                    x2.p_2.f(navBackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     // Two R calls are opened here and both are closed by the two p(false) calls
                     // after the view model is created.
                     composer.R(1890788296);
@@ -158,8 +159,8 @@ public final class ComposableRoute implements g_2 {
                     h_2 navBackStackEntry = (h_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    x2.p_2.f(composableScope, "$this$composable");
-                    x2.p_2.f(navBackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     composer.Q(-829077825);
                     A_2 navController = this.$navigator;
                     // onLogin depends only on the navigator, so unlike the other screens the entry
@@ -182,8 +183,8 @@ public final class ComposableRoute implements g_2 {
                     h_2 navBackStackEntry = (h_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    x2.p_2.f(composableScope, "$this$composable");
-                    x2.p_2.f(navBackStackEntry, "entry");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                     composer.Q(-829068625);
                     A_2 navController = this.$navigator;
                     boolean changed = composer.h(navController) | composer.h(navBackStackEntry);
@@ -243,8 +244,8 @@ public final class ComposableRoute implements g_2 {
                     h_2 navBackStackEntry = (h_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    x2.p_2.f(composableScope, "$this$composable");
-                    x2.p_2.f(navBackStackEntry, "entry");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                     composer.Q(-829052326);
                     A_2 navController = this.$navigator;
                     boolean changed = composer.h(navController) | composer.h(navBackStackEntry);
@@ -276,8 +277,8 @@ public final class ComposableRoute implements g_2 {
                     h_2 navBackStackEntry = (h_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    x2.p_2.f(composableScope, "$this$composable");
-                    x2.p_2.f(navBackStackEntry, "entry");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                     composer.Q(-829039526);
                     A_2 navController = this.$navigator;
                     boolean changed = composer.h(navController) | composer.h(navBackStackEntry);
@@ -336,8 +337,8 @@ public final class ComposableRoute implements g_2 {
                     h_2 navBackStackEntry = (h_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    x2.p_2.f(composableScope, "$this$composable");
-                    x2.p_2.f(navBackStackEntry, "entry");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                     A_2 navController = this.$navigator;
                     RoutingViewModel viewModel = NavRoutes.createViewModel(navController, navBackStackEntry, composer);
                     composer.Q(-829021702);
@@ -369,8 +370,8 @@ public final class ComposableRoute implements g_2 {
                     h_2 navBackStackEntry = (h_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    x2.p_2.f(composableScope, "$this$composable");
-                    x2.p_2.f(navBackStackEntry, "entry");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                     A_2 navController = this.$navigator;
                     RoutingViewModel viewModel = NavRoutes.createViewModel(navController, navBackStackEntry, composer);
                     composer.Q(-829011750);
@@ -392,8 +393,8 @@ public final class ComposableRoute implements g_2 {
                     h_2 navBackStackEntry = (h_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    x2.p_2.f(composableScope, "$this$composable");
-                    x2.p_2.f(navBackStackEntry, "entry");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                     composer.Q(-829007398);
                     A_2 navController = this.$navigator;
                     boolean changed = composer.h(navController) | composer.h(navBackStackEntry);
@@ -415,8 +416,8 @@ public final class ComposableRoute implements g_2 {
                     h_2 navBackStackEntry = (h_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    x2.p_2.f(composableScope, "$this$composable");
-                    x2.p_2.f(navBackStackEntry, "entry");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                     composer.Q(-829003558);
                     A_2 navController = this.$navigator;
                     boolean changed = composer.h(navController) | composer.h(navBackStackEntry);

@@ -41,6 +41,7 @@ import s.m_2;
 import s.t_2;
 
 import t.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content body serves two screens, picked by mode: 0 renders the profile and 1 renders the
@@ -93,7 +94,7 @@ public final class ProfileScreenContent implements w2.f_2 {
             M_2 padding = (M_2)paddingArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            x2.p_2.f(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // Skip when the inputs are unchanged and the composer allows skipping.
             if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                composer.L();
@@ -135,7 +136,7 @@ public final class ProfileScreenContent implements w2.f_2 {
                   w0.h_2 setKeyHash = w0.i_2.f;
                   // The key hash is written only on first insertion or when the remembered value
                   // differs from compositeKey.
-                  if (composer.O || !x2.p_2.a(composer.G(), compositeKey)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                      B.j_2.r(compositeKey, composer, compositeKey, setKeyHash);
                   }
 
@@ -212,7 +213,7 @@ public final class ProfileScreenContent implements w2.f_2 {
             M_2 padding = (M_2)paddingArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            x2.p_2.f(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // Skip when the inputs are unchanged and the composer allows skipping.
             if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                composer.L();
@@ -235,7 +236,7 @@ public final class ProfileScreenContent implements w2.f_2 {
                L.d_2.Q(composer, columnPolicy, w0.i_2.e);
                L.d_2.Q(composer, locals, w0.i_2.d);
                w0.h_2 setKeyHash = w0.i_2.f;
-               if (composer.O || !x2.p_2.a(composer.G(), compositeKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                   B.j_2.r(compositeKey, composer, compositeKey, setKeyHash);
                }
 

@@ -6,7 +6,7 @@ import app.result.UserInfo;
 
 import java.util.List;
 
-import x2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable snapshot of the profile screen. equals and hashCode cover all eight fields,
@@ -24,7 +24,7 @@ public final class ProfileUiState {
 
    public ProfileUiState(boolean loading, UserInfo user, SubscriptionInfo subscription, Integer planLabelRes, String planNameRaw, List keys, String supportUrl, UiMessage error) {
       // keys must be non-null, because hashCode calls keys.hashCode() without a null guard.
-      p_2.f(keys, "keys");
+      Intrinsics.checkNotNullParameter(keys, "keys");
       this.loading = loading;
       this.user = user;
       this.subscription = subscription;
@@ -65,7 +65,7 @@ public final class ProfileUiState {
       state.getClass();
       // keys is checked again here, because a caller that leaves bit 32 clear supplies keys
       // directly.
-      p_2.f(keys, "keys");
+      Intrinsics.checkNotNullParameter(keys, "keys");
       return new ProfileUiState(loading, user, subscription, planLabelRes, planNameRaw, keys, supportUrl, error);
    }
 
@@ -81,31 +81,31 @@ public final class ProfileUiState {
             return false;
          }
 
-         if (!p_2.a(this.user, state.user)) {
+         if (!Intrinsics.areEqual(this.user, state.user)) {
             return false;
          }
 
-         if (!p_2.a(this.subscription, state.subscription)) {
+         if (!Intrinsics.areEqual(this.subscription, state.subscription)) {
             return false;
          }
 
-         if (!p_2.a(this.planLabelRes, state.planLabelRes)) {
+         if (!Intrinsics.areEqual(this.planLabelRes, state.planLabelRes)) {
             return false;
          }
 
-         if (!p_2.a(this.planNameRaw, state.planNameRaw)) {
+         if (!Intrinsics.areEqual(this.planNameRaw, state.planNameRaw)) {
             return false;
          }
 
-         if (!p_2.a(this.keys, state.keys)) {
+         if (!Intrinsics.areEqual(this.keys, state.keys)) {
             return false;
          }
 
-         if (!p_2.a(this.supportUrl, state.supportUrl)) {
+         if (!Intrinsics.areEqual(this.supportUrl, state.supportUrl)) {
             return false;
          }
 
-         if (!p_2.a(this.error, state.error)) {
+         if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
          }
 

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModel;
 
 import k2.t_2;
 
-import x2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends ViewModel {
    public final DtoMapper userRepository;
@@ -30,9 +30,9 @@ public final class ProfileViewModel extends ViewModel {
    public final E state;
 
    public ProfileViewModel(DtoMapper userRepository, NetworkService keysRepository, BridgeHolder bridgeHolder, CacheHandler discoveryRepository) {
-      p_2.f(userRepository, "userRepository");
-      p_2.f(keysRepository, "keysRepository");
-      p_2.f(discoveryRepository, "discoveryRepository");
+      Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+      Intrinsics.checkNotNullParameter(keysRepository, "keysRepository");
+      Intrinsics.checkNotNullParameter(discoveryRepository, "discoveryRepository");
       this.userRepository = userRepository;
       this.keysRepository = keysRepository;
       this.bridgeHolder = bridgeHolder;

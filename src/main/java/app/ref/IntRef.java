@@ -2,7 +2,7 @@ package app.ref;
 
 import app.ui.compose.AppScreenKt;
 
-import x2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntRef {
     public int element;
@@ -17,7 +17,7 @@ public final class IntRef {
         int hashCode = hashCode();
         AppScreenKt.checkRadix(16);
         String num = Integer.toString(hashCode, 16);
-        p_2.e(num, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + i + ")@" + num;
     }
 }

@@ -9,6 +9,7 @@ import L.u_2;
 import j2.e_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StateKt {
     public static final StateTable EMPTY = new StateTable(0, new long[0], new Object[0]);
@@ -34,7 +35,7 @@ public abstract class StateKt {
             composer.a0(nextSlot);
         }
         RememberedLambda holder = (RememberedLambda) nextSlot;
-        if (!x2.p_2.a(holder.block, block)) {
+        if (!Intrinsics.areEqual(holder.block, block)) {
             Object previous = holder.block;
             // z stays true only when the old block was null. So the first real assignment never
             // invalidates any readers.
@@ -76,6 +77,6 @@ public abstract class StateKt {
     public static final boolean isEquivalent(s0_2 stateRecord, s0_2 stateRecord2) {
         // A null first record always counts as equivalent. When its b() holds and the records are
         // not equal, stateRecord2 is dereferenced, so it must be non-null.
-        return stateRecord == null || stateRecord instanceof s0_2 && (!stateRecord.b() || stateRecord.equals(stateRecord2) || x2.p_2.a(stateRecord.c, stateRecord2.c));
+        return stateRecord == null || stateRecord instanceof s0_2 && (!stateRecord.b() || stateRecord.equals(stateRecord2) || Intrinsics.areEqual(stateRecord.c, stateRecord2.c));
     }
 }

@@ -2,7 +2,7 @@ package app.tunnel2;
 
 import app.hash.HashUtils;
 
-import x2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveConnection {
     public final long keyId;
@@ -28,7 +28,7 @@ public final class ActiveConnection {
             return false;
         }
         ActiveConnection activeConnection = (ActiveConnection) obj;
-        return this.keyId == activeConnection.keyId && this.serverIndex == activeConnection.serverIndex && Intrinsics.a(this.serverName, activeConnection.serverName);
+        return this.keyId == activeConnection.keyId && this.serverIndex == activeConnection.serverIndex && Intrinsics.areEqual(this.serverName, activeConnection.serverName);
 }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.tunnel2;
 
 import app.util.Bindings;
 
-import x2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on message, so two errors with the same text compare equal.
@@ -13,7 +13,7 @@ public final class ErrorState implements HomeEvent {
 
     public ErrorState(String str) {
         // message must be non-null.
-        Intrinsics.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -25,7 +25,7 @@ public final class ErrorState implements HomeEvent {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        return Intrinsics.a(this.message, ((ErrorState) obj).message);
+        return Intrinsics.areEqual(this.message, ((ErrorState) obj).message);
     }
 
     @Override

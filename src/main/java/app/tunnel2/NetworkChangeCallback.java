@@ -9,7 +9,7 @@ import android.net.Network;
 import com.melritix.vpn.vpn.InfinityVpnService;
 
 import j2.ResultKt;
-import x2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards connectivity changes to the service; a lost network starts at most one
@@ -24,7 +24,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
 
     @Override
     public void onAvailable(Network network) {
-        Intrinsics.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         // A failure to set the underlying network is caught, so the change is still reported to
         // the service and the MTU check still runs.
         try {
@@ -46,7 +46,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
 
     @Override
     public void onLost(Network network) {
-        Intrinsics.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         this.service.getLogger().warn("InfinityVpnService", "Сеть потеряна: " + network);
         InfinityVpnService tunnelService = this.service;
         // Only one watcher job runs at a time; a still active one is kept.

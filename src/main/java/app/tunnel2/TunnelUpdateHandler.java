@@ -7,7 +7,7 @@ import com.melritix.vpn.vpn.InfinityVpnService;
 import j2.ResultKt;
 import j2.Unit;
 import w2.Function4;
-import x2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TunnelUpdateHandler implements Function4 {
     public final InfinityVpnService service;
@@ -26,8 +26,8 @@ public final class TunnelUpdateHandler implements Function4 {
         VpnServiceCompanion companion = InfinityVpnService.Companion;
         // Only state and stats are checked; serverName and activeConnection may be null, as
         // VpnViewModel starts both at null.
-        Intrinsics.f(state, "state");
-        Intrinsics.f(stats, "stats");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(stats, "stats");
         // Failures in onTunnelUpdate are caught and passed to ResultKt.b, so they never propagate
         // back into VpnViewModel.setState.
         try {

@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import com.melritix.vpn.vpn.InfinityVpnService;
 
-import x2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VpnServiceLauncher {
 
     public final Context context;
 
     public VpnServiceLauncher(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

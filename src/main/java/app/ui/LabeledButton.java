@@ -40,7 +40,7 @@ import theme.Palette;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: a centred box with a gradient or flat background that holds either a progress

@@ -20,7 +20,7 @@ import animation.AnimatedValue;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.Palette;
 

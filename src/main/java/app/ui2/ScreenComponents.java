@@ -147,6 +147,7 @@ import x0.i0_2;
 import x2.C_2;
 
 import y.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenComponents {
     public static f_2 arrowBackIcon;
@@ -682,7 +683,7 @@ public abstract class ScreenComponents {
             L.d_2.Q(composer, rowPolicy, i_2.e);
             L.d_2.Q(composer, localMap, i_2.d);
             w0.h_2 setCompositeKeyHash = i_2.f;
-            if (composer.O || !x2.p_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.Q(composer, materialized, i_2.c);
@@ -774,24 +775,24 @@ public abstract class ScreenComponents {
             L.d_2.Q(composer, columnPolicy, i_2.e);
             L.d_2.Q(composer, localMap, i_2.d);
             w0.h_2 setCompositeKeyHash = i_2.f;
-            if (composer.O || !x2.p_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.Q(composer, materialized, i_2.c);
             int stateFlags = dirty & 14;
             composer.Q(2037713939);
             Connected connected = Connected.INSTANCE;
-            boolean isConnected = x2.p_2.a(tunnelState, connected);
+            boolean isConnected = Intrinsics.areEqual(tunnelState, connected);
             Disconnecting disconnecting = Disconnecting.INSTANCE;
             Connecting connecting = Connecting.INSTANCE;
             int labelRes;
             if (isConnected) {
                 labelRes = 2131492982;
-            } else if (x2.p_2.a(tunnelState, connecting)) {
+            } else if (Intrinsics.areEqual(tunnelState, connecting)) {
                 labelRes = 2131492983;
-            } else if (x2.p_2.a(tunnelState, disconnecting)) {
+            } else if (Intrinsics.areEqual(tunnelState, disconnecting)) {
                 labelRes = 2131492985;
-            } else if (x2.p_2.a(tunnelState, Disconnected.INSTANCE)) {
+            } else if (Intrinsics.areEqual(tunnelState, Disconnected.INSTANCE)) {
                 labelRes = 2131492984;
             } else {
                 // Any TunnelState outside the five listed kinds throws, so a new state type needs
@@ -806,9 +807,9 @@ public abstract class ScreenComponents {
             // Connected uses the success colour, ErrorState the error colour, Connecting and
             // Disconnecting the pending colour, and Disconnected the secondary text colour.
             SettingsComposables.StatusBadge(label,
-                    x2.p_2.a(tunnelState, connected) ? AppColors.success
+                    Intrinsics.areEqual(tunnelState, connected) ? AppColors.success
                     : tunnelState instanceof ErrorState ? AppColors.error
-                    : !x2.p_2.a(tunnelState, connecting) && !x2.p_2.a(tunnelState, disconnecting) ? AppColors.textSecondary : AppColors.pending,
+                    : !Intrinsics.areEqual(tunnelState, connecting) && !Intrinsics.areEqual(tunnelState, disconnecting) ? AppColors.textSecondary : AppColors.pending,
                     null, composer, 0);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
             int shifted = dirty >> 12;
@@ -1311,7 +1312,7 @@ public abstract class ScreenComponents {
             L.d_2.Q(composer, columnPolicy, i_2.e);
             L.d_2.Q(composer, localMap, i_2.d);
             w0.h_2 setCompositeKeyHash = i_2.f;
-            if (composer.O || !x2.p_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.Q(composer, materialized, i_2.c);
@@ -1444,7 +1445,7 @@ public abstract class ScreenComponents {
             w0.h_2 setLocalMap = i_2.d;
             L.d_2.Q(composer, localMap, setLocalMap);
             w0.h_2 setCompositeKeyHash = i_2.f;
-            if (composer.O || !x2.p_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = i_2.c;
@@ -1490,7 +1491,7 @@ public abstract class ScreenComponents {
             }
             L.d_2.Q(composer, columnPolicy, setMeasurePolicy);
             L.d_2.Q(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !x2.p_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 B.j_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             L.d_2.Q(composer, columnMaterialized, setModifier);
@@ -1546,7 +1547,7 @@ public abstract class ScreenComponents {
             L.d_2.Q(composer, rowPolicy, i_2.e);
             L.d_2.Q(composer, localMap, i_2.d);
             w0.h_2 setCompositeKeyHash = i_2.f;
-            if (composer.O || !x2.p_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.Q(composer, materialized, i_2.c);
@@ -1617,7 +1618,7 @@ public abstract class ScreenComponents {
             L.d_2.Q(composer, rowPolicy, i_2.e);
             L.d_2.Q(composer, localMap, i_2.d);
             w0.h_2 setCompositeKeyHash = i_2.f;
-            if (composer.O || !x2.p_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.Q(composer, materialized, i_2.c);
@@ -1816,7 +1817,7 @@ public abstract class ScreenComponents {
             L.d_2.Q(composer, rowPolicy, i_2.e);
             L.d_2.Q(composer, localMap, i_2.d);
             w0.h_2 setCompositeKeyHash = i_2.f;
-            if (composer.O || !x2.p_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.Q(composer, materialized, i_2.c);
@@ -1881,7 +1882,7 @@ public abstract class ScreenComponents {
             L.d_2.Q(composer, measurePolicy, i_2.e);
             L.d_2.Q(composer, localMap, i_2.d);
             w0.h_2 setCompositeKeyHash = i_2.f;
-            if (composer.O || !x2.p_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.Q(composer, materialized, i_2.c);

@@ -13,7 +13,7 @@ import callbacks.IndexedCallback;
 import cards.EmojiRestart;
 import cards.SurfaceCardRestart;
 import cards.TitleRestart;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.IndexIterator;
 import com.melritix.vpn.data.remote.dto.DiscoveryDto;
 import com.melritix.vpn.data.remote.dto.DiscoveryFeaturesDto;
@@ -431,7 +431,7 @@ public abstract class ComposeUtils {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The compound key hash is written only for a new node or when the value stored in the
             // slot differs. This avoids a redundant write on every pass.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -455,7 +455,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void ProfileListScreen(RoutingViewModel viewModel, Thunk onBack, ComposeContext composer, int changed) {
-        NullChecks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-965926541);
         int dirty;
         if ((changed & 6) == 0) {
@@ -506,7 +506,7 @@ public abstract class ComposeUtils {
                 // depend on the device locale. A blank query returns the full app list itself, not
                 // a copy.
                 String normalizedQuery = StringOps.trimSequence((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
-                NullChecks.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
                 if (normalizedQuery.length() == 0) {
                     rememberedFiltered = (List) appsState.getValue();
                 } else {
@@ -515,7 +515,7 @@ public abstract class ComposeUtils {
                     for (Object element : allApps) {
                         RoutingEntry app = (RoutingEntry) element;
                         String label = app.label.toLowerCase(Locale.ROOT);
-                        NullChecks.checkNotNullExpressionValue(label, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
                         // An app matches when the query occurs in its lower-cased label or in its
                         // package name.
                         if (!StringOps.containsText(label, normalizedQuery) && !StringOps.containsText(app.packageName, normalizedQuery)) {
@@ -579,7 +579,7 @@ public abstract class ComposeUtils {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeHelpers.setNodeValue(composer, rowLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 BuilderHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -597,7 +597,7 @@ public abstract class ComposeUtils {
             }
             RuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
             RuntimeHelpers.setNodeValue(composer, columnLocals, setLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 BuilderHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);
@@ -686,7 +686,7 @@ public abstract class ComposeUtils {
             RuntimeHelpers.setNodeValue(composer, rowPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.setNodeValue(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -706,7 +706,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void SettingsScreen(RoutingViewModel listViewModel, Thunk onBack, ComposeContext composer, int changed) {
-        NullChecks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1658791969);
         int dirty;
         if ((changed & 6) == 0) {
@@ -806,7 +806,7 @@ public abstract class ComposeUtils {
             RuntimeHelpers.setNodeValue(composer, boxPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.setNodeValue(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -820,7 +820,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void SectionTitle(String text, long accent, UiModifier modifier, ComposeContext composer, int changed) {
-        NullChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-2024906135);
         int dirty;
         if ((changed & 6) == 0) {
@@ -856,7 +856,7 @@ public abstract class ComposeUtils {
             RuntimeHelpers.setNodeValue(composer, rowPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.setNodeValue(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -873,7 +873,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void EmojiText(String emoji, UiModifier modifier, float fontSize, ComposeContext composer, int changed) {
-        NullChecks.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         composer.startRestartGroup(216620832);
         // The modifier slot is always marked static (0x30).
         int dirty = ((changed & 6) == 0 ? (composer.changed(emoji) ? 4 : 2) | changed : changed) | 0x30;
@@ -906,7 +906,7 @@ public abstract class ComposeUtils {
             RuntimeHelpers.setNodeValue(composer, boxPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.setNodeValue(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -1109,7 +1109,7 @@ public abstract class ComposeUtils {
 
     // Removes a leading flag emoji (a pair of regional indicator symbols)
     public static final String stripFlagEmoji(String remark) {
-        NullChecks.checkNotNullParameter(remark, "remark");
+        Intrinsics.checkNotNullParameter(remark, "remark");
         String trimmed = StringOps.trim(remark).toString();
         if (trimmed.length() == 0) {
             return trimmed;
@@ -1127,7 +1127,7 @@ public abstract class ComposeUtils {
                 }
             }
             String rest = trimmed.substring(charCount);
-            NullChecks.checkNotNullExpressionValue(rest, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             trimmed = StringOps.trim(rest).toString();
         }
         return trimmed;
@@ -1267,9 +1267,9 @@ public abstract class ComposeUtils {
     }
 
     public static final long convertToNanos(long value, TimeUnitKind unit) {
-        NullChecks.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         TimeUnitKind nanoseconds = TimeUnitKind.NANOSECONDS;
-        NullChecks.checkNotNullParameter(nanoseconds, "sourceUnit");
+        Intrinsics.checkNotNullParameter(nanoseconds, "sourceUnit");
         TimeUnit unitTime = unit.timeUnit;
         TimeUnit nanosTime = nanoseconds.timeUnit;
         // limit is the largest magnitude in this unit whose nanosecond form still fits the
@@ -1285,7 +1285,7 @@ public abstract class ComposeUtils {
         // Out-of-range values are stored as milliseconds instead. They are clamped to
         // ±(Long.MAX_VALUE >> 1) so the shift in encodeMillis cannot overflow.
         TimeUnitKind milliseconds = TimeUnitKind.MILLISECONDS;
-        NullChecks.checkNotNullParameter(milliseconds, "targetUnit");
+        Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         return encodeMillis(CommonHelpers.coerceIn(milliseconds.timeUnit.convert(value, unitTime), -4611686018427387903L,
                 4611686018427387903L));
     }
@@ -1333,7 +1333,7 @@ public abstract class ComposeUtils {
             RuntimeHelpers.setNodeValue(composer, rowPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.setNodeValue(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -1440,7 +1440,7 @@ public abstract class ComposeUtils {
     }
 
     public static final VpnKey toVpnKey(KeyDto dto) {
-        NullChecks.checkNotNullParameter(dto, "<this>");
+        Intrinsics.checkNotNullParameter(dto, "<this>");
         String protocolName = null;
         String title = dto.title;
         String label;
@@ -1456,12 +1456,12 @@ public abstract class ComposeUtils {
                     int atIndex = StringOps.lastIndexOf(label, '@', 0, 6);
                     if (atIndex > 0) {
                         String domain = label.substring(atIndex + 1);
-                        NullChecks.checkNotNullExpressionValue(domain, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(domain, "substring(...)");
                         String lowerDomain = domain.toLowerCase(Locale.ROOT);
-                        NullChecks.checkNotNullExpressionValue(lowerDomain, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerDomain, "toLowerCase(...)");
                         if (StringJvmOps.endsWith(lowerDomain, ".local", false) || lowerDomain.equals("bot.local")) {
                             label = label.substring(0, atIndex);
-                            NullChecks.checkNotNullExpressionValue(label, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(label, "substring(...)");
                         }
                     }
                 } else {
@@ -1487,7 +1487,7 @@ public abstract class ComposeUtils {
             String trimmed = StringOps.trimSequence(rawProtocol).toString();
             if (trimmed != null) {
                 protocolName = trimmed.toLowerCase(Locale.ROOT);
-                NullChecks.checkNotNullExpressionValue(protocolName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(protocolName, "toLowerCase(...)");
             }
         }
         Protocol protocol;
@@ -1714,7 +1714,7 @@ public abstract class ComposeUtils {
                 }
             }
             String component = value.substring(position, end);
-            NullChecks.checkNotNullExpressionValue(component, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(component, "substring(...)");
             if (component.length() == 0) {
                 throw new IllegalArgumentException();
             }
@@ -1753,13 +1753,13 @@ public abstract class ComposeUtils {
             // also fails in parseLongSafe.
             if (unit == TimeUnitKind.SECONDS && dotIndex > 0) {
                 String whole = component.substring(0, dotIndex);
-                NullChecks.checkNotNullExpressionValue(whole, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(whole, "substring(...)");
                 long withWhole = Durations.plus(result, convertToNanos(parseLongSafe(whole), unit));
                 // The fraction keeps its leading dot so Double.parseDouble reads it directly. For
                 // "2.5S" the whole 2 s is stored as 4000000000, and ".5" gives 500000000 ns,
                 // stored as 1000000000.
                 String fraction = component.substring(dotIndex);
-                NullChecks.checkNotNullExpressionValue(fraction, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(fraction, "substring(...)");
                 double fractionValue = Double.parseDouble(fraction);
                 double nanos = ResourceHelpers.convertUnit(fractionValue, unit, TimeUnitKind.NANOSECONDS);
                 if (Double.isNaN(nanos)) {

@@ -94,6 +94,7 @@ import s.u_2;
 import u0.F;
 
 import x2.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an abstract base: subclasses supply nextBoundary, previousBoundary, g, m, s and v. Every
@@ -189,7 +190,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     }
 
     public static final void LoginScreen(w2.a_2 onLoggedIn, ForgotPasswordViewModel viewModel, p_2 composer, int changed) {
-        x2.p_2.f(onLoggedIn, "onLoggedIn");
+        Intrinsics.checkNotNullParameter(onLoggedIn, "onLoggedIn");
         composer.S(-517796073);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty: bits 1 to 3 for onLoggedIn
@@ -281,7 +282,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             w0.h_2 setHash = w0.i_2.f;
             // The layout hash is written only when composer.O is true or the stored value differs,
             // so an unchanged hash is not rewritten on every pass.
-            if (composer.O || !x2.p_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.j_2.r(columnHash, composer, columnHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -412,7 +413,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             }
             L.d_2.Q(composer, rowPolicy, setMeasurePolicy);
             L.d_2.Q(composer, rowLocals, setLocals);
-            if (composer.O || !x2.p_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.j_2.r(rowHash, composer, rowHash, setHash);
             }
             L.d_2.Q(composer, rowMaterialized, setModifier);
@@ -482,7 +483,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             L.d_2.Q(composer, boxPolicy, w0.i_2.e);
             L.d_2.Q(composer, boxLocals, w0.i_2.d);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O || !x2.p_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.j_2.r(boxHash, composer, boxHash, setHash);
             }
             L.d_2.Q(composer, boxMaterialized, w0.i_2.c);
@@ -550,7 +551,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     }
 
     public static final void openExternalLink(Context context, String url) {
-        x2.p_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Null or blank input shows the second toast and opens nothing.
         if (url != null && !F2.k_2.t0(url)) {
             if (F2.r_2.g0(url, "@", false)) {
@@ -574,9 +575,9 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final void ToggleRow(String title, String subtitle, boolean checked, w2.a_2 onToggle,
             long accentColor, p_2 composer, int changed) {
-        x2.p_2.f(title, "title");
-        x2.p_2.f(subtitle, "subtitle");
-        x2.p_2.f(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.S(2026670371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -622,7 +623,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             w0.h_2 setLocals = w0.i_2.d;
             L.d_2.Q(composer, rowLocals, setLocals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O || !x2.p_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.j_2.r(rowHash, composer, rowHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -653,7 +654,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             }
             L.d_2.Q(composer, columnPolicy, setMeasurePolicy);
             L.d_2.Q(composer, columnLocals, setLocals);
-            if (composer.O || !x2.p_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.j_2.r(columnHash, composer, columnHash, setHash);
             }
             L.d_2.Q(composer, columnMaterialized, setModifier);
@@ -709,7 +710,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     }
 
     public static final void putBooleanOrNull(U2.t_2 builder, String key, Boolean value) {
-        x2.p_2.f(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         T2.F elementMarker = U2.j_2.a;
         // Unlike putStringOrNull, the value goes into U2.p_2 as it is, with the flag false.
         builder.b(key, new U2.p_2(value, false));
@@ -717,7 +718,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final void ClickableCard(app.result.VpnKey profile, int index, w2.a_2 onClick, q_2 modifier, p_2 composer,
             int changed) {
-        x2.p_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1701838461);
         int dirty;
         if ((changed & 6) == 0) {
@@ -752,7 +753,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     }
 
     public static final void putIntegerOrNull(U2.t_2 builder, String key, Integer value) {
-        x2.p_2.f(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         T2.F elementMarker = U2.j_2.a;
         builder.b(key, new U2.p_2(value, false));
     }
@@ -801,7 +802,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     }
 
     public static final void putStringOrNull(U2.t_2 builder, String key, String value) {
-        x2.p_2.f(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         T2.F elementMarker = U2.j_2.a;
         // null becomes JsonNull.INSTANCE, and other values are wrapped with the flag true.
         builder.b(key, value == null ? JsonNull.INSTANCE : new U2.p_2(value, true));
@@ -809,9 +810,9 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final void SelectableRow(String title, String subtitle, boolean selected, w2.a_2 onSelect,
             boolean enabled, long accentColor, p_2 composer, int changed, int defaults) {
-        x2.p_2.f(title, "title");
-        x2.p_2.f(subtitle, "subtitle");
-        x2.p_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.S(-83450218);
         int dirty;
         if ((changed & 6) == 0) {
@@ -868,7 +869,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             w0.h_2 setLocals = w0.i_2.d;
             L.d_2.Q(composer, rowLocals, setLocals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O || !x2.p_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.j_2.r(rowHash, composer, rowHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -913,7 +914,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             }
             L.d_2.Q(composer, columnPolicy, setMeasurePolicy);
             L.d_2.Q(composer, columnLocals, setLocals);
-            if (composer.O || !x2.p_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.j_2.r(columnHash, composer, columnHash, setHash);
             }
             L.d_2.Q(composer, columnMaterialized, setModifier);
@@ -935,7 +936,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     }
 
     public static final void putJsonArray(U2.t_2 builder, String key, w2.c_2 builderAction) {
-        x2.p_2.f(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         U2.d_2 arrayBuilder = new json.JsonArrayBuilder();
         // builderAction runs to completion before the array is built, so elements must be added
         // inside it.
@@ -980,7 +981,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     }
 
     public static final void putJsonObject(U2.t_2 builder, String key, w2.c_2 builderAction) {
-        x2.p_2.f(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         U2.t_2 objectBuilder = new json.JsonObjectBuilder();
         // The nested object is built only after builderAction returns.
         builderAction.m(objectBuilder);
@@ -1040,7 +1041,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     }
 
     public static final void SubtitleText(String text, p_2 composer, int changed) {
-        x2.p_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(-1986252296);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1064,7 +1065,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     }
 
     public static C2.b_2 stepRange(C2.d_2 progression, int step) {
-        x2.p_2.f(progression, "<this>");
+        Intrinsics.checkNotNullParameter(progression, "<this>");
         int isPositive = step > 0 ? 1 : 0;
         Integer boxedStep = step;
         if (isPositive == 0) {
@@ -1078,8 +1079,8 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final void ServerCard(app.result.SubscriptionServer server, boolean isActive, app.result.PingMethod pingMethod, w2.a_2 onClick,
             q_2 modifier, boolean isPingInProgress, boolean isPinging, p_2 composer, int changed) {
-        x2.p_2.f(pingMethod, "pingMethod");
-        x2.p_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(pingMethod, "pingMethod");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-258246680);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1134,7 +1135,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             w0.h_2 setLocals = w0.i_2.d;
             L.d_2.Q(composer, rowLocals, setLocals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O || !x2.p_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.j_2.r(rowHash, composer, rowHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -1159,7 +1160,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             }
             L.d_2.Q(composer, columnPolicy, setMeasurePolicy);
             L.d_2.Q(composer, columnLocals, setLocals);
-            if (composer.O || !x2.p_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.j_2.r(columnHash, composer, columnHash, setHash);
             }
             L.d_2.Q(composer, columnMaterialized, setModifier);
@@ -1175,7 +1176,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             }
             L.d_2.Q(composer, titleRowPolicy, setMeasurePolicy);
             L.d_2.Q(composer, titleRowLocals, setLocals);
-            if (composer.O || !x2.p_2.a(composer.G(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleRowHash)) {
                 B.j_2.r(titleRowHash, composer, titleRowHash, setHash);
             }
             L.d_2.Q(composer, titleRowMaterialized, setModifier);
@@ -1258,7 +1259,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             L.d_2.Q(composer, boxPolicy, w0.i_2.e);
             L.d_2.Q(composer, boxLocals, w0.i_2.d);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O || !x2.p_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.j_2.r(boxHash, composer, boxHash, setHash);
             }
             L.d_2.Q(composer, boxMaterialized, w0.i_2.c);
@@ -1272,8 +1273,8 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     }
 
     public static final void SettingsTopBar(String title, w2.a_2 onBack, T.a_2 actions, p_2 composer, int changed) {
-        x2.p_2.f(title, "title");
-        x2.p_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-1266273027);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1315,7 +1316,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         // The scan stops at the first matching character; empty text yields false.
         for (int index = 0; index < text.length(); index++) {
             char ch = text.charAt(index);
-            if (x2.p_2.g(ch, 128) >= 0 || Character.isLetter(ch)) {
+            if (Intrinsics.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
                 found = true;
                 break;
             }
@@ -1367,13 +1368,13 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     }
 
     public static final void addNullableString(U2.d_2 builder, String value) {
-        x2.p_2.f(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         T2.F elementMarker = U2.j_2.a;
         builder.a(value == null ? JsonNull.INSTANCE : new U2.p_2(value, true));
     }
 
     public static final void addJsonObject(U2.d_2 builder, w2.c_2 builderAction) {
-        x2.p_2.f(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         U2.t_2 objectBuilder = new json.JsonObjectBuilder();
         builderAction.m(objectBuilder);
         builder.a(objectBuilder.a());
@@ -1399,8 +1400,8 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final R2.g_2 buildSerialDescriptor(String serialName, o0.c_2 kind, SerialDescriptor[] descriptors,
             w2.c_2 builder) {
-        x2.p_2.f(serialName, "serialName");
-        x2.p_2.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         if (F2.k_2.t0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -1505,7 +1506,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     public static List buildExpiryReminders(long id, String keyName, Long expiresAt) {
         // now is read once, so every offset is measured against the same instant.
         long now = System.currentTimeMillis();
-        x2.p_2.f(keyName, "keyName");
+        Intrinsics.checkNotNullParameter(keyName, "keyName");
         List reminders;
         // A null expiry, or one that is not later than now, yields k2.t_2.e.
         if (expiresAt != null && expiresAt > now) {
@@ -1756,13 +1757,13 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     @Override
     public Decoder B(e0_2 descriptor, int index) {
-        x2.p_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return f(descriptor.h(index));
     }
 
     @Override
     public void C(SerialDescriptor descriptor) {
-        x2.p_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
@@ -1778,7 +1779,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     @Override
     public byte E(e0_2 descriptor, int index) {
-        x2.p_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return s();
     }
 
@@ -1806,7 +1807,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     @Override
     public S2.a_2 b(SerialDescriptor descriptor) {
-        x2.p_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Nested structures reuse this decoder instead of opening a new one, and C does nothing at
         // the end.
         return this;
@@ -1814,20 +1815,20 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     @Override
     public short c(e0_2 descriptor, int index) {
-        x2.p_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return v();
     }
 
     @Override
     public double d(e0_2 descriptor, int index) {
-        x2.p_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return F();
     }
 
     @Override
     public Object e(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
-        x2.p_2.f(descriptor, "descriptor");
-        x2.p_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // With o() returning true in this class, the value is always decoded. A subclass returning
         // false from o() gets null unless the deserializer's descriptor reports f().
         return !deserializer.getDescriptor().isNullable() && !o() ? null : j(deserializer);
@@ -1835,7 +1836,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     @Override
     public Decoder f(SerialDescriptor descriptor) {
-        x2.p_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
@@ -1844,26 +1845,26 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     @Override
     public float h(e0_2 descriptor, int index) {
-        x2.p_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return x();
     }
 
     @Override
     public boolean i(SerialDescriptor descriptor, int index) {
-        x2.p_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return l();
     }
 
     @Override
     public Object j(KSerializer deserializer) {
-        x2.p_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
     @Override
     public Object k(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
-        x2.p_2.f(descriptor, "descriptor");
-        x2.p_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return j(deserializer);
     }
 
@@ -1878,7 +1879,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     @Override
     public String n(SerialDescriptor descriptor, int index) {
-        x2.p_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return w();
     }
 
@@ -1889,7 +1890,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     @Override
     public int p(SerialDescriptor descriptor, int index) {
-        x2.p_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return m();
     }
 
@@ -1909,7 +1910,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     @Override
     public char r(e0_2 descriptor, int index) {
-        x2.p_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return q();
     }
 
@@ -1918,7 +1919,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     @Override
     public int t(SerialDescriptor enumDescriptor) {
-        x2.p_2.f(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         failUntypedValue();
         throw null;
     }
@@ -1945,7 +1946,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     @Override
     public long z(SerialDescriptor descriptor, int index) {
-        x2.p_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return g();
     }
 

@@ -37,7 +37,7 @@ import lang.Failure;
 import lang.ResultKt;
 import lang.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sync.Holder;
 import sync.Reporter;

@@ -1,6 +1,6 @@
 package app.vpn.profile;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Bindings;
 

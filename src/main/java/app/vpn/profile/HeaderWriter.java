@@ -8,7 +8,7 @@ import json.JsonObjectBuilder;
 
 import lang.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a single string into an object: variant 0 as the Host header, any other variant as

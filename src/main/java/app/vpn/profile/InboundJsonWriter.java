@@ -11,7 +11,7 @@ import json.JsonObjectBuilder;
 
 import lang.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * value is the MTU for variants 0, 2 and the default, and the listen port for variant 1.

@@ -9,7 +9,7 @@ import json.JsonObjectBuilder;
 
 import lang.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an outbound's server list. Variant 0 writes one user entry; any other variant writes one

@@ -8,7 +8,7 @@ import json.JsonObjectBuilder;
 
 import lang.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

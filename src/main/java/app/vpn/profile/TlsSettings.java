@@ -2,7 +2,7 @@ package app.vpn.profile;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TLS options for an outbound. All four fields take part in equals and hashCode, and any of the

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import lang.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes transport-specific settings: 0 for WebSocket, 1 for gRPC, any other value for XHTTP. The

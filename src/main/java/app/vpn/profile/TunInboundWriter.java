@@ -11,7 +11,7 @@ import json.JsonObjectBuilder;
 
 import lang.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the tun inbound with the given MTU. Its settings come from InboundJsonWriter variant 3,

@@ -1,6 +1,6 @@
 package app.vpn.profile;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * WebSocket transport options. Either field may be null and is then omitted when written.

@@ -2,7 +2,7 @@ package app.vpn.profile;
 
 import kotlinx.serialization.json.JsonObject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * XHTTP transport options. The string fields become optional keys, and extra is copied into the

@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one required string, code. Equality and the hash depend only on that string.
@@ -71,7 +71,7 @@ public final class ExchangeCodeRequestDto {
     }
 
     public ExchangeCodeRequestDto(String code) {
-        Intrinsics.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -92,7 +92,7 @@ public final class ExchangeCodeRequestDto {
 
         @Override
         public final ExchangeCodeRequestDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // This stays null only when no code element arrives. In that case seenMask stays 0 and
@@ -119,8 +119,8 @@ public final class ExchangeCodeRequestDto {
         }
 
         public final void serialize(Encoder encoder, ExchangeCodeRequestDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // This is written unconditionally, unlike optional fields, because the field is

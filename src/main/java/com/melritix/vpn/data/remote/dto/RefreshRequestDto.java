@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one required element, index 0. The decoding path only builds an instance after that
@@ -52,7 +52,7 @@ public final class RefreshRequestDto {
             return false;
         }
         RefreshRequestDto refreshRequestDto = (RefreshRequestDto) other;
-        return p_2.a(this.refreshToken, refreshRequestDto.refreshToken);
+        return Intrinsics.areEqual(this.refreshToken, refreshRequestDto.refreshToken);
     }
 
     @c_2

@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only index (element 0, bit 1) is required. name, flag and serverAddress are optional and are
@@ -62,7 +62,7 @@ public final class ServerEntryDto {
             return false;
         }
         ServerEntryDto serverEntryDto = (ServerEntryDto) other;
-        return this.index == serverEntryDto.index && p_2.a(this.name, serverEntryDto.name) && p_2.a(this.flag, serverEntryDto.flag) && p_2.a(this.serverAddress, serverEntryDto.serverAddress);
+        return this.index == serverEntryDto.index && Intrinsics.areEqual(this.name, serverEntryDto.name) && Intrinsics.areEqual(this.flag, serverEntryDto.flag) && Intrinsics.areEqual(this.serverAddress, serverEntryDto.serverAddress);
     }
 
     @c_2

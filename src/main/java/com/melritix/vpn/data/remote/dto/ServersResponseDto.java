@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * servers is optional. When it is absent, the field gets t_2.e rather than null.
@@ -64,7 +64,7 @@ public final class ServersResponseDto {
         if (!(other instanceof ServersResponseDto)) {
             return false;
         }
-        return p_2.a(this.servers, ((ServersResponseDto) other).servers);
+        return Intrinsics.areEqual(this.servers, ((ServersResponseDto) other).servers);
     }
 
     @j2.c_2
@@ -133,7 +133,7 @@ public final class ServersResponseDto {
             KSerializer[] fieldSerializers = serializers;
             // servers is left out when it equals t_2.e, unless z returns true. Decoding that
             // output takes the absent-element branch and restores t_2.e, so the value round-trips.
-            if (beginStructure.z(serialDesc) || !p_2.a(value.servers, t_2.e)) {
+            if (beginStructure.z(serialDesc) || !Intrinsics.areEqual(value.servers, t_2.e)) {
                 beginStructure.w(serialDesc, 0, fieldSerializers[0], value.servers);
             }
             beginStructure.y(serialDesc);

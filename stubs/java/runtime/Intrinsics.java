@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another name; hands on to jvm.Intrinsics.
-package runtime;
-
-public final class Intrinsics extends jvm.Intrinsics {
-    private Intrinsics() {
-    }
-}
