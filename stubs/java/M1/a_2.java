@@ -1,7 +1,7 @@
 // Stands in for the R8-merged descriptor builder lambdas (kind 3 = ObjectSerializer's, kind 10 = PolymorphicSerializer's); hands on to the real ClassSerialDescriptorBuilder.
 package M1;
 
-import j2.D;
+import kotlin.Unit;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -28,6 +28,6 @@ public final class a_2 implements w2.c_2 {
             builder.real.element("type", type, java.util.Collections.emptyList(), false);
             builder.real.element("value", value, java.util.Collections.emptyList(), false);
         }
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

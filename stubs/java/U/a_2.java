@@ -1,6 +1,8 @@
 // Stand-in for rememberSaveable's update block under its R8 name: updates the holder and registers its value with the registry.
 package U;
 
+import kotlin.Unit;
+
 public final class a_2 implements w2.a_2 {
     public final b_2 holder;
     public final A.z_2 saver;
@@ -28,6 +30,6 @@ public final class a_2 implements w2.a_2 {
         if (registry != null) {
             registry.f(key, () -> holder.h);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

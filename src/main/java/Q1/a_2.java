@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.login.password.ForgotPasswordViewModel;
 import app.ui.compose.SettingsComposables;
+import kotlin.Unit;
 
 /**
  * Click handlers of the login and logs screens, one class by kind: 0 signs in and then calls the
@@ -40,6 +41,6 @@ public final class a_2 implements w2.a_2 {
                 ((w2.c_2) this.a).m(this.b);
                 break;
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.login.password.ForgotPasswordState;
 import app.ui.compose.SettingsComposables;
+import kotlin.Unit;
 
 /**
  * The login screen's links: kind 0 opens the password-reset page, kind 1 the site, the address
@@ -25,6 +26,6 @@ public final class b_2 implements w2.a_2 {
         ForgotPasswordState value = (ForgotPasswordState) this.state.getValue();
         SettingsComposables.openExternalLink(this.context, this.kind == 0 ? value.getSiteUrl()
                 : kotlin.text.StringsKt.removeSuffix(value.getSiteUrl(), "/account/password/forgot"));
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

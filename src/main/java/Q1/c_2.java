@@ -4,6 +4,7 @@ import app.core.LogEntry;
 import app.login.password.ForgotPasswordViewModel;
 import app.ui.compose.AppScreenKt;
 import app.ui.compose.SettingsComposables;
+import kotlin.Unit;
 
 /**
  * Restart lambdas: each kind calls its composable again with the same arguments (0 LoginScreen,
@@ -46,6 +47,6 @@ public final class c_2 implements w2.e_2 {
                 AppScreenKt.ChooserList((app.settings.LogFilter) a, (w2.c_2) b, composer, force);
                 break;
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package Q1;
 
 import app.ui.compose.SettingsComposables;
+import kotlin.Unit;
 
 /** Restart lambdas without arguments: kind 0 AppLogoHeader, kind 1 EmptyHint. */
 public final class d_2 implements w2.e_2 {
@@ -21,6 +22,6 @@ public final class d_2 implements w2.e_2 {
         } else {
             SettingsComposables.EmptyHint(force, composer);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package Q1;
 
 import app.login.password.ForgotPasswordState;
+import kotlin.Unit;
 
 /**
  * Content lambdas: kind 0 is the label of the login screen's site sign-in button, kind 4 the body
@@ -26,6 +27,6 @@ public final class f_2 implements w2.f_2 {
         } else {
             ((w2.e_2) this.a).j(composer, 0);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package Q1;
 
+import kotlin.Unit;
+
 /** The login screen's fixed texts as composable lambdas: field labels (a, b) and link texts (c, d). */
 public final class o_2 {
     public static final T.a_2 a = text("Логин или e-mail");
@@ -26,7 +28,7 @@ public final class o_2 {
         public Object j(Object composer, Object changed) {
             H.E2_2.b(text, null, W1.a_2.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (L.p_2) composer, 0, 0, 131070);
-            return j2.D.a;
+            return Unit.INSTANCE;
         }
 
         @Override

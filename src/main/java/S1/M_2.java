@@ -1,5 +1,7 @@
 package S1;
 
+import kotlin.Unit;
+
 /** Scaffold slot showing the snackbar host (kind 1: the logs screen). */
 public final class M_2 implements w2.e_2 {
     public final H.l2_2 hostState;
@@ -13,6 +15,6 @@ public final class M_2 implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object flags) {
         H.u1_2.g(this.hostState, null, null, (L.p_2) composer, 0);
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package S1;
 
+import kotlin.Unit;
+
 /** Draws the tunnel button's disc (green tint while connected); the stand-in never runs draw lambdas. */
 public final class i_2 implements w2.c_2 {
     public final boolean active;
@@ -10,6 +12,6 @@ public final class i_2 implements w2.c_2 {
 
     @Override
     public final Object m(Object drawScope) {
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package S1;
 
 import app.result.VpnKey;
 import app.ui.compose.SettingsComposables;
+import kotlin.Unit;
 
 /** Restart lambda of ClickableCard. */
 public final class o_2 implements w2.e_2 {
@@ -23,6 +24,6 @@ public final class o_2 implements w2.e_2 {
     public final Object j(Object composer, Object flags) {
         SettingsComposables.ClickableCard(this.key, this.index, this.onClick, this.modifier, (L.p_2) composer,
                 L.d_2.U(this.changed | 1));
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

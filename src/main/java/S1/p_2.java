@@ -1,6 +1,7 @@
 package S1;
 
 import app.result.VpnKey;
+import kotlin.Unit;
 
 /** The key card's content: the key's name and location. */
 public final class p_2 implements w2.e_2 {
@@ -21,6 +22,6 @@ public final class p_2 implements w2.e_2 {
             H.E2_2.b(this.key.location, null, W1.a_2.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

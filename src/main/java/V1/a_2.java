@@ -1,6 +1,7 @@
 package V1;
 
 import app.ui.compose.AppScreenKt;
+import kotlin.Unit;
 
 /** Restart lambda of StyledLabel. */
 public final class a_2 implements w2.e_2 {
@@ -19,6 +20,6 @@ public final class a_2 implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object flags) {
         AppScreenKt.StyledLabel(this.label, this.highlighted, (L.p_2) composer, L.d_2.U(this.changed | 1), this.defaults);
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

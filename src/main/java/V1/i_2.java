@@ -1,5 +1,7 @@
 package V1;
 
+import kotlin.Unit;
+
 /** Adapts a click (Function0) to a checked-change callback (Function1 of the new state). */
 public final class i_2 implements w2.c_2 {
     public final w2.a_2 action;
@@ -13,6 +15,6 @@ public final class i_2 implements w2.c_2 {
     @Override
     public final Object m(Object checked) {
         this.action.b();
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.profile.ProfileViewModel;
+import kotlin.Unit;
 
 /**
  * The profile screen's button actions. Kind 4 (Context, url) opens the support link in a browser;
@@ -30,6 +31,6 @@ public final class ActionLambda implements w2.a_2 {
         } else {
             ((ProfileViewModel) this.source).logout((w2.a_2) this.argument);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.home.ServersViewModel;
+import kotlin.Unit;
 
 /**
  * Confirm of the update dialog (kind 6): closes the prompt (remembering the version as skipped
@@ -21,6 +22,6 @@ public final class UpdateActionHandler implements w2.c_2 {
     public final Object m(Object skip) {
         this.viewModel.setPaused(Boolean.TRUE.equals(skip));
         this.onOpenAbout.b();
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

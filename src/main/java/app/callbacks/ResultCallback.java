@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import j2.D;
+import kotlin.Unit;
 
 /** Activity-result callbacks; kind 7 is MainActivity's notification-permission answer, which needs no action. */
 public final class ResultCallback implements w2.c_2 {
@@ -12,6 +12,6 @@ public final class ResultCallback implements w2.c_2 {
 
     @Override
     public Object m(Object result) {
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

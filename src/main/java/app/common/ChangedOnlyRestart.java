@@ -1,6 +1,7 @@
 package app.common;
 
 import app.ui2.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Restart lambda for composables whose only argument is their change flags. Kind 2 reruns
@@ -18,6 +19,6 @@ public final class ChangedOnlyRestart implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ScreenComponents.EmptyStateWarning(L.d_2.U(this.changed | 1), (L.p_2) composer);
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /** A top bar's title text (kind 2 is the bar with a title string). */
 public final class TitleContent implements w2.e_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class TitleContent implements w2.e_2 {
         android.widget.TextView view = new android.widget.TextView(composer.context);
         view.setText(this.title);
         composer.emit(view);
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

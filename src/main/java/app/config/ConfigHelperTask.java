@@ -1,6 +1,6 @@
 package app.config;
 
-import j2.D;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -19,7 +19,7 @@ public final class ConfigHelperTask extends i_2 implements w2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ConfigHelperTask) n(scope, (n2.c_2) continuation)).p(D.a);
+        return ((ConfigHelperTask) n(scope, (n2.c_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ConfigHelperTask extends i_2 implements w2.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         helper.current.l(result);
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

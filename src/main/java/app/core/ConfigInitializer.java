@@ -7,6 +7,7 @@ import app.result.ResultKind;
 import app.ui.theme.Palette;
 import app.result.BankDomains;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts its argument to its own
@@ -50,7 +51,7 @@ public final class ConfigInitializer implements w2.c_2 {
                 json.c = true;
                 json.d = true;
                 json.a = true;
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 8:
                 n2.f_2 element = (n2.f_2) obj;
                 if (element instanceof I2.w_2) {
@@ -60,24 +61,24 @@ public final class ConfigInitializer implements w2.c_2 {
             case 9:
                 // This is a CIDR block; the /30 prefix spans four addresses.
                 f3.l_2.c0((U2.d_2) obj, "10.10.0.2/30");
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 10:
                 U2.d_2 dnsServers = (U2.d_2) obj;
                 f3.l_2.c0(dnsServers, "1.1.1.1");
                 f3.l_2.c0(dnsServers, "8.8.8.8");
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 11:
                 U2.t_2 sniffing = (U2.t_2) obj;
                 f3.l_2.M0(sniffing, "enabled", Boolean.TRUE);
                 // The destOverride list is filled by kind 14 with http, tls and quic.
                 f3.l_2.P0(sniffing, "destOverride", new ConfigInitializer(14));
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 12:
                 U2.d_2 protocols = (U2.d_2) obj;
                 f3.l_2.c0(protocols, "http");
                 f3.l_2.c0(protocols, "tls");
                 f3.l_2.c0(protocols, "quic");
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 13:
                 U2.d_2 privateRanges = (U2.d_2) obj;
                 f3.l_2.c0(privateRanges, "10.0.0.0/8");
@@ -87,13 +88,13 @@ public final class ConfigInitializer implements w2.c_2 {
                 f3.l_2.c0(privateRanges, "::1/128");
                 f3.l_2.c0(privateRanges, "fc00::/7");
                 f3.l_2.c0(privateRanges, "fe80::/10");
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 14:
                 U2.d_2 protocols2 = (U2.d_2) obj;
                 f3.l_2.c0(protocols2, "http");
                 f3.l_2.c0(protocols2, "tls");
                 f3.l_2.c0(protocols2, "quic");
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 15:
                 U2.d_2 domainRules = (U2.d_2) obj;
                 // Each pattern ends in $, so only names ending in that top-level domain match.
@@ -110,27 +111,27 @@ public final class ConfigInitializer implements w2.c_2 {
                     sb.append(str);
                     f3.l_2.c0(domainRules, sb.toString());
                 }
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 16:
                 f3.l_2.c0((U2.d_2) obj, "10.10.0.2/30");
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 17:
                 U2.d_2 dnsServers2 = (U2.d_2) obj;
                 f3.l_2.c0(dnsServers2, "1.1.1.1");
                 f3.l_2.c0(dnsServers2, "8.8.8.8");
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 18:
                 U2.t_2 socksSettings = (U2.t_2) obj;
                 Intrinsics.checkNotNullParameter(socksSettings, "$this$putJsonObject");
                 f3.l_2.O0(socksSettings, "auth", "noauth");
                 f3.l_2.M0(socksSettings, "udp", Boolean.FALSE);
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 19:
                 U2.t_2 sniffing2 = (U2.t_2) obj;
                 f3.l_2.M0(sniffing2, "enabled", Boolean.TRUE);
                 // Kind 12 fills the same three protocols as kind 14.
                 f3.l_2.P0(sniffing2, "destOverride", new ConfigInitializer(12));
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 20:
                 return F2.k_2.I0((String) obj).toString();
             case 21:
@@ -141,7 +142,7 @@ public final class ConfigInitializer implements w2.c_2 {
                 Intrinsics.checkNotNullParameter(json2, "$this$Json");
                 json2.c = true;
                 json2.d = true;
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 23:
                 g0.d_2 drawScope = (g0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
@@ -160,27 +161,27 @@ public final class ConfigInitializer implements w2.c_2 {
                 float f2 = radius * 0.9f;
                 g0.d_2.s(drawScope, brush2, radius, X2.s_2.c(centerX - f2, centerY), stroke, 104);
                 g0.d_2.s(drawScope, K0.a_2.r(k2.m_2.Q(new e0.t_2[]{new e0.t_2(Palette.gradientMain), new e0.t_2(Palette.gradientEnd)})), radius, X2.s_2.c(centerX + f2, centerY), stroke, 104);
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 24:
                 Intrinsics.checkNotNullParameter((R2.a_2) obj, "<this>");
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 25:
                 ((w1.E) obj).a("splash", new ConfigInitializer(26));
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 26:
                 ((w1.I_2) obj).a = true;
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 27:
                 w1.E navBuilder = (w1.E) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 // Kind 28 sets the flag on the "auth" entry.
                 navBuilder.a("auth", new ConfigInitializer(28));
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 28:
                 w1.I_2 popUpTo = (w1.I_2) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return j2.D.a;
+                return Unit.INSTANCE;
             default:
                 w1.E navBuilder2 = (w1.E) obj;
                 Intrinsics.checkNotNullParameter(navBuilder2, "$this$navigate");
@@ -192,7 +193,7 @@ public final class ConfigInitializer implements w2.c_2 {
                 // true here, is known at this point.
                 navBuilder2.f = popUpTo2.a;
                 navBuilder2.g = popUpTo2.b;
-                return j2.D.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's log: entries in memory as a state flow, written to files/logs/current.log as
@@ -132,7 +133,7 @@ public final class ContextHolder {
                 }
             }
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 
     /** Appends the queued entries to the current file, rotating it first when it is full. */
@@ -143,7 +144,7 @@ public final class ContextHolder {
         synchronized (store.fileLock) {
             synchronized (store.pending) {
                 if (store.pending.isEmpty()) {
-                    return j2.D.a;
+                    return Unit.INSTANCE;
                 }
                 batch = new ArrayList<>(store.pending);
                 store.pending.clear();
@@ -156,7 +157,7 @@ public final class ContextHolder {
                 Log.w("LogStore", "Не удалось записать журнал: " + error.getMessage());
             }
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 
     /**

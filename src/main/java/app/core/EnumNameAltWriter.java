@@ -2,7 +2,7 @@ package app.core;
 
 import app.result.PingMethod;
 
-import j2.Unit;
+import kotlin.Unit;
 
 import n1.MutablePreferences;
 

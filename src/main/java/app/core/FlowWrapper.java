@@ -3,7 +3,7 @@ package app.core;
 import L2.Flow;
 import L2.FlowCollector;
 
-import j2.Unit;
+import kotlin.Unit;
 
 import n2.Continuation;
 

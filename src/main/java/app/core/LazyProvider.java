@@ -20,6 +20,7 @@ import app.schedule.SchedulerRepository;
 import app.xray.FileRepository;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Zero-argument provider chosen by kind. The source must have whatever type the selected case
@@ -67,7 +68,7 @@ public final class LazyProvider implements w2.a_2 {
                 ConfigHelper configHelper = (ConfigHelper) this.source;
                 configHelper.current.l(null);
                 I2.D.t(androidx.lifecycle.N_2.i(configHelper), null, null, new ConfigHelperTask(configHelper, null), 3);
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 7:
                 return f3.l_2.g0("kotlin.Unit", R2.j_2.l, new SerialDescriptor[0], new M1.a_2(3, (T2.Y_2) this.source));
             case 8:
@@ -79,7 +80,7 @@ public final class LazyProvider implements w2.a_2 {
                 if (infinityVpnService.connected) {
                     InfinityVpnService.showStatus(infinityVpnService, "Соединение разорвано");
                 }
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 10:
                 SchedulerRepository schedulerRepository = (SchedulerRepository) this.source;
                 LazyProvider schedulerCallback = schedulerRepository.callback;
@@ -87,7 +88,7 @@ public final class LazyProvider implements w2.a_2 {
                 if (schedulerCallback != null) {
                     schedulerCallback.b();
                 }
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 11:
                 FileRepository fileRepository = (FileRepository) this.source;
                 LazyProvider fileCallback = fileRepository.callback;
@@ -95,7 +96,7 @@ public final class LazyProvider implements w2.a_2 {
                 if (fileCallback != null) {
                     fileCallback.b();
                 }
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 12:
                 return ArrayIteratorKt.iterator((Object[]) this.source);
             case 13:

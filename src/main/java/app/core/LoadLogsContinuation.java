@@ -5,6 +5,7 @@ import android.util.Log;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Reads prev.log and the current log file, then merges their entries older than cutoff into state.
@@ -20,7 +21,7 @@ public final class LoadLogsContinuation extends p2.i_2 implements w2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         LoadLogsContinuation loadLogsContinuation = (LoadLogsContinuation) n((I2.A_2) obj, (n2.c_2) obj2);
-        j2.D unit = j2.D.a;
+        Unit unit = Unit.INSTANCE;
         loadLogsContinuation.p(unit);
         return unit;
     }
@@ -74,6 +75,6 @@ public final class LoadLogsContinuation extends p2.i_2 implements w2.e_2 {
                 stateFlow = contextHolder.state;
             } while (!stateFlow.k(value = stateFlow.getValue(), k2.l_2.q0(k2.l_2.n0(list, (List) value))));
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import j2.Unit;
+import kotlin.Unit;
 
 import n1.MutablePreferences;
 

@@ -6,7 +6,7 @@ import app.expiry.ExpiryAlarmScheduler;
 
 import com.melritix.vpn.InfinityApp;
 
-import j2.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.ui2.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Runs action in scope through runInScope with host.
@@ -25,19 +26,19 @@ public final class ActionRunner implements w2.a_2 {
         switch (this.kind) {
             case 0:
                 ScreenComponents.runInScope(this.scope, this.host, this.action);
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 1:
                 ScreenComponents.runInScope(this.scope, this.host, this.action);
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 2:
                 ScreenComponents.runInScope(this.scope, this.host, this.action);
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 3:
                 ScreenComponents.runInScope(this.scope, this.host, this.action);
-                return j2.D.a;
+                return Unit.INSTANCE;
             default:
                 ScreenComponents.runInScope(this.scope, this.host, this.action);
-                return j2.D.a;
+                return Unit.INSTANCE;
         }
     }
 }

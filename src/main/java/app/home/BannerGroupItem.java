@@ -6,6 +6,7 @@ import java.util.Map;
 import app.result.VpnKey;
 import app.ui2.ScreenComponents;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BannerGroupItem implements w2.f_2 {
     public final HomeUiState bannerState;
@@ -46,6 +47,6 @@ public final class BannerGroupItem implements w2.f_2 {
             boolean contains = list.isEmpty() ? homeUiState.loadingKeys.contains(keyId) : false;
             ScreenComponents.ItemList(this.group, i, list, contains, homeUiState.selectedKeyId, homeUiState.selectedServerIndex, homeUiState.pingMethod, this.onSelect, this.itemContent, composer, 0);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.tunnel2.HomeEvent;
 import app.tunnel2.TunnelStats;
 import app.ui2.ScreenComponents;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BannerHeaderItem implements w2.f_2 {
     public final SubscriptionServer bannerScope;
@@ -47,6 +48,6 @@ public final class BannerHeaderItem implements w2.f_2 {
             ScreenComponents.SwitchRow(homeUiState.pinging, this.onRetry, composer, 0);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(X.n_2.a, 4));
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

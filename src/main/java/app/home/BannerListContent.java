@@ -12,6 +12,7 @@ import app.ui.compose.AppScreenKt;
 import app.ui2.ScreenComponents;
 import strings.Bindings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BannerListContent implements w2.c_2 {
     public final SubscriptionServer bannerScope;
@@ -95,6 +96,6 @@ public final class BannerListContent implements w2.c_2 {
         }
         // The spacer is added last so it sits below all groups.
         t.f_2.a(lazyListScope, null, HomeComposableCache.spacer, 3);
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.tunnel2.ReloadEvent;
 import app.ui.compose.AppScreenKt;
 import navigation.DrawerMenu;
 import com.melritix.vpn.R;
+import kotlin.Unit;
 
 public final class BottomNavBar implements w2.e_2 {
     public final N2.c_2 scope;
@@ -128,6 +129,6 @@ public final class BottomNavBar implements w2.e_2 {
             // uses the "ℹ" icon.
             DrawerMenu.DrawerContent(k2.m_2.Q(new DrawerItem[]{drawerItem, drawerItem2, drawerItem3, drawerItem4, drawerItem5, new DrawerItem("ℹ", stringRes6, settingsCallback)}), ((HomeEvent) this.navColors.getValue()) instanceof ReloadEvent, composer, 48);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Content callback for a button. A visibility of 0 uses textButton; any other value uses
  * outlinedButton.
@@ -42,7 +44,7 @@ public final class ButtonComposable implements w2.e_2 {
                     composer.p(false);
                     H.u1_2.h(onClick, null, false, null, null, null, null, null, null, HomeItemComposableCache.textButton, composer, 805306368, 510);
                 }
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer2 = (L.p_2) obj;
@@ -61,7 +63,7 @@ public final class ButtonComposable implements w2.e_2 {
                     composer2.p(false);
                     H.u1_2.h(onClick2, null, false, null, null, null, null, null, null, HomeItemComposableCache.outlinedButton, composer2, 805306368, 510);
                 }
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
         }
     }

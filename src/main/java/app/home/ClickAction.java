@@ -1,6 +1,7 @@
 package app.home;
 
 import app.ui.compose.AppScreenKt;
+import kotlin.Unit;
 
 /**
  * Click callback that reads the current boolean state and passes it to content.
@@ -24,17 +25,17 @@ public final class ClickAction implements w2.a_2 {
             case 0: {
                 Boolean value = AppScreenKt.getBooleanState(this.state);
                 this.content.m(value);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean value = AppScreenKt.getBooleanState(this.state);
                 this.content.m(value);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean value = AppScreenKt.getBooleanState(this.state);
                 this.content.m(value);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import app.settings.RoutingUiState;
 import app.logs.RoutingViewModel;
 import app.ui.compose.AppScreenKt;
 import app.ui.compose.SettingsComposables;
+import kotlin.Unit;
 
 /**
  * Restart callback shared by several composables. highlight picks the target, and data, content
@@ -43,7 +44,7 @@ public final class ContentComposable implements w2.e_2 {
                 // Every branch sets bit 0 in the captured flags before they go through L.d_2.U.
                 int changedFlags = L.d_2.U(this.flags | 1);
                 AppScreenKt.UpdateDialog((ClientUpdate) this.data, (w2.c_2) this.content, (w2.c_2) this.state, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changedValue.getClass();
@@ -53,13 +54,13 @@ public final class ContentComposable implements w2.e_2 {
                 // The field names do not follow the call's parameter roles. data is the first
                 // callback, content the second, and state the ProfileViewModel.
                 AppComposablesKt.accountScreen((w2.a_2) this.data, content, profileViewModel, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changedValue.intValue();
                 int changedFlags = L.d_2.U(this.flags | 1);
                 AppComposablesKt.infoRow((k0.f_2) this.data, (String) this.content, (String) this.state, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 changedValue.getClass();
@@ -68,32 +69,32 @@ public final class ContentComposable implements w2.e_2 {
                 T.a_2 body = (T.a_2) this.state;
                 // Here data is the title String, content the icon, and state the body.
                 AppComposablesKt.sectionHeader((String) this.data, icon, body, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 changedValue.intValue();
                 int changedFlags = L.d_2.U(this.flags | 1);
                 AppScreenKt.ItemScreen((ScreenState) this.data, (w2.a_2) this.content, (w2.e_2) this.state, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 changedValue.intValue();
                 int changedFlags = L.d_2.U(this.flags | 1);
                 AppScreenKt.AppPickerScreen((RoutingViewModel) this.data, (w2.a_2) this.content, (w2.a_2) this.state, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 changedValue.intValue();
                 int changedFlags = L.d_2.U(this.flags | 1);
                 AppScreenKt.ScreenWithCard((RoutingUiState) this.data, (RoutingViewModel) this.content, (w2.a_2) this.state, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changedValue.getClass();
                 int changedFlags = L.d_2.U(this.flags | 1);
                 T.a_2 body = (T.a_2) this.state;
                 SettingsComposables.settingsScreen((String) this.data, (w2.a_2) this.content, body, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
         }
     }

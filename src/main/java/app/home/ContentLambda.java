@@ -3,6 +3,7 @@ package app.home;
 import app.screen.HomeScreenKt;
 import app.ui2.ScreenComponents;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for two composable bodies. kind picks the body and decides the type of $argument: a
@@ -37,14 +38,14 @@ public final class ContentLambda implements w2.e_2 {
                     // Bit 0 is set on the saved flags before they are passed on.
                     int flags = L.d_2.U($$changed | 1);
                     HomeScreenKt.ServerList((List) $argument, $connected, composer, flags);
-                    return j2.D.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 takes this branch.
             default:
                 {
                     int flags = L.d_2.U($$changed | 1);
                     ScreenComponents.ToggleButton($connected, (w2.a_2) $argument, composer, flags);
-                    return j2.D.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.home;
 
 import H.l2_2;
 import H.u1_2;
+import kotlin.Unit;
 
 /**
  * Both modes draw the same content the same way, so mode does not change the result.
@@ -31,7 +32,7 @@ public final class ContentWrapper implements w2.e_2 {
                         // is false.
                         u1_2.g(content, null, null, composer, 6);
                     }
-                    return j2.D.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +42,7 @@ public final class ContentWrapper implements w2.e_2 {
                     } else {
                         u1_2.g(content, null, null, composer, 6);
                     }
-                    return j2.D.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

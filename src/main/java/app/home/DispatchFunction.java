@@ -10,6 +10,7 @@ import android.content.Context;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by kind, fixed at construction. Each case casts f and both arguments to
@@ -64,7 +65,7 @@ public final class DispatchFunction extends x2.l_2 implements w2.e_2 {
                         viewModel.settingsJob = I2.D.t(androidx.lifecycle.N_2.i(viewModel), null, null, new SelectServerAction(viewModel, longValue, server.index, server.name, null), 3);
                     }
                 }
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) obj;
                 ClientUpdate update = (ClientUpdate) obj2;
@@ -82,7 +83,7 @@ public final class DispatchFunction extends x2.l_2 implements w2.e_2 {
                     Context applicationContext = context.getApplicationContext();
                     I2.D.t(androidx.lifecycle.N_2.i(stateViewModel), null, null, new ApkInstaller(stateViewModel, update, applicationContext, null), 3);
                 }
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 2:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                 int index = ((Number) obj2).intValue();

@@ -2,6 +2,7 @@ package app.home;
 
 import app.tunnel2.HomeEvent;
 import app.ui.compose.AppScreenKt;
+import kotlin.Unit;
 
 /**
  * Restart callback that runs PowerToggleHero again with the arguments captured at construction.
@@ -32,6 +33,6 @@ public final class DrawerItemContent implements w2.e_2 {
         int changedFlags = L.d_2.U(this.flags | 1);
         X.q_2 modifier = this.modifier;
         AppScreenKt.PowerToggleHero(this.item, this.enabled, this.onClick, modifier, this.selected, composer, changedFlags);
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

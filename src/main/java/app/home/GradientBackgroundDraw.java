@@ -4,6 +4,7 @@ import theme.AppColors;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draw callback for the background. It draws a theme-dependent gradient circle centered on the
@@ -38,6 +39,6 @@ public final class GradientBackgroundDraw implements w2.c_2 {
         // This is drawn after the theme gradient, so the fade from e0.t_2.c at 0.18 alpha to
         // e0.t_2.f lies on top of it.
         g0.d_2.s(drawScope, K0.a_2.u(k2.m_2.Q(new e0.t_2[]{new e0.t_2(e0.t_2.b(0.18f, e0.t_2.c)), new e0.t_2(e0.t_2.f)}), d0.f_2.b(drawScope.e()), 8), d0.f_2.d(drawScope.e()) / 2.0f, c, null, 120);
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that closes the drawer through guardedCloseCoroutine (GuardedCloseCoroutine.kt),
  * which swallows any failure.
@@ -24,7 +26,7 @@ public final class GuardedCloseCoroutine extends p2.i_2 implements w2.e_2 {
         } else {
             j2.a_2.f(result);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class GuardedCloseCoroutine extends p2.i_2 implements w2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((GuardedCloseCoroutine) n(scope, n2.c_2.of((kotlin.coroutines.Continuation) completion))).p(j2.D.a);
+        return ((GuardedCloseCoroutine) n(scope, n2.c_2.of((kotlin.coroutines.Continuation) completion))).p(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import app.tunnel2.HomeEvent;
 import app.tunnel2.RefreshEvent;
 import app.tunnel2.ReloadEvent;
+import kotlin.Unit;
 
 /**
  * Cancels any running ping when a refresh or reload event arrives. Every other event is ignored.
@@ -19,7 +20,7 @@ public final class HomeEventDispatch extends p2.i_2 implements w2.e_2 {
     @Override
     public final Object j(Object homeEvent, Object continuation) {
         HomeEventDispatch homeEventDispatch = (HomeEventDispatch) n((HomeEvent) homeEvent, (n2.c_2) continuation);
-        j2.D unit = j2.D.a;
+        Unit unit = Unit.INSTANCE;
         homeEventDispatch.p(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class HomeEventDispatch extends p2.i_2 implements w2.e_2 {
         if (homeEvent instanceof RefreshEvent || homeEvent instanceof ReloadEvent) {
             this.viewModel.cancelPing();
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

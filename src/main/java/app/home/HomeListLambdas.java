@@ -4,6 +4,7 @@ import H.E2_2;
 import app.theme.AppColors;
 import app.ui.compose.AppScreenKt;
 import app.ui2.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Four shared list-item bodies selected by kind. These take a scope argument first, which is
@@ -34,7 +35,7 @@ public final class HomeListLambdas implements w2.f_2 {
                     } else {
                         ScreenComponents.EmptyStateWarning(0, composer);
                     }
-                    return j2.D.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +46,7 @@ public final class HomeListLambdas implements w2.f_2 {
                     } else {
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(X.n_2.a, 16));
                     }
-                    return j2.D.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +60,7 @@ public final class HomeListLambdas implements w2.f_2 {
                                 0L, null, K0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196992, 0, 131034);
                     }
-                    return j2.D.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +75,7 @@ public final class HomeListLambdas implements w2.f_2 {
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384,
                                 0, 131066);
                     }
-                    return j2.D.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

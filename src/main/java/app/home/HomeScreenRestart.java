@@ -1,6 +1,7 @@
 package app.home;
 
 import app.ui2.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreenComponents.SettingsScreen (the home screen).
@@ -27,6 +28,6 @@ public final class HomeScreenRestart implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ScreenComponents.SettingsScreen(this.onOpenProfile, this.onOpenRouting, this.onOpenPing, this.onOpenLogs, this.onOpenAbout, this.viewModel, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.screen.HomeScreenKt;
 import app.theme.AppColors;
 import app.ui.compose.AppScreenKt;
 import app.ui2.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Four shared toolbar bodies selected by kind. Use the constants rather than new instances, so the
@@ -25,7 +26,7 @@ public final class HomeToolbarLambdas implements w2.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changed) {
-        j2.D unit = j2.D.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -2,6 +2,7 @@ package app.home;
 
 import app.result.PingMethod;
 import app.ui2.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreenComponents.ItemCountText.
@@ -24,6 +25,6 @@ public final class ItemCountTextRestart implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ScreenComponents.ItemCountText(this.count, this.fastestPing, this.pingMethod, this.loading, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

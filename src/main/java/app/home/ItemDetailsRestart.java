@@ -3,6 +3,7 @@ package app.home;
 import app.result.PingMethod;
 import app.result.SubscriptionServer;
 import app.ui2.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreenComponents.ItemDetails; kind 0 is registered on the early return for a
@@ -24,6 +25,6 @@ public final class ItemDetailsRestart implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ScreenComponents.ItemDetails(this.server, this.pingMethod, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import state.CardState;
 import app.tunnel2.TunnelStats;
 import app.ui.compose.AppScreenKt;
 import app.ui.compose.SettingsComposables;
+import kotlin.Unit;
 
 /**
  * Restart callback shared by several composables. flags picks the target, and line is cast to that
@@ -42,43 +43,43 @@ public final class KindComposable implements w2.e_2 {
                 // does the same.
                 int changedFlags = L.d_2.U(this.changed | 1);
                 SettingsComposables.StatusBadge((SubscriptionStatus) this.line, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changedValue.intValue();
                 int changedFlags = L.d_2.U(this.changed | 1);
                 ScreenComponents.tunnelStats((TunnelStats) this.line, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changedValue.getClass();
                 int changedFlags = L.d_2.U(this.changed | 1);
                 CardComponents.stateCard((CardState) this.line, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 changedValue.intValue();
                 int changedFlags = L.d_2.U(this.changed | 1);
                 AppComposablesKt.userAvatar((UserInfo) this.line, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 changedValue.intValue();
                 int changedFlags = L.d_2.U(this.changed | 1);
                 AppComposablesKt.expirationItem((VpnKey) this.line, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 changedValue.intValue();
                 int changedFlags = L.d_2.U(this.changed | 1);
                 AppScreenKt.StatusCard((LogEntry) this.line, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changedValue.intValue();
                 int changedFlags = L.d_2.U(this.changed | 1);
                 SettingsComposables.SectionTitle((String) this.line, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
         }
     }

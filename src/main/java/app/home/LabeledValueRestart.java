@@ -1,6 +1,7 @@
 package app.home;
 
 import app.ui2.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreenComponents.SettingsEntry (kind 0).
@@ -23,6 +24,6 @@ public final class LabeledValueRestart implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ScreenComponents.SettingsEntry(this.title, this.value, this.modifier, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

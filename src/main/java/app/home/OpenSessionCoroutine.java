@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /** Suspend lambda that opens the drawer through openSessionCoroutine (OpenSessionCoroutine.kt). */
 public final class OpenSessionCoroutine extends p2.i_2 implements w2.e_2 {
     public final H.n0_2 drawerState;
@@ -21,7 +23,7 @@ public final class OpenSessionCoroutine extends p2.i_2 implements w2.e_2 {
         } else {
             j2.a_2.f(result);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class OpenSessionCoroutine extends p2.i_2 implements w2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((OpenSessionCoroutine) n(scope, n2.c_2.of((kotlin.coroutines.Continuation) completion))).p(j2.D.a);
+        return ((OpenSessionCoroutine) n(scope, n2.c_2.of((kotlin.coroutines.Continuation) completion))).p(Unit.INSTANCE);
     }
 }

@@ -8,6 +8,7 @@ import L.X0_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button content in which showLabel picks between two layouts. True shows a 16-sized q1.a beside
@@ -79,6 +80,6 @@ public final class OutlinedPingButtonContent implements w2.f_2 {
             E2_2.b(stringRes2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
             composer4.p(false);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Applies each emitted PingSettings to uiState. A changed method also clears stored pings and
@@ -24,7 +25,7 @@ public final class PingResultUpdate extends p2.i_2 implements w2.e_2 {
     @Override
     public final Object j(Object pingSettings, Object continuation) {
         PingResultUpdate pingResultUpdate = (PingResultUpdate) n((PingSettings) pingSettings, (n2.c_2) continuation);
-        j2.D unit = j2.D.a;
+        Unit unit = Unit.INSTANCE;
         pingResultUpdate.p(unit);
         return unit;
     }
@@ -79,6 +80,6 @@ public final class PingResultUpdate extends p2.i_2 implements w2.e_2 {
             // Runs only after the cleared state is published.
             viewModel.refreshServerList();
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

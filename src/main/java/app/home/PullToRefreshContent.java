@@ -4,6 +4,7 @@ import app.result.SubscriptionServer;
 import app.tunnel2.HomeEvent;
 import app.tunnel2.TunnelStats;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PullToRefreshContent implements w2.f_2 {
     public final SubscriptionServer bannerScope;
@@ -63,6 +64,6 @@ public final class PullToRefreshContent implements w2.f_2 {
             composer.p(false);
             X2.e_2.c(modifier, null, null, false, spacing, null, null, false, listContent, composer, 24582, 238);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

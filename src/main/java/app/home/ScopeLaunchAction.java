@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 public final class ScopeLaunchAction implements w2.a_2 {
     // 0 launches GuardedCloseCoroutine, any other value OpenSessionCoroutine.
     public final int kind;
@@ -17,10 +19,10 @@ public final class ScopeLaunchAction implements w2.a_2 {
         switch (this.kind) {
             case 0:
                 I2.D.t(this.scope, null, null, new GuardedCloseCoroutine(this.host, null), 3);
-                return j2.D.a;
+                return Unit.INSTANCE;
             default:
                 I2.D.t(this.scope, null, null, new OpenSessionCoroutine(this.host, null), 3);
-                return j2.D.a;
+                return Unit.INSTANCE;
         }
     }
 }

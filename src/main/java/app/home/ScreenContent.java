@@ -32,6 +32,7 @@ import app.theme.AppColors;
 import app.util.Formatting;
 import app.widgets.ActionsContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body selected by branch; what primary and secondary must hold depends on branch, and
@@ -56,7 +57,7 @@ public final class ScreenContent implements w2.e_2 {
     public final Object j(Object composerArg, Object flags) {
         L.W_2 empty = L.l_2.a;
         X.n_2 modifier = X.n_2.a;
-        j2.D unit = j2.D.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 {

@@ -2,6 +2,7 @@ package app.home;
 
 import app.result.Protocol;
 import app.ui.compose.SettingsComposables;
+import kotlin.Unit;
 
 /**
  * Restart callback for ProtocolLabel. Both branches are identical, so highlight has no effect.
@@ -28,12 +29,12 @@ public final class SectionComposable implements w2.e_2 {
                 // through L.d_2.U.
                 int changedFlags = L.d_2.U(this.state | 1);
                 SettingsComposables.ProtocolLabel(this.item, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = L.d_2.U(this.state | 1);
                 SettingsComposables.ProtocolLabel(this.item, composer, changedFlags);
-                return j2.D.a;
+                return Unit.INSTANCE;
             }
         }
     }

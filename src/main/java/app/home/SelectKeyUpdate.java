@@ -7,6 +7,7 @@ import app.ui2.ScreenComponents;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs for each emitted key list. It keeps or picks the selected key, then publishes the list into
@@ -24,7 +25,7 @@ public final class SelectKeyUpdate extends p2.i_2 implements w2.e_2 {
     @Override
     public final Object j(Object keys, Object continuation) {
         SelectKeyUpdate selectKeyUpdate = (SelectKeyUpdate) n((List) keys, (n2.c_2) continuation);
-        j2.D unit = j2.D.a;
+        Unit unit = Unit.INSTANCE;
         selectKeyUpdate.p(unit);
         return unit;
     }
@@ -102,6 +103,6 @@ public final class SelectKeyUpdate extends p2.i_2 implements w2.e_2 {
                         false, false, null, null, null, null, 16380);
             }
         } while (!uiState.k(value, newState));
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

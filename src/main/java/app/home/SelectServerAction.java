@@ -2,6 +2,7 @@ package app.home;
 
 import app.result.VpnKey;
 import app.result.SubscriptionServer;
+import kotlin.Unit;
 
 /**
  * Two merged lambdas. Built with (onSelect, subscription, server, kind) it is the click on a
@@ -48,7 +49,7 @@ public final class SelectServerAction extends p2.i_2 implements w2.a_2, w2.e_2 {
     @Override
     public final Object b() {
         this.onSelect.j(Long.valueOf(this.subscription.id), this.server);
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class SelectServerAction extends p2.i_2 implements w2.a_2, w2.e_2 {
             j2.a_2.f(result);
         }
         this.viewModel.vpnController.connect(this.serverIndex, this.keyId, this.serverName);
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 
     /** Pause before reconnecting, so quick successive choices reconnect only once. */
@@ -76,6 +77,6 @@ public final class SelectServerAction extends p2.i_2 implements w2.a_2, w2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SelectServerAction) n(scope, n2.c_2.of((kotlin.coroutines.Continuation) completion))).p(j2.D.a);
+        return ((SelectServerAction) n(scope, n2.c_2.of((kotlin.coroutines.Continuation) completion))).p(Unit.INSTANCE);
     }
 }

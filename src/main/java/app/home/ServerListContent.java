@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants chosen by the constructor. The fields change meaning with it.
@@ -170,7 +171,7 @@ public final class ServerListContent implements w2.f_2 {
                         }
                     }
                 }
-                return j2.D.a;
+                return Unit.INSTANCE;
             default:
                 s.M_2 padding2 = (s.M_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -287,7 +288,7 @@ public final class ServerListContent implements w2.f_2 {
                     }
                     composer2.p(true);
                 }
-                return j2.D.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package app.home;
 import app.result.PingMethod;
 import app.result.SubscriptionServer;
 import app.ui.compose.SettingsComposables;
+import kotlin.Unit;
 
 /**
  * Restart callback for ServerCard. The constructor's server and pingMethod are stored as item and
@@ -40,6 +41,6 @@ public final class ServerListItemComposable implements w2.e_2 {
         // The arguments follow ServerCard's order: item, selected, style, onClick, modifier,
         // enabled, highlighted.
         SettingsComposables.ServerCard(this.item, this.selected, this.style, this.onClick, modifier, this.enabled, this.highlighted, composer, changedFlags);
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import H.B1_2;
 import H.l2_2;
+import kotlin.Unit;
 
 /**
  * Two-argument content that lays out the servers screen. SettingsContent kind 0 is the header,
@@ -53,6 +54,6 @@ public final class ServerScreen implements w2.e_2 {
             // reads them as HomeEvent and TunnelStats.
             B1_2.a(null, headerContent, null, hostContent, null, 0, backgroundColor, 0L, null, T.f_2.b(-1939260762, new ServerListContent(str, viewModel, callback, serversList, state, error), composer), composer, 806882352, 437);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.widgets.ActionsContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body selected by branch; the types required of primary, secondary and tertiary change
@@ -47,7 +48,7 @@ public final class SettingsContent implements w2.e_2 {
     @Override
     public final Object j(Object composerArg, Object flags) {
         X.n_2 modifier = X.n_2.a;
-        j2.D unit = j2.D.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 {

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import app.ui.compose.UiMessage;
 import app.result.SubscriptionServer;
+import kotlin.Unit;
 
 /**
  * Click callback: modes 0 to 3 all just hide the dialog; any other mode clears per-server data and
@@ -27,16 +28,16 @@ public final class StateUpdater implements w2.a_2 {
         switch (this.mode) {
             case 0:
                 this.viewModel.setDialogShown(false);
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.setDialogShown(false);
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.setDialogShown(false);
-                return j2.D.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.setDialogShown(false);
-                return j2.D.a;
+                return Unit.INSTANCE;
             default:
                 {
                     ServersViewModel viewModel = this.viewModel;
@@ -84,7 +85,7 @@ public final class StateUpdater implements w2.a_2 {
                             viewModel.refreshServers();
                         }
                     }
-                    return j2.D.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.home;
 
 import app.tunnel2.TunnelStats;
 import app.ui2.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreenComponents.StatsSection (kind 1).
@@ -20,6 +21,6 @@ public final class StatsSectionRestart implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ScreenComponents.StatsSection(this.stats, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

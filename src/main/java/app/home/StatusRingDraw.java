@@ -2,6 +2,7 @@ package app.home;
 
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draw callback for the status ring. It draws a radial glow first, then a track circle, then
@@ -62,6 +63,6 @@ public final class StatusRingDraw implements w2.c_2 {
             float diameter = ringRadius * 2.0f;
             g0.d_2.A(drawScope, color, startAngle, 90.0f, topLeft, X2.m_2.h(diameter, diameter), 0.0f, new g0.h_2(drawScope.K(4), 0.0f, 0, 0, 30), 832);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.result.SubscriptionServer;
 import app.tunnel2.TunnelState;
 import app.tunnel2.TunnelStats;
 import app.ui2.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreenComponents.StatusRow.
@@ -33,6 +34,6 @@ public final class StatusRowRestart implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ScreenComponents.StatusRow(this.tunnelState, this.stats, this.showServer, this.compact, this.server, this.pingMethod, this.onConnectClick, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.result.VpnKey;
 import app.ui2.ScreenComponents;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreenComponents.SubscriptionCard.
@@ -37,6 +38,6 @@ public final class SubscriptionCardRestart implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ScreenComponents.SubscriptionCard(this.subscription, this.index, this.servers, this.pinging, this.expandedId, this.selectedServerId, this.pingMethod, this.onSelectServer, this.onToggle, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

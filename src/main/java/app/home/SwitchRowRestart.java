@@ -1,6 +1,7 @@
 package app.home;
 
 import app.ui2.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreenComponents.SwitchRow.
@@ -19,6 +20,6 @@ public final class SwitchRowRestart implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ScreenComponents.SwitchRow(this.inProgress, this.onClick, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import app.tunnel2.TunnelState;
 import app.tunnel2.TunnelStats;
 import app.ui2.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreenComponents.TabContent.
@@ -35,6 +36,6 @@ public final class TabContentRestart implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ScreenComponents.TabContent(this.homeUiState, this.tunnelState, this.stats, this.onRefresh, this.onConnectToggle, this.onSelectServer, this.onToggleSubscription, this.onOpenServers, this.modifier, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

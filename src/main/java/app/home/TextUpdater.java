@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /** The app search field's change (kind 1): stores the typed text in the field's state. */
 public final class TextUpdater implements w2.c_2 {
     public final L.c0_2 state;
@@ -13,6 +15,6 @@ public final class TextUpdater implements w2.c_2 {
     @Override
     public final Object m(Object text) {
         this.state.setValue(text);
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.screen.HomeScreenKt;
+import kotlin.Unit;
 
 /**
  * Forwards its captured arguments to HomeScreenKt.TitledRow.
@@ -26,6 +27,6 @@ public final class TitledContentLambda implements w2.e_2 {
         // Bit 0 is set on the saved flags before they are passed on.
         int flags = L.d_2.U(this.$$changed | 1);
         HomeScreenKt.TitledRow($text, $secondaryText, $enabled, $onClick, composer, flags);
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.ui.compose.AppScreenKt;
+import kotlin.Unit;
 
 /**
  * max picks the action: 0 flips the boolean, 1 sets it to true, and any other value sets it to
@@ -30,6 +31,6 @@ public final class ToggleAction implements w2.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.result.VpnKey;
+import kotlin.Unit;
 
 /**
  * Click on a subscription header: hands the subscription's id to onToggle (the view model's
@@ -20,6 +21,6 @@ public final class ToggleExpandAction implements w2.a_2 {
     @Override
     public final Object b() {
         this.onToggle.m(Long.valueOf(this.subscription.id));
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /** The update dialog's skip checkbox change (kind 0): stores the new checked value in the state. */
 public final class ToggleHandler implements w2.c_2 {
     public final L.c0_2 state;
@@ -13,6 +15,6 @@ public final class ToggleHandler implements w2.c_2 {
     @Override
     public final Object m(Object checked) {
         this.state.setValue(checked);
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

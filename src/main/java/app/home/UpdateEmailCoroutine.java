@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda the home screen launches for its message: runs updateEmailCoroutine
  * (UpdateEmailCoroutine.kt), which shows the message in the snackbar until it is dismissed, then
@@ -29,7 +31,7 @@ public final class UpdateEmailCoroutine extends p2.i_2 implements w2.e_2 {
         } else {
             j2.a_2.f(result);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class UpdateEmailCoroutine extends p2.i_2 implements w2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((UpdateEmailCoroutine) n(scope, n2.c_2.of((kotlin.coroutines.Continuation) completion))).p(j2.D.a);
+        return ((UpdateEmailCoroutine) n(scope, n2.c_2.of((kotlin.coroutines.Continuation) completion))).p(Unit.INSTANCE);
     }
 }

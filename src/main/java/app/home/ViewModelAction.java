@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Home-screen callbacks on the view model. Kind 0 receives the VPN-permission activity result and
  * connects when it is RESULT_OK (-1); kind 1 dismisses the update dialog (setPaused clears the
@@ -21,6 +23,6 @@ public final class ViewModelAction implements w2.c_2 {
         } else if (this.kind == 1) {
             this.viewModel.setPaused(Boolean.TRUE.equals(result));
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

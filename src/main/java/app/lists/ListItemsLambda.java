@@ -2,6 +2,7 @@ package app.lists;
 
 import app.core.LogEntry;
 import java.util.List;
+import kotlin.Unit;
 
 /** LazyColumn content (kind 2: the log list): one item per entry of the state's list, shown as a log row. */
 public final class ListItemsLambda implements w2.c_2 {
@@ -20,10 +21,10 @@ public final class ListItemsLambda implements w2.c_2 {
             LogEntry entry = (LogEntry) item;
             w2.f_2 row = (itemScope, composer, changed) -> {
                 app.ui.compose.AppScreenKt.StatusCard(entry, (L.p_2) composer, 0);
-                return j2.D.a;
+                return Unit.INSTANCE;
             };
             t.f_2.a(scope, null, new T.a_2(0, row, false), 0);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

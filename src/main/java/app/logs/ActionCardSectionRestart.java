@@ -1,6 +1,7 @@
 package app.logs;
 
 import app.ui2.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreenComponents.ActionCardSection.
@@ -23,6 +24,6 @@ public final class ActionCardSectionRestart implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ScreenComponents.ActionCardSection(this.icon, this.title, this.subtitle, this.onClick, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

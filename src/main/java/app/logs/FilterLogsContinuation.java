@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.LogEntry;
+import kotlin.Unit;
 
 /**
  * Takes the entry list and the current state and returns the entries allowed by the state's
@@ -42,6 +43,6 @@ public final class FilterLogsContinuation extends p2.i_2 implements w2.f_2 {
         FilterLogsContinuation continuation = new FilterLogsContinuation(3, (n2.c_2)completion);
         continuation.logs = (List)logs;
         continuation.state = (LogsUiState)state;
-        return continuation.p(j2.D.a);
+        return continuation.p(Unit.INSTANCE);
     }
 }

@@ -4,6 +4,7 @@ import app.home.DropdownItemHandler;
 import app.profile.ItemLabel;
 import app.result.PingMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LogsFilterMenu implements w2.f_2 {
    public final w2.c_2 onSelect;
@@ -45,6 +46,6 @@ public final class LogsFilterMenu implements w2.f_2 {
          }
       }
 
-      return j2.D.a;
+      return Unit.INSTANCE;
    }
 }

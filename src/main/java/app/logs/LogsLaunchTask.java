@@ -1,5 +1,7 @@
 package app.logs;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two view model jobs, chosen by kind.
  */
@@ -25,6 +27,6 @@ public final class LogsLaunchTask implements w2.a_2 {
                 I2.D.t(androidx.lifecycle.N_2.i(viewModel2), null, null, new RefreshLogsContinuation(viewModel2, null), 3);
                 break;
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.logs;
 import app.screens.Screens;
 import app.settings.RoutingUiState;
 import app.ui.compose.AppScreenKt;
+import kotlin.Unit;
 
 /**
  * Kind picks the screen: 0 ScopedScreen, 1 ConfirmScreen, any other value PromptScreen. All three
@@ -31,17 +32,17 @@ public final class LogsScopedContent implements w2.e_2 {
          // Each branch sets the low bit on the stored flags before passing them on.
          int force = L.d_2.U(this.changedFlags | 1);
          Screens.ScopedScreen(this.target, this.parameter, composer, force);
-         return j2.D.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          int force = L.d_2.U(this.changedFlags | 1);
          AppScreenKt.SecondaryModeContent(this.target, this.parameter, composer, force);
-         return j2.D.a;
+         return Unit.INSTANCE;
       }
       default: {
          int force = L.d_2.U(this.changedFlags | 1);
          AppScreenKt.PrimaryModeContent(this.target, this.parameter, composer, force);
-         return j2.D.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,6 +1,7 @@
 package app.logs;
 
 import app.ui.compose.AppScreenKt;
+import kotlin.Unit;
 
 /**
  * Content lambda that draws the empty-state message for the given expanded flag.
@@ -22,6 +23,6 @@ public final class LogsScreenContent implements w2.e_2 {
       // caller's changed value.
       int force = L.d_2.U(this.changedFlags | 1);
       AppScreenKt.EmptyStateMessage(this.expanded, composer, force);
-      return j2.D.a;
+      return Unit.INSTANCE;
    }
 }

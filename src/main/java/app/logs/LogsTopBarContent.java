@@ -1,6 +1,7 @@
 package app.logs;
 
 import app.screens.Screens;
+import kotlin.Unit;
 
 /**
  * Unlike the other content lambdas, kind is not switched on here. It is passed to LogsTopBar
@@ -26,6 +27,6 @@ public final class LogsTopBarContent implements w2.e_2 {
       // The low bit is always set on the stored flags before they are passed on.
       int force = L.d_2.U(this.changedFlags | 1);
       Screens.LogsTopBar(this.kind, this.onClick, this.onDismiss, composer, force);
-      return j2.D.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.logs;
 
 import app.result.AppRoutingMode;
 import app.result.SiteRoutingMode;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

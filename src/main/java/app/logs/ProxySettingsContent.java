@@ -11,7 +11,7 @@ import app.result.PingMethod;
 import app.result.SiteRoutingMode;
 import app.ui3.AppComposablesKt;
 import controls.PingComponents;
-import core.Unit;
+import kotlin.Unit;
 import errors.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function1;

@@ -1,6 +1,7 @@
 package app.logs;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * LazyColumn content of the app picker's search results: one row per app; a row is marked
@@ -30,10 +31,10 @@ public final class RouteListContent implements w2.c_2 {
                 view.setText(String.valueOf(app));
                 view.setActivated(selected instanceof java.util.Collection && ((java.util.Collection) selected).contains(app));
                 composer.emit(view);
-                return j2.D.a;
+                return Unit.INSTANCE;
             };
             t.f_2.a(scope, app, new T.a_2(0, row, false), 0);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

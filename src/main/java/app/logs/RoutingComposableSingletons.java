@@ -1,6 +1,7 @@
 package app.logs;
 
 import com.melritix.vpn.R;
+import kotlin.Unit;
 
 /** Shared lambdas of the routing screens: fieldLabel is the app search field's label. */
 public final class RoutingComposableSingletons {
@@ -9,7 +10,7 @@ public final class RoutingComposableSingletons {
         android.widget.TextView view = new android.widget.TextView(composer.context);
         view.setText(f3.d_2.Z(R.string.routing_app_search, composer));
         composer.emit(view);
-        return j2.D.a;
+        return Unit.INSTANCE;
     }, false);
 
     private RoutingComposableSingletons() {

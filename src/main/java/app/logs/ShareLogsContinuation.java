@@ -8,6 +8,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class ShareLogsContinuation extends p2.i_2 implements w2.e_2 {
    public Object scope;
@@ -35,7 +36,7 @@ public final class ShareLogsContinuation extends p2.i_2 implements w2.e_2 {
       File exportFile = ((LogsUiState)this.uiState.getValue()).exportFile;
       // Without an export file nothing is shared and the state stays as it is.
       if (exportFile == null) {
-         return j2.D.a;
+         return Unit.INSTANCE;
       } else {
          Context context = this.context;
          String title = this.chooserTitle;
@@ -73,7 +74,7 @@ public final class ShareLogsContinuation extends p2.i_2 implements w2.e_2 {
             oldState = stateFlow.getValue();
          } while(!stateFlow.k(oldState, LogsUiState.copy$default((LogsUiState)oldState, null, false, null, null, 11)));
 
-         return j2.D.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -88,7 +89,7 @@ public final class ShareLogsContinuation extends p2.i_2 implements w2.e_2 {
    @Override
    public final Object j(Object scope, Object completion) {
       ShareLogsContinuation continuation = (ShareLogsContinuation)this.n((I2.A_2)scope, (n2.c_2)completion);
-      j2.D unit = j2.D.a;
+      Unit unit = Unit.INSTANCE;
       continuation.p(unit);
       return unit;
    }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.navigation.ComposableRoute;
 import app.ref.ContentLambda;
 
-import j2.D;
+import kotlin.Unit;
 
 import w1.A_2;
 
@@ -48,7 +48,7 @@ public final class MainContent {
             for (Object[] route : ROUTES) {
                 navController.composable((String) route[0], new ComposableRoute(navController, (Integer) route[1]));
             }
-            return D.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

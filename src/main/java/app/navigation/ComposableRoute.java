@@ -27,7 +27,7 @@ import app.ui2.ScreenComponents;
 
 import app.ui3.AppComposablesKt;
 
-import j2.D;
+import kotlin.Unit;
 
 import n.A0_2;
 
@@ -77,7 +77,7 @@ public final class ComposableRoute implements g_2 {
                     w2.a_2 onBack = (w2.a_2) rememberedValue;
                     composer.p(false);
                     NavRoutes.renderScreen(viewModel, onBack, composer, 0);
-                    return D.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -151,7 +151,7 @@ public final class ComposableRoute implements g_2 {
                     w2.e_2 onStateChange = (w2.e_2) effect;
                     composer.p(false);
                     L.d_2.e(composer, appState2, onStateChange);
-                    return D.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -175,7 +175,7 @@ public final class ComposableRoute implements g_2 {
                     w2.a_2 onLogin = (w2.a_2) rememberedValue;
                     composer.p(false);
                     SettingsComposables.LoginScreen(onLogin, null, composer, 0);
-                    return D.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -236,7 +236,7 @@ public final class ComposableRoute implements g_2 {
                     w2.a_2 action5 = (w2.a_2) rememberedValue5;
                     composer.p(false);
                     ScreenComponents.SettingsScreen(action, action2, action3, action4, action5, null, composer, 0);
-                    return D.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -269,7 +269,7 @@ public final class ComposableRoute implements g_2 {
                     w2.a_2 onLogout = (w2.a_2) rememberedValue2;
                     composer.p(false);
                     AppComposablesKt.accountScreen(onBack, onLogout, null, composer, 0);
-                    return D.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -329,7 +329,7 @@ public final class ComposableRoute implements g_2 {
                     w2.a_2 action5 = (w2.a_2) rememberedValue5;
                     composer.p(false);
                     ScreenComponents.ScaffoldWithBack(action, action2, action3, action4, action5, composer, 0);
-                    return D.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -362,7 +362,7 @@ public final class ComposableRoute implements g_2 {
                     w2.a_2 onPickApps = (w2.a_2) rememberedValue2;
                     composer.p(false);
                     AppScreenKt.AppPickerScreen(viewModel, onBack, onPickApps, composer, 0);
-                    return D.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -385,7 +385,7 @@ public final class ComposableRoute implements g_2 {
                     w2.a_2 onBack = (w2.a_2) rememberedValue;
                     composer.p(false);
                     NavRoutes.renderContent(viewModel, onBack, composer, 0);
-                    return D.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -407,7 +407,7 @@ public final class ComposableRoute implements g_2 {
                     w2.a_2 onBack = (w2.a_2) rememberedValue;
                     composer.p(false);
                     AppScreenKt.BackButtonScreen(onBack, null, composer, 0);
-                    return D.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind above 8 lands here.
             default:
@@ -431,7 +431,7 @@ public final class ComposableRoute implements g_2 {
                     w2.a_2 onBack = (w2.a_2) rememberedValue;
                     composer.p(false);
                     AppScreenKt.UpdateScreen(onBack, null, composer, 0);
-                    return D.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.core.ConfigInitializer;
 
-import j2.D;
+import kotlin.Unit;
 
 import w1.A_2;
 
@@ -25,13 +25,13 @@ public final class NavigateLambda implements w2.a_2 {
                 {
                     ConfigInitializer optionsLambda = new ConfigInitializer(27);
                     $navigator.m("home", optionsLambda);
-                    return D.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ConfigInitializer optionsLambda = new ConfigInitializer(29);
                     $navigator.m("auth", optionsLambda);
-                    return D.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import app.state.AppState;
 
 import X2.x_2;
 
-import j2.D;
+import kotlin.Unit;
 
 import p2.i_2;
 
@@ -29,7 +29,7 @@ public final class NavigateOnStateChange extends i_2 implements w2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance through n and runs its body directly with the unit value.
         NavigateOnStateChange task = (NavigateOnStateChange) n((I2.A_2) obj, (n2.c_2) obj2);
-        D unit = D.a;
+        Unit unit = Unit.INSTANCE;
         task.p(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class NavigateOnStateChange extends i_2 implements w2.e_2 {
         } else {
             i = ScreenStateMapping.BY_ORDINAL[value.ordinal()];
         }
-        D unit = D.a;
+        Unit unit = Unit.INSTANCE;
         String str;
         // Case 1 goes to "auth" and case 2 to "home". Any other case returns without navigating.
         if (i != 1) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.routes.NavRoutes;
 
-import j2.D;
+import kotlin.Unit;
 
 import w1.A_2;
 import w1.h_2;
@@ -29,55 +29,55 @@ public final class NavigationAction implements w2.a_2 {
         switch (kind) {
             case 0:
                 NavRoutes.navigateDefault($navigator, $entry);
-                return D.a;
+                return Unit.INSTANCE;
             case 1:
                 NavRoutes.navigateTo($navigator, $entry, "profile");
-                return D.a;
+                return Unit.INSTANCE;
             case 2:
                 NavRoutes.navigateTo($navigator, $entry, "routing");
-                return D.a;
+                return Unit.INSTANCE;
             case 3:
                 NavRoutes.navigateTo($navigator, $entry, "ping");
-                return D.a;
+                return Unit.INSTANCE;
             case 4:
                 NavRoutes.navigateTo($navigator, $entry, "logs");
-                return D.a;
+                return Unit.INSTANCE;
             case 5:
                 NavRoutes.navigateTo($navigator, $entry, "about");
-                return D.a;
+                return Unit.INSTANCE;
             case 6:
                 NavRoutes.navigateDefault($navigator, $entry);
-                return D.a;
+                return Unit.INSTANCE;
             case 7:
                 NavRoutes.navigateDefault($navigator, $entry);
-                return D.a;
+                return Unit.INSTANCE;
             case 8:
                 NavRoutes.navigateTo($navigator, $entry, "routing");
-                return D.a;
+                return Unit.INSTANCE;
             case 9:
                 NavRoutes.navigateTo($navigator, $entry, "ping");
-                return D.a;
+                return Unit.INSTANCE;
             case 10:
                 NavRoutes.navigateTo($navigator, $entry, "logs");
-                return D.a;
+                return Unit.INSTANCE;
             case 11:
                 NavRoutes.navigateTo($navigator, $entry, "about");
-                return D.a;
+                return Unit.INSTANCE;
             case 12:
                 NavRoutes.navigateDefault($navigator, $entry);
-                return D.a;
+                return Unit.INSTANCE;
             case 13:
                 NavRoutes.navigateTo($navigator, $entry, "app_picker");
-                return D.a;
+                return Unit.INSTANCE;
             case 14:
                 NavRoutes.navigateDefault($navigator, $entry);
-                return D.a;
+                return Unit.INSTANCE;
             case 15:
                 NavRoutes.navigateDefault($navigator, $entry);
-                return D.a;
+                return Unit.INSTANCE;
             default:
                 NavRoutes.navigateDefault($navigator, $entry);
-                return D.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ import app.logs.LogsViewModel;
 import app.theme.AppColors;
 import app.widgets.SharedWidgets;
 
-import j2.D;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class ProfileScreenContent implements w2.f_2 {
 
    @Override
    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
-      D unit = D.a;
+      Unit unit = Unit.INSTANCE;
       Object callbackValue = this.callback;
       c0_2 stateValue = this.uiState;
       W_2 empty = l_2.a;

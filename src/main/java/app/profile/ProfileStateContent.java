@@ -3,6 +3,7 @@ package app.profile;
 import android.widget.TextView;
 import app.result.VpnKey;
 import app.ui2.ScreenComponents;
+import kotlin.Unit;
 
 /** The body of the profile's keys section (kind 0): one line per key, its name and expiry date. */
 public final class ProfileStateContent implements w2.e_2 {
@@ -23,6 +24,6 @@ public final class ProfileStateContent implements w2.e_2 {
             line.setText(key.name + "  " + ScreenComponents.formatDisplayDate(key.expiresAt));
             composer.emit(line);
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

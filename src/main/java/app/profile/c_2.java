@@ -1,6 +1,7 @@
 package app.profile;
 
 import com.melritix.vpn.R;
+import kotlin.Unit;
 
 /** The profile buttons' shared label lambdas: c the support button, d the sign-out button. */
 public final class c_2 {
@@ -24,7 +25,7 @@ public final class c_2 {
             android.widget.TextView view = new android.widget.TextView(composer.context);
             view.setText(f3.d_2.Z(this.resId, composer));
             composer.emit(view);
-            return j2.D.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ref;
 
 import app.main.MainContent;
 
-import j2.D;
+import kotlin.Unit;
 
 /** Composable content lambdas of the activity; kind 0 is the root: the navigation host. */
 public final class ContentLambda implements w2.e_2 {
@@ -16,6 +16,6 @@ public final class ContentLambda implements w2.e_2 {
     public Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         MainContent.navHost((L.p_2) composer);
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.logs.StateViewModel;
+import kotlin.Unit;
 
 /** The update section's "check" button: a reference to the update view model's check (StateViewModel.load). */
 public final class CheckFunctionReference extends x2.l_2 implements w2.a_2 {
@@ -11,6 +12,6 @@ public final class CheckFunctionReference extends x2.l_2 implements w2.a_2 {
     @Override
     public final Object b() {
         ((StateViewModel) this.f).load();
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** The logs top bar's title lambda (ScreenContent kind 4, the logs screen's bar): "Журнал". */
 public final class SettingsSingletons {
     public static final T.a_2 TITLE = new T.a_2(0, new TitleText(com.melritix.vpn.R.string.menu_logs_title), false);
@@ -21,7 +23,7 @@ public final class SettingsSingletons {
             android.widget.TextView view = new android.widget.TextView(composer.context);
             view.setText(f3.d_2.Z(this.resId, composer));
             composer.emit(view);
-            return j2.D.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.tunnel2;
 import com.melritix.vpn.vpn.VpnTileService;
 
 import j2.ResultKt;
-import j2.Unit;
+import kotlin.Unit;
 import n2.Continuation;
 import p2.SuspendLambda;
 import w2.Function2;
@@ -33,7 +33,7 @@ public final class TileStateContinuation extends SuspendLambda implements Functi
         // Each call runs a fresh copy holding the new state. The body never suspends, so invoke
         // returns Unit directly.
         TileStateContinuation tileStateContinuation = (TileStateContinuation) create((HomeEvent) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         tileStateContinuation.invokeSuspend(unit);
         return unit;
 }
@@ -44,6 +44,6 @@ public final class TileStateContinuation extends SuspendLambda implements Functi
         HomeEvent homeEvent = (HomeEvent) this.state;
         int i = VpnTileService.tileState;
         this.service.updateTile(homeEvent);
-        return Unit.a;
+        return Unit.INSTANCE;
 }
 }

@@ -5,7 +5,7 @@ import app.service.ServiceStateUpdater;
 import com.melritix.vpn.vpn.InfinityVpnService;
 
 import j2.ResultKt;
-import j2.Unit;
+import kotlin.Unit;
 import w2.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,6 +35,6 @@ public final class TunnelUpdateHandler implements Function4 {
         } catch (Throwable th) {
             ResultKt.b(th);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposeRuntime;
 import ui.Modifier;
 import sections.SectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**

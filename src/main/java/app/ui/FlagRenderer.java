@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposeRuntime;
 import ui.Modifier;
 import app.ui3.AppComposablesKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 

@@ -26,7 +26,7 @@ import layout.ButtonScope;
 
 import measure.MeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.LayoutNodeConstructor;
 import node.LayoutNodeSetter;

@@ -9,7 +9,7 @@ import graphics.Colors;
 
 import drawing.DrawScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -5,7 +5,7 @@ import runtime.ComposeRuntime;
 import ui.Modifier;
 import app.ref.ComposableLambda;
 import sections.SectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import layout.LayoutSpec;
 import functions.Function2;
 

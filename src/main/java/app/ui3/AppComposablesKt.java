@@ -9,6 +9,7 @@ import app.ui2.ScreenComponents;
 
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import kotlin.Unit;
 
 /**
  * Shared app composables: the titled screen with a back button, the subscription header, the
@@ -74,7 +75,7 @@ public final class AppComposablesKt {
         H.E2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         w2.f_2 buttonLabel = (scope, buttonComposer, buttonChanged) -> {
             H.E2_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) buttonComposer, 0, 0, 131070);
-            return j2.D.a;
+            return Unit.INSTANCE;
         };
         H.u1_2.b(onConfirm, null, true, null, null, null, null, null, null, new T.a_2(0, buttonLabel, true), composer, 0, 0);
         composer.endNode();

@@ -67,7 +67,7 @@ import kotlinbase.KotlinHelpers;
 import kotlinbase.LazyMode;
 import kotlinbase.LazyValue;
 import kotlinbase.ResultHelpers;
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -481,7 +481,7 @@ public abstract class ComposeUtils {
             }
             MutableValue queryState = (MutableValue) rememberedQuery;
             composer.endGroup(false);
-            UnitValue effectKey = UnitValue.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             composer.startReplaceGroup(-180208305);
             // The effect block is rebuilt when viewModel changes. The effect itself is keyed only
             // on Unit, so it launches when the screen enters composition.

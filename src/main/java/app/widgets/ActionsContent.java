@@ -5,6 +5,7 @@ import app.home.ServersViewModel;
 import app.home.StateUpdater;
 import app.logs.LogsLaunchTask;
 import app.logs.LogsViewModel;
+import kotlin.Unit;
 
 /**
  * Top-bar actions (RowScope content). Kind 1, on the home screen, is the refresh icon button that
@@ -31,7 +32,7 @@ public final class ActionsContent implements w2.f_2 {
             button(composer, com.melritix.vpn.R.string.logs_refresh, new LogsLaunchTask(viewModel, 0));
             button(composer, com.melritix.vpn.R.string.logs_share, new LogsLaunchTask(viewModel, 1));
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 
     private static void button(L.p_2 composer, int text, LogsLaunchTask onClick) {

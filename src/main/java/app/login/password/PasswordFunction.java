@@ -3,6 +3,7 @@ package app.login.password;
 import android.content.Intent;
 import android.net.VpnService;
 import app.home.ServersViewModel;
+import kotlin.Unit;
 
 /**
  * The home screen's connect button (kind 2): while the VPN is on or starting it disconnects;
@@ -24,7 +25,7 @@ public final class PasswordFunction implements w2.a_2 {
     public final Object b() {
         if (this.viewModel.isConnectedOrConnecting()) {
             this.viewModel.vpnController.disconnect();
-            return j2.D.a;
+            return Unit.INSTANCE;
         }
         Intent permission = VpnService.prepare(this.viewModel.settingsStore.context);
         if (permission != null) {
@@ -32,6 +33,6 @@ public final class PasswordFunction implements w2.a_2 {
         } else {
             this.viewModel.connectSelected();
         }
-        return j2.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ import app.ui.compose.d_2;
 import app.login.password.ForgotPasswordViewModel;
 import app.login.password.ForgotPasswordState;
 
-import j2.D;
+import kotlin.Unit;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -244,7 +244,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.q();
             c0_2 uiState = x_2.m(vm.getState(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            D unit = D.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(221187036);
             boolean vmChanged = composer.h(vm);
             int callbackBits = dirtyWithoutModel & 0xe;

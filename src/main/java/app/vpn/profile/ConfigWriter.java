@@ -35,7 +35,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import lang.Failure;
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import functions.Function1;
 import json.JsonArrayBuilder;
 import json.JsonObjectBuilder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import functions.Function1;
 
 import json.JsonArrayBuilder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import json.JsonObjectBuilder;
 
 import kotlinx.serialization.json.JsonObject;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
