@@ -8,6 +8,8 @@ import app.ui.theme.Palette;
 import app.result.BankDomains;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts its argument to its own
@@ -133,7 +135,7 @@ public final class ConfigInitializer implements w2.c_2 {
                 f3.l_2.P0(sniffing2, "destOverride", new ConfigInitializer(12));
                 return Unit.INSTANCE;
             case 20:
-                return F2.k_2.I0((String) obj).toString();
+                return StringsKt.trim((String) obj).toString();
             case 21:
                 // An empty string gives false; any other string gives true.
                 return Boolean.valueOf(((String) obj).length() > 0);
@@ -147,7 +149,7 @@ public final class ConfigInitializer implements w2.c_2 {
                 g0.d_2 drawScope = (g0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Soft radial glow behind two overlapping ring strokes
-                e0.J_2 brush = K0.a_2.t(k2.m_2.Q(new e0.t_2[]{new e0.t_2(e0.t_2.b(0.35f, Palette.gradientMain)), new e0.t_2(e0.t_2.f)}), 0L, 0.0f, 14);
+                e0.J_2 brush = K0.a_2.t(CollectionsKt.listOf(new e0.t_2[]{new e0.t_2(e0.t_2.b(0.35f, Palette.gradientMain)), new e0.t_2(e0.t_2.f)}), 0L, 0.0f, 14);
                 float size = d0.f_2.d(drawScope.e());
                 float f = 2;
                 g0.d_2.s(drawScope, brush, size / f, 0L, null, 124);
@@ -155,12 +157,12 @@ public final class ConfigInitializer implements w2.c_2 {
                 float centerY = d0.f_2.b(drawScope.e()) / f;
                 float centerX = d0.f_2.e(drawScope.e()) / f;
                 g0.h_2 stroke = new g0.h_2(drawScope.K(7), 0.0f, 1, 0, 26);
-                e0.C_2 brush2 = K0.a_2.r(k2.m_2.Q(new e0.t_2[]{new e0.t_2(Palette.gradientStart), new e0.t_2(Palette.gradientMain)}));
+                e0.C_2 brush2 = K0.a_2.r(CollectionsKt.listOf(new e0.t_2[]{new e0.t_2(Palette.gradientStart), new e0.t_2(Palette.gradientMain)}));
                 // The two ring centres sit 0.9 radius to the left and right of the middle. For
                 // example, with radius 100 the centres are 180 apart, so the rings overlap by 20.
                 float f2 = radius * 0.9f;
                 g0.d_2.s(drawScope, brush2, radius, X2.s_2.c(centerX - f2, centerY), stroke, 104);
-                g0.d_2.s(drawScope, K0.a_2.r(k2.m_2.Q(new e0.t_2[]{new e0.t_2(Palette.gradientMain), new e0.t_2(Palette.gradientEnd)})), radius, X2.s_2.c(centerX + f2, centerY), stroke, 104);
+                g0.d_2.s(drawScope, K0.a_2.r(CollectionsKt.listOf(new e0.t_2[]{new e0.t_2(Palette.gradientMain), new e0.t_2(Palette.gradientEnd)})), radius, X2.s_2.c(centerX + f2, centerY), stroke, 104);
                 return Unit.INSTANCE;
             case 24:
                 Intrinsics.checkNotNullParameter((R2.a_2) obj, "<this>");

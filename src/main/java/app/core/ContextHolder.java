@@ -12,6 +12,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's log: entries in memory as a state flow, written to files/logs/current.log as
@@ -150,9 +153,9 @@ public final class ContextHolder {
                 store.pending.clear();
             }
             store.runStore(continuation);
-            String text = k2.l_2.h0(batch, "", null, null, new ConfigInitializer(1), 30);
+            String text = CollectionsKt.joinToString(batch, "", "", "", -1, "...", (Function1) new ConfigInitializer(1));
             try (FileOutputStream stream = new FileOutputStream(store.currentLogFile(), true)) {
-                X2.q_2.M(stream, text, F2.a_2.a);
+                X2.q_2.M(stream, text, Charsets.UTF_8);
             } catch (Throwable error) {
                 Log.w("LogStore", "Не удалось записать журнал: " + error.getMessage());
             }

@@ -6,6 +6,7 @@ import android.provider.Settings;
 import java.util.Locale;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 returns the "device_id" preferences. Any other kind returns the device id as an
@@ -39,7 +40,7 @@ public final class DeviceIdProvider implements w2.a_2 {
                 }
                 String str = (String) failure;
                 // Blank or placeholder Android IDs fall back to a stored random id
-                if (str == null || F2.k_2.t0(str) || str.equals("9774d56d682e549c")) {
+                if (str == null || StringsKt.isBlank(str) || str.equals("9774d56d682e549c")) {
                     str = null;
                 }
                 // A random id is saved under "hwid" on first use, so later calls return the same

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import n2.Continuation;
 
-import o2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Поток, который собирает исходный поток через [FlowStateMachine] в заданном режиме.

@@ -8,6 +8,9 @@ import kotlinx.serialization.json.Json;
 
 import java.io.File;
 import java.security.MessageDigest;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function1;
 
 /** Кэш тел подписок в app-private файлах. */
 public final class JsonFileCache {
@@ -32,9 +35,9 @@ public final class JsonFileCache {
         try {
             File dir = (File) cacheDir.getValue();
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = url.getBytes(F2.a_2.a);
+            byte[] bytes = url.getBytes(Charsets.UTF_8);
             byte[] hash = digest.digest(bytes);
-            String name = k2.k_2.Y(hash, "", null, null, new ConfigInitializer(3), 30) + ".json";
+            String name = ArraysKt.joinToString(hash, "", "", "", -1, "...", (Function1) new ConfigInitializer(3)) + ".json";
             return new File(dir, name);
         } catch (Throwable error) {
             // Any failure, including a missing SHA-256 algorithm, is rethrown unchecked to the

@@ -11,6 +11,7 @@ import p2.SuspendLambda;
 import w2.Function2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Записывает [List<String>] в настройки одной строкой, строки разделены `\n`.
@@ -52,7 +53,7 @@ public final class ListLinesWriter extends SuspendLambda implements Function2 {
         PrefKeys.getInstance();
         // The whole list is stored as one String under LINE_LIST, with "\n" passed as the
         // separator.
-        String joined = k2.l_2.h0(lines, "\n", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
         preferences.d(PrefKeys.LINE_LIST, joined);
         return Unit.INSTANCE;
     }

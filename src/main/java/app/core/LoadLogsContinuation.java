@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads prev.log and the current log file, then merges their entries older than cutoff into state.
@@ -43,12 +44,12 @@ public final class LoadLogsContinuation extends p2.i_2 implements w2.e_2 {
             ArrayList arrayList = new ArrayList();
             // prev.log is read before the current file. A file that does not exist is skipped
             // rather than treated as an error.
-            for (File file : (List<File>) k2.m_2.Q(new File[]{new File((File) contextHolder.logDirectory.getValue(), "prev.log"), contextHolder.currentLogFile()})) {
+            for (File file : (List<File>) CollectionsKt.listOf(new File[]{new File((File) contextHolder.logDirectory.getValue(), "prev.log"), contextHolder.currentLogFile()})) {
                 if (file.exists()) {
-                    k2.r_2.W(X2.q_2.A(file), arrayList);
+                    CollectionsKt.addAll(arrayList, X2.q_2.A(file));
                 }
             }
-            ArrayList sortEntries = ContextHolder.sortEntries(k2.l_2.q0(arrayList));
+            ArrayList sortEntries = ContextHolder.sortEntries(CollectionsKt.toList(arrayList));
             ArrayList arrayList2 = new ArrayList();
             for (Object obj3 : sortEntries) {
                 // Only entries older than the cutoff are merged in from disk
@@ -73,7 +74,7 @@ public final class LoadLogsContinuation extends p2.i_2 implements w2.e_2 {
             Object value;
             do {
                 stateFlow = contextHolder.state;
-            } while (!stateFlow.k(value = stateFlow.getValue(), k2.l_2.q0(k2.l_2.n0(list, (List) value))));
+            } while (!stateFlow.k(value = stateFlow.getValue(), CollectionsKt.toList(CollectionsKt.plus(list, (List) value))));
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.core;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LogEntry {
     public static final LogEntryCompanion Companion = new LogEntryCompanion();
@@ -45,7 +46,7 @@ public final class LogEntry {
                 str = "E";
                 break;
             default:
-                throw new A1.c_2();
+                throw new NoWhenBranchMatchedException();
         }
         return format + " " + str + "/" + this.tag + ": " + this.message;
     }

@@ -11,6 +11,7 @@ import p2.SuspendLambda;
 import w2.Function2;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Записывает [Set<String>] в настройки одной строкой, строки разделены `\n`.
@@ -52,7 +53,7 @@ public final class SetLinesWriter extends SuspendLambda implements Function2 {
         PrefKeys.getInstance();
         // The whole set is stored as one String under EXCLUDED_SITES, with "\n" passed as the
         // separator.
-        String joined = k2.l_2.h0((Iterable) lines, "\n", null, null, null, 62);
+        String joined = CollectionsKt.joinToString((Iterable) lines, "\n", "", "", -1, "...", null);
         preferences.d(PrefKeys.EXCLUDED_SITES, joined);
         return Unit.INSTANCE;
     }

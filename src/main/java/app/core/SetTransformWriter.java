@@ -11,6 +11,8 @@ import p2.SuspendLambda;
 import w2.Function2;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Записывает [Set<String>] в настройки одной строкой, строки разделены `\n`;
@@ -51,9 +53,8 @@ public final class SetTransformWriter extends SuspendLambda implements Function2
         j2.a_2.f(result);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         PrefKeys.getInstance();
-        // Unlike SetLinesWriter, each element passes through JoinTransform(2). The last argument
-        // is 30 rather than 62.
-        String joined = k2.l_2.h0((Iterable) values, "\n", null, null, new ConfigInitializer(2), 30);
+        // Unlike SetLinesWriter, each element passes through ConfigInitializer(2).
+        String joined = CollectionsKt.joinToString((Iterable) values, "\n", "", "", -1, "...", (Function1) new ConfigInitializer(2));
         preferences.d(PrefKeys.MAPPED_SET, joined);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.text.Charsets;
 
 /**
  * Обработчик необработанных исключений.
@@ -90,7 +91,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                                 + ")\nУстройство: " + Build.MANUFACTURER + " "
                                 + Build.MODEL + ", Android " + Build.VERSION.RELEASE
                                 + " (SDK " + Build.VERSION.SDK_INT + ")\n" + j2.a_2.e(throwable) + "\n";
-                        Charset charset = F2.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         // true opens in append mode, so crashes accumulate in current.log rather
                         // than replacing it.
                         FileOutputStream stream = new FileOutputStream(logFile, true);

@@ -13,6 +13,7 @@ import app.ui2.ScreenComponents;
 import strings.Bindings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class BannerListContent implements w2.c_2 {
     public final SubscriptionServer bannerScope;
@@ -82,7 +83,7 @@ public final class BannerListContent implements w2.c_2 {
             int nextIndex = i + 1;
             // The index can only go negative after overflowing int, and that path throws.
             if (i < 0) {
-                k2.m_2.T();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             VpnKey vpnKey = (VpnKey) element;

@@ -6,6 +6,7 @@ import app.ui.compose.AppScreenKt;
 import navigation.DrawerMenu;
 import com.melritix.vpn.R;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class BottomNavBar implements w2.e_2 {
     public final N2.c_2 scope;
@@ -127,7 +128,7 @@ public final class BottomNavBar implements w2.e_2 {
             composer.p(false);
             // The menu is flagged while the current HomeEvent is a ReloadEvent. The settings entry
             // uses the "ℹ" icon.
-            DrawerMenu.DrawerContent(k2.m_2.Q(new DrawerItem[]{drawerItem, drawerItem2, drawerItem3, drawerItem4, drawerItem5, new DrawerItem("ℹ", stringRes6, settingsCallback)}), ((HomeEvent) this.navColors.getValue()) instanceof ReloadEvent, composer, 48);
+            DrawerMenu.DrawerContent(CollectionsKt.listOf(new DrawerItem[]{drawerItem, drawerItem2, drawerItem3, drawerItem4, drawerItem5, new DrawerItem("ℹ", stringRes6, settingsCallback)}), ((HomeEvent) this.navColors.getValue()) instanceof ReloadEvent, composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import theme.AppColors;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw callback for the background. It draws a theme-dependent gradient circle centered on the
@@ -28,17 +29,17 @@ public final class GradientBackgroundDraw implements w2.c_2 {
             e0.t_2[] colorsArr = new e0.t_2[2];
             colorsArr[0] = new e0.t_2(AppColors.darkGradientStart);
             colorsArr[1] = new e0.t_2(AppColors.darkGradientEnd);
-            list = k2.m_2.Q(colorsArr);
+            list = CollectionsKt.listOf(colorsArr);
         } else {
             e0.t_2[] colorsArr2 = new e0.t_2[2];
             colorsArr2[0] = new e0.t_2(AppColors.lightGradientStart);
             colorsArr2[1] = new e0.t_2(AppColors.lightGradientEnd);
-            list = k2.m_2.Q(colorsArr2);
+            list = CollectionsKt.listOf(colorsArr2);
         }
         g0.d_2.s(drawScope, K0.a_2.r(list), d0.f_2.d(drawScope.e()) / 2.0f, c, null, 120);
         // This is drawn after the theme gradient, so the fade from e0.t_2.c at 0.18 alpha to
         // e0.t_2.f lies on top of it.
-        g0.d_2.s(drawScope, K0.a_2.u(k2.m_2.Q(new e0.t_2[]{new e0.t_2(e0.t_2.b(0.18f, e0.t_2.c)), new e0.t_2(e0.t_2.f)}), d0.f_2.b(drawScope.e()), 8), d0.f_2.d(drawScope.e()) / 2.0f, c, null, 120);
+        g0.d_2.s(drawScope, K0.a_2.u(CollectionsKt.listOf(new e0.t_2[]{new e0.t_2(e0.t_2.b(0.18f, e0.t_2.c)), new e0.t_2(e0.t_2.f)}), d0.f_2.b(drawScope.e()), 8), d0.f_2.d(drawScope.e()) / 2.0f, c, null, 120);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies each emitted PingSettings to uiState. A changed method also clears stored pings and
@@ -68,7 +69,7 @@ public final class PingResultUpdate extends p2.i_2 implements w2.e_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) servers.entrySet()) {
                     Object key = entry.getKey();
                     Iterable serverList = (List) entry.getValue();
-                    ArrayList list = new ArrayList<>(k2.n_2.U(serverList, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serverList, 10));
                     for (SubscriptionServer server : (Iterable<SubscriptionServer>) serverList) {
                         list.add(SubscriptionServer.withPingMs(server, null));
                     }

@@ -33,6 +33,7 @@ import app.util.Formatting;
 import app.widgets.ActionsContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body selected by branch; what primary and secondary must hold depends on branch, and
@@ -180,9 +181,9 @@ public final class ScreenContent implements w2.e_2 {
                                 0, null, versionStyle, composer, 196992, 0, 65498);
                         composer.Q(254571443);
                         String notes = update.notes;
-                        // The notes text and its gap of 6 appear only when F2.k_2.t0(notes) is
+                        // The notes text and its gap of 6 appear only when StringsKt.isBlank(notes) is
                         // false; the Q/p(false) pair wraps this optional part.
-                        if (!F2.k_2.t0(notes)) {
+                        if (!StringsKt.isBlank(notes)) {
                             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 6));
                             E2_2.b(notes, null, AppColors.COLOR_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((H2_2) composer.k(localTypography)).k, composer, 384, 0, 65530);

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs for each emitted key list. It keeps or picks the selected key, then publishes the list into
@@ -76,7 +77,7 @@ public final class SelectKeyUpdate extends p2.i_2 implements w2.e_2 {
             if (activeKey != null) {
                 newSelectedKeyId = Long.valueOf(activeKey.id);
             } else {
-                VpnKey firstKey = (VpnKey) k2.l_2.d0(list);
+                VpnKey firstKey = (VpnKey) CollectionsKt.firstOrNull(list);
                 if (firstKey != null) {
                     newSelectedKeyId = Long.valueOf(firstKey.id);
                 }

@@ -30,6 +30,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the server-list state in _uiState and exposes it read-only as uiState. The constructor
@@ -89,7 +92,7 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
         this.stateHolder = stateHolder;
         this.latencyProbe = latencyProbe;
 
-        L2.W_2 uiState = L2.K_2.c(new HomeUiState(k2.t_2.e, null, 0, null, k2.u_2.e, k2.v_2.e, false, PingMethod.PROXY_GET, false, true, null, null, null, null));
+        L2.W_2 uiState = L2.K_2.c(new HomeUiState(k2.t_2.e, null, 0, null, MapsKt.emptyMap(), SetsKt.emptySet(), false, PingMethod.PROXY_GET, false, true, null, null, null, null));
         this._uiState = uiState;
         this.uiState = new L2.E(uiState);
         this.state = uiState;
@@ -140,11 +143,11 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
                 inactive.add(obj);
             }
         }
-        ArrayList ids = new ArrayList<>(k2.n_2.U(inactive, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inactive, 10));
         for (VpnKey vpnKey2 : (ArrayList<VpnKey>) inactive) {
             ids.add(Long.valueOf(vpnKey2.id));
         }
-        return k2.l_2.x0(ids);
+        return CollectionsKt.toSet(ids);
     }
 
     /**
@@ -296,7 +299,7 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
                 if (inactiveIds.contains(keyId)) {
                     mapped = k2.t_2.e;
                 } else {
-                    ArrayList list = new ArrayList<>(k2.n_2.U(servers, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(servers, 10));
 
                     for (SubscriptionServer server : (Iterable<SubscriptionServer>) servers) {
                         Long boxedKeyId = keyId;
@@ -304,7 +307,7 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
                     }
                     mapped = list;
                 }
-                k2.r_2.W(mapped, flatList);
+                CollectionsKt.addAll(flatList, mapped);
             }
 
             // With no active servers left, the method returns without launching a ping task.

@@ -9,6 +9,7 @@ import java.util.Set;
 import app.ui.compose.UiMessage;
 import app.result.SubscriptionServer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click callback: modes 0 to 3 all just hide the dialog; any other mode clears per-server data and
@@ -69,7 +70,7 @@ public final class StateUpdater implements w2.a_2 {
                                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                                     Object key = entry.getKey();
                                     Iterable servers = (List) entry.getValue();
-                                    ArrayList cleared = new ArrayList<>(k2.n_2.U(servers, 10));
+                                    ArrayList cleared = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(servers, 10));
                                     for (SubscriptionServer server : (Iterable<SubscriptionServer>) servers) {
                                         // Each entry is copied with null passed in, so list
                                         // lengths and order stay the same.

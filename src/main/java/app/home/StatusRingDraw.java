@@ -3,6 +3,7 @@ package app.home;
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw callback for the status ring. It draws a radial glow first, then a track circle, then
@@ -43,7 +44,7 @@ public final class StatusRingDraw implements w2.c_2 {
         // d0.f_2.d of the canvas size, times scale.
         colorsArr[0] = new e0.t_2(e0.t_2.b(0.45f, ((e0.t_2) this.accentColor.getValue()).a));
         colorsArr[1] = new e0.t_2(e0.t_2.f);
-        g0.d_2.s(drawScope, K0.a_2.t(k2.m_2.Q(colorsArr), center, d0.f_2.d(drawScope.e()) / 2.0f * scale, 8), d0.f_2.d(drawScope.e()) / 2.0f * scale, center, null, 120);
+        g0.d_2.s(drawScope, K0.a_2.t(CollectionsKt.listOf(colorsArr), center, d0.f_2.d(drawScope.e()) / 2.0f * scale, 8), d0.f_2.d(drawScope.e()) / 2.0f * scale, center, null, 120);
         // The ring radius is 62% of that half size. For example, a half size of 100 gives a radius
         // of 62.
         float ringRadius = d0.f_2.d(drawScope.e()) / 2.0f * 0.62f;

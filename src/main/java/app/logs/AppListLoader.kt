@@ -31,7 +31,7 @@ internal class AppListLoader(private val repository: RoutingViewModel) : suspend
                 RoutingViewModel.extractColorsAsync()
                 // Each pass rebuilds from the whole accumulated appList, not only the newest
                 // chunk.
-                val connections = k2.l_2.p0(appList, RoutingViewModel.lazyTypes)
+                val connections = appList.sortedWith(RoutingViewModel.lazyTypes)
                 repository.connectionsFlow.value = connections
             }
         } finally {

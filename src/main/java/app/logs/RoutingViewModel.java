@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the routing screen state, the loaded connections and a refreshing flag. Each is a flow
@@ -66,8 +67,8 @@ public final class RoutingViewModel extends ViewModel {
         this.vpnStateHolder = vpnViewModel;
         this.appContext = context;
         // Initial state: all routes, app and site routing OFF, PROXY_GET ping method, DEFAULT ping
-        // mode, and empty collections from k2.v_2.e.
-        L2.W_2 mutableStateFlowMutableStateFlow = L2.K_2.c(new RoutingState(RoutingMode.ALL, "", null, false, false, null, null, AppRoutingMode.OFF, k2.v_2.e, SiteRoutingMode.OFF, "", k2.v_2.e, PingMethod.PROXY_GET, PingMode.DEFAULT, "https://www.gstatic.com/generate_204", 7));
+        // mode, and empty collections from SetsKt.emptySet().
+        L2.W_2 mutableStateFlowMutableStateFlow = L2.K_2.c(new RoutingState(RoutingMode.ALL, "", null, false, false, null, null, AppRoutingMode.OFF, SetsKt.emptySet(), SiteRoutingMode.OFF, "", SetsKt.emptySet(), PingMethod.PROXY_GET, PingMode.DEFAULT, "https://www.gstatic.com/generate_204", 7));
         this.stateFlow = mutableStateFlowMutableStateFlow;
         this.stateHolder = new L2.E(mutableStateFlowMutableStateFlow);
         L2.W_2 mutableStateFlowMutableStateFlow2 = L2.K_2.c(k2.t_2.e);

@@ -27,6 +27,8 @@ import model.ResultInfo;
 
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for three layouts chosen by switchId: 0 is the screen-state column, 1 is a row
@@ -169,9 +171,9 @@ public final class StateContent implements Function2 {
                                 // shown, so its structure stays the same in both cases.
                                 composer.Q(-2061440083);
                                 ResultInfo detailInfo = resultState.result;
-                                // Details text is emitted only when F2.k_2.t0 returns false for
+                                // Details text is emitted only when StringsKt.isBlank returns false for
                                 // it.
-                                if (!F2.k_2.t0(detailInfo.details)) {
+                                if (!StringsKt.isBlank(detailInfo.details)) {
                                     String detailsText = detailInfo.details;
                                     F0.K_2 detailsStyle = ((H2_2) composer.k(I2_2.a)).l;
                                     long detailsColor = AppColors.secondaryText;
@@ -208,13 +210,13 @@ public final class StateContent implements Function2 {
                                         composer, 805306416, 508);
                                 composer.p(false);
                             } else {
-                                // Any ScreenState other than the six handled here throws A1.c_2.
+                                // Any ScreenState other than the six handled here throws NoWhenBranchMatchedException.
                                 // The group is opened and closed first so the nesting stays
                                 // balanced before the throw.
                                 if (!(screenState instanceof ProgressState)) {
                                     composer.Q(-2061502110);
                                     composer.p(false);
-                                    throw new A1.c_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.Q(520611334);
                                 Object[] formatArgs = new Object[1];

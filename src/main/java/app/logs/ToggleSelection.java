@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two unrelated actions chosen by constructor. Kind 0 flips one package in the selection. Kind 1
@@ -32,7 +33,7 @@ public final class ToggleSelection implements Function0 {
                 L2.W_2 mutableStateFlow = routingViewModel.stateFlow;
                 // The new selection set is built once from the current state, before the update
                 // loop.
-                Set mutableSet = k2.l_2.w0((Collection) ((RoutingState) mutableStateFlow.getValue()).selected);
+                Set mutableSet = CollectionsKt.toMutableSet((Collection) ((RoutingState) mutableStateFlow.getValue()).selected);
                 // Toggle the package: remove it if it was already selected
                 if (!mutableSet.add(packageName)) {
                     mutableSet.remove(packageName);

@@ -335,7 +335,7 @@ class BridgeHolder(var value: Any?) : X2.b_2, TunnelCallbackHandler, CoreCallbac
         // Despite the name, children replace parents when larger, so the head is the largest
         // value.
         while (list.isNotEmpty() && list[0] == top) {
-            list[0] = k2.l_2.i0(list)
+            list[0] = list.last()
             list.removeAt(list.size - 1)
             val size2 = list.size
             val half = size2.ushr(1)
@@ -410,7 +410,7 @@ class BridgeHolder(var value: Any?) : X2.b_2, TunnelCallbackHandler, CoreCallbac
 
     override fun a(origin: X2.L_2?, response: X2.I_2): X2.E? {
         // A failed refresh call is never retried, so the refresh cannot recurse into itself.
-        if (F2.r_2.Y((response.e.c as X2.v_2).b(), "/auth/refresh", false)) {
+        if ((response.e.c as X2.v_2).b().endsWith("/auth/refresh", false)) {
             return null
         }
         // Gives up once the request has already been retried
@@ -433,7 +433,7 @@ class BridgeHolder(var value: Any?) : X2.b_2, TunnelCallbackHandler, CoreCallbac
             }
             // On failure, a signed-in user has stored preferences cleared and authorized set to
             // null. The request is then abandoned.
-            if (token == null || F2.k_2.t0(token)) {
+            if (token == null || token.isBlank()) {
                 if (((value as TokenProvider) as Repository).signedIn) {
                     val repository = (value as TokenProvider) as Repository
                     repository.storage.preferences().edit().clear().apply()
@@ -471,14 +471,14 @@ class BridgeHolder(var value: Any?) : X2.b_2, TunnelCallbackHandler, CoreCallbac
     }
 
     override fun onEmitStatus(code: Long, message: String?): Long {
-        if (message != null && !F2.k_2.t0(message)) {
+        if (message != null && !message.isBlank()) {
             (value as XrayCoreBridge).logger.info("XrayCoreBridge", "core[" + code + "]: " + message)
         }
         return 0L
     }
 
     override fun onStatus(code: Long, message: String?) {
-        if (message != null && !F2.k_2.t0(message)) {
+        if (message != null && !message.isBlank()) {
             val bridge = value as Hysteria2CoreBridge
             // Code 0 logs as info, 2 as error, and any other code as warn.
             if (code == 0L) {

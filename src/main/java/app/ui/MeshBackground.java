@@ -18,7 +18,7 @@ import geometry.SizeUtilsKt;
 
 import paint.Gradients;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import animation.AnimatedValue;
 import animation.Animations;

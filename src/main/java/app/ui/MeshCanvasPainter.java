@@ -14,7 +14,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import animation.AnimatedValue;
 

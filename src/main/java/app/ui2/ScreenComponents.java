@@ -3,7 +3,6 @@ package app.ui2;
 import D0.j_2;
 import D0.u_2;
 
-import F2.r_2;
 
 import H.E2_2;
 import H.H2_2;
@@ -127,7 +126,6 @@ import java.util.UUID;
 import k0.G_2;
 import k0.f_2;
 
-import k2.n_2;
 import k2.y_2;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -148,6 +146,11 @@ import x2.C_2;
 
 import y.M_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ScreenComponents {
     public static f_2 arrowBackIcon;
@@ -248,7 +251,7 @@ public abstract class ScreenComponents {
 
     public static String fragmentOrFallback(String url, String fallback) {
         // No '#' or a '#' as the last character returns fallback without decoding.
-        int hashIndex = F2.k_2.q0(url, '#', 0, false, 6);
+        int hashIndex = StringsKt.indexOf(url, '#', 0, false);
         if (hashIndex >= 0 && hashIndex != url.length() - 1) {
             String fragment = url.substring(hashIndex + 1);
             Object decoded;
@@ -262,7 +265,7 @@ public abstract class ScreenComponents {
             String result = (String) (!(decoded instanceof l_2) ? decoded : fragment);
             // A result that passes t0 is replaced by fallback, so a fragment that decodes to such
             // a value never comes back.
-            return !F2.k_2.t0(result) ? result : fallback;
+            return !StringsKt.isBlank(result) ? result : fallback;
         }
         return fallback;
     }
@@ -338,10 +341,10 @@ public abstract class ScreenComponents {
 
     public static final String formatDisplayDate(String date) {
         // Null, or input that passes t0, shows an em dash.
-        if (date == null || F2.k_2.t0(date)) {
+        if (date == null || StringsKt.isBlank(date)) {
             return "\u2014";
         }
-        List parts = F2.k_2.D0(F2.k_2.H0(date, 10), new String[]{"-"});
+        List parts = StringsKt.split(StringsKt.take(date, 10), new String[]{"-"}, false, 0);
         // With exactly three '-' separated parts the order is reversed and joined with dots. Any
         // other split returns the input unchanged.
         return parts.size() == 3 ? parts.get(2) + "." + parts.get(1) + "." + parts.get(0) : date;
@@ -406,10 +409,10 @@ public abstract class ScreenComponents {
 
     public static final Long parseDateToMillis(String date) {
         Long millis = null;
-        if (date == null || F2.k_2.t0(date)) {
+        if (date == null || StringsKt.isBlank(date)) {
             return null;
         }
-        List parts = F2.k_2.D0(F2.k_2.H0(date, 10), new String[]{"-"});
+        List parts = StringsKt.split(StringsKt.take(date, 10), new String[]{"-"}, false, 0);
         if (parts.size() != 3) {
             return null;
         }
@@ -430,23 +433,23 @@ public abstract class ScreenComponents {
 
     // Parses an ISO-8601 timestamp with an optional zone offset; without a time part it yields the end of that day.
     public static final Long parseIsoTimestamp(String str) {
-        if (str == null || F2.k_2.t0(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
-        String trimmed = F2.k_2.I0(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         // Only input with 'T' or a space at index 10, right after a ten-character date, takes the
         // date-time path. Everything else is read as a plain date.
         if (trimmed.length() > 10 && (trimmed.charAt(10) == 'T' || trimmed.charAt(10) == ' ')) {
-            String dateTime = r_2.d0(trimmed, 'T');
+            String dateTime = StringsKt.replace(trimmed, ' ', 'T', false);
             // The time part starts at index 11 of dateTime. Offset positions found in it are
             // therefore shifted by 11 before cutting dateTime.
             String timePart = dateTime.substring(11);
             long offsetMillis;
             // A trailing 'Z' or 'z' means UTC. It is stripped so the pattern below, which has no
             // zone field, can still parse the rest.
-            if (r_2.Y(dateTime, "Z", false) || r_2.Y(dateTime, "z", false)) {
+            if (StringsKt.endsWith(dateTime, "Z", false) || StringsKt.endsWith(dateTime, "z", false)) {
                 int end = dateTime.length() - 1;
-                dateTime = F2.k_2.H0(dateTime, end < 0 ? 0 : end);
+                dateTime = StringsKt.take(dateTime, end < 0 ? 0 : end);
                 offsetMillis = 0L;
             } else {
                 // The scan runs backwards through the time part only, so the '-' characters in the
@@ -461,7 +464,7 @@ public abstract class ScreenComponents {
                 }
                 if (signIndex >= 0) {
                     String offset = timePart.substring(signIndex);
-                    String offsetBody = F2.k_2.l0(offset, 1);
+                    String offsetBody = StringsKt.drop(offset, 1);
                     StringBuilder sb = new StringBuilder();
                     int length = offsetBody.length();
                     for (int i = 0; i < length; i++) {
@@ -475,11 +478,11 @@ public abstract class ScreenComponents {
                     // Any other digit count leaves the offset at zero and leaves the suffix in
                     // dateTime.
                     if (offsetDigits.length() == 4) {
-                        int hoursInMinutes = Integer.parseInt(F2.k_2.H0(offsetDigits, 2)) * 60;
+                        int hoursInMinutes = Integer.parseInt(StringsKt.take(offsetDigits, 2)) * 60;
                         // For "+05:30" the digits are "0530", giving (30 + 5 * 60) * 60000 =
                         // 19,800,000 ms. A leading '-' negates this. The value is subtracted
                         // later, which turns local time into UTC.
-                        offsetMillis = (Integer.parseInt(F2.k_2.l0(offsetDigits, 2)) + hoursInMinutes) * 60000L * (offset.charAt(0) == '-' ? -1 : 1);
+                        offsetMillis = (Integer.parseInt(StringsKt.drop(offsetDigits, 2)) + hoursInMinutes) * 60000L * (offset.charAt(0) == '-' ? -1 : 1);
                         // signIndex counts within timePart, so adding 11 cuts dateTime just before
                         // the sign.
                         dateTime = dateTime.substring(0, signIndex + 11);
@@ -496,7 +499,7 @@ public abstract class ScreenComponents {
             if (dateTime.length() == 16) {
                 dateTime = dateTime.concat(":00");
             } else if (dateTime.length() > 19) {
-                dateTime = F2.k_2.H0(dateTime, 19);
+                dateTime = StringsKt.take(dateTime, 19);
             }
             DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
             // Parsing happens in UTC with leniency off, so out-of-range fields make the parse fail
@@ -529,11 +532,11 @@ public abstract class ScreenComponents {
 
     // The source list is empty, so this yields an empty list.
     public static ArrayList splitNonBlank() {
-        Iterable parts = F2.k_2.C0("", new char[]{','});
-        ArrayList trimmed = new ArrayList(n_2.U(parts, 10));
+        Iterable parts = StringsKt.split("", new char[]{','}, false, 0);
+        ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            trimmed.add(F2.k_2.I0((String) it.next()).toString());
+            trimmed.add(StringsKt.trim((String) it.next()).toString());
         }
         ArrayList nonBlank = new ArrayList();
         Iterator it2 = trimmed.iterator();
@@ -547,15 +550,15 @@ public abstract class ScreenComponents {
     }
 
     public static Map parseQuery(String query) {
-        // Null, or input that passes t0, gives k2.u_2.e instead of a new map.
-        if (query == null || F2.k_2.t0(query)) {
-            return k2.u_2.e;
+        // Null, or input that passes t0, gives MapsKt.emptyMap() instead of a new map.
+        if (query == null || StringsKt.isBlank(query)) {
+            return MapsKt.emptyMap();
         }
-        Iterable parts = F2.k_2.C0(query, new char[]{'&'});
+        Iterable parts = StringsKt.split(query, new char[]{'&'}, false, 0);
         ArrayList pairs = new ArrayList();
         for (Object obj : parts) {
             String part = (String) obj;
-            int separatorIndex = F2.k_2.q0(part, '=', 0, false, 6);
+            int separatorIndex = StringsKt.indexOf(part, '=', 0, false);
             j2.j_2 pair;
             // A part with no '=' or one starting with '=' has no key and is dropped. Only the
             // first '=' splits, so the value may contain more.
@@ -598,7 +601,7 @@ public abstract class ScreenComponents {
         }
         // The suspension marker is returned unchanged. Only a finished result is handed to the
         // scope.
-        Object outcome = o2.a_2.COROUTINE_SUSPENDED;
+        Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != outcome) {
             Object state = scope.X(result);
             if (state != D.e) {
@@ -630,7 +633,7 @@ public abstract class ScreenComponents {
             // Any AppError outside the six handled types throws, so a new error type needs a
             // branch here.
             if (!(appError instanceof UnknownError)) {
-                throw new A1.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             uiMessage = new UiMessage(2131492921, null, null, 6);
         }
@@ -798,7 +801,7 @@ public abstract class ScreenComponents {
                 // Any TunnelState outside the five listed kinds throws, so a new state type needs
                 // a label here.
                 if (!(tunnelState instanceof ErrorState)) {
-                    throw new A1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 labelRes = 2131492986;
             }
@@ -1380,7 +1383,7 @@ public abstract class ScreenComponents {
                 }
                 // The flags pass pinging (bits 10-12) straight through and move pingMethod (bits
                 // 19-21) to bits 7-9, matching ItemCountText's parameter order.
-                ItemCountText(size, (Integer) k2.l_2.l0(pings), pingMethod, pinging, composer, (dirty & 7168) | ((dirty >> 12) & 896));
+                ItemCountText(size, CollectionsKt.minOrNull((List<Integer>) pings), pingMethod, pinging, composer, (dirty & 7168) | ((dirty >> 12) & 896));
                 composer.p(false);
             }
             composer.p(true);

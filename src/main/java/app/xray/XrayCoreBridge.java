@@ -15,6 +15,8 @@ import java.io.File;
 import java.io.RandomAccessFile;
 
 import libv2ray.CoreController;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class XrayCoreBridge {
     private static final XrayCoreBridgeCompanion Companion = new XrayCoreBridgeCompanion();
@@ -69,8 +71,8 @@ public final class XrayCoreBridge {
                         break;
                     }
                     // Re-encode the line returned by readLine and decode it again.
-                    byte[] bytes = line.getBytes(F2.a_2.b);
-                    String text = F2.k_2.I0(new String(bytes, F2.a_2.a)).toString();
+                    byte[] bytes = line.getBytes(Charsets.ISO_8859_1);
+                    String text = StringsKt.trim(new String(bytes, Charsets.UTF_8)).toString();
                     // Lines that are empty after trimming are skipped.
                     if (text.length() > 0) {
                         logStore.debug("XrayCoreBridge", "xray: " + text);

@@ -1020,13 +1020,13 @@ fun StatusCard(status: app.core.LogEntry, composer: L.p_2, changed: Int) {
   if (dirty and 3 == 2 && composer.x()) {
     composer.L()
   } else {
-    // An ordinal outside 0 to 3 throws A1.c_2.
+    // An ordinal outside 0 to 3 throws NoWhenBranchMatchedException.
     val badgeColor = when (status.level.ordinal) {
       0 -> W1.a_2.o
       1 -> W1.a_2.j
       2 -> W1.a_2.l
       3 -> W1.a_2.k
-      else -> throw A1.c_2()
+      else -> throw NoWhenBranchMatchedException()
     }
     val companion = X.n_2.a
     val fillModifier = androidx.compose.foundation.layout.c_2.a

@@ -95,6 +95,10 @@ import u0.F;
 
 import x2.C_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * This is an abstract base: subclasses supply nextBoundary, previousBoundary, g, m, s and v. Every
@@ -553,10 +557,10 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     public static final void openExternalLink(Context context, String url) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Null or blank input shows the second toast and opens nothing.
-        if (url != null && !F2.k_2.t0(url)) {
-            if (F2.r_2.g0(url, "@", false)) {
-                url = "https://t.me/".concat(F2.k_2.y0(url, "@"));
-            } else if (!F2.r_2.g0(url, "http", false)) {
+        if (url != null && !StringsKt.isBlank(url)) {
+            if (StringsKt.startsWith(url, "@", false)) {
+                url = "https://t.me/".concat(StringsKt.removePrefix(url, "@"));
+            } else if (!StringsKt.startsWith(url, "http", false)) {
                 url = "https://".concat(url);
             }
             try {
@@ -763,7 +767,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         if ((((changed & 6) == 0 ? (composer.f(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // Ordinals 0 to 3 each pick a color; any other ordinal throws A1.c_2. Color changes
+            // Ordinals 0 to 3 each pick a color; any other ordinal throws NoWhenBranchMatchedException. Color changes
             // animate through m.K_2.a under the label "dot".
             int ordinal = state.ordinal();
             long color;
@@ -771,7 +775,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new A1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         color = W1.a_2.l;
                     } else {
@@ -998,7 +1002,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new A1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     label = null;
                 } else {
@@ -1008,7 +1012,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
                 label = "VLESS";
             }
             // Ordinal 2 has no label and returns early. The restart lambda is therefore registered
-            // here, because the one at the end is skipped. Ordinals above 2 throw A1.c_2.
+            // here, because the one at the end is skipped. Ordinals above 2 throw NoWhenBranchMatchedException.
             if (label == null) {
                 s0_2 scope = composer.r();
                 if (scope != null) {
@@ -1304,8 +1308,8 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     public static final Object[] insertTwoElements(Object[] array, int index, Object first, Object second) {
         // A new array two longer is returned, with first at index and second at index + 1.
         Object[] result = new Object[array.length + 2];
-        k2.k_2.Q(array, result, 0, index, 6);
-        k2.k_2.O(array, result, index + 2, index, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -1328,16 +1332,16 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         // An array shorter than two makes the size negative and throws NegativeArraySizeException
         // before anything is copied.
         Object[] result = new Object[array.length - 2];
-        k2.k_2.Q(array, result, 0, index, 6);
-        k2.k_2.O(array, result, index, index + 2, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
     public static final Object[] removeElement(int index, Object[] array) {
         // An empty array makes the size -1 and throws NegativeArraySizeException.
         Object[] result = new Object[array.length - 1];
-        k2.k_2.Q(array, result, 0, index, 6);
-        k2.k_2.O(array, result, index, index + 1, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -1354,7 +1358,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         extractedText.selectionStart = J_2.e(selection);
         extractedText.selectionEnd = J_2.d(selection);
         // Single-line flag when the text has no line break
-        extractedText.flags = !F2.k_2.j0(value.a.a, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1388,21 +1392,21 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final R2.g_2 buildClassSerialDescriptor(String serialName, SerialDescriptor[] typeParameters,
             w2.c_2 builder) {
-        if (F2.k_2.t0(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         R2.a_2 classBuilder = new R2.a_2(serialName);
         builder.m(classBuilder);
         // The element count is read after builder has run, so elements added in builder are
         // counted.
-        return new R2.g_2(serialName, R2.j_2.i, classBuilder.b.size(), k2.k_2.Z(typeParameters), classBuilder);
+        return new R2.g_2(serialName, R2.j_2.i, classBuilder.b.size(), ArraysKt.toList(typeParameters), classBuilder);
     }
 
     public static final R2.g_2 buildSerialDescriptor(String serialName, o0.c_2 kind, SerialDescriptor[] descriptors,
             w2.c_2 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
-        if (F2.k_2.t0(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // The CLASS kind is refused here and left to buildClassSerialDescriptor.
@@ -1411,7 +1415,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         }
         R2.a_2 classBuilder = new R2.a_2(serialName);
         builder.m(classBuilder);
-        return new R2.g_2(serialName, kind, classBuilder.b.size(), k2.k_2.Z(descriptors), classBuilder);
+        return new R2.g_2(serialName, kind, classBuilder.b.size(), ArraysKt.toList(descriptors), classBuilder);
     }
 
     public static R2.g_2 buildSimpleSerialDescriptor(String serialName, o0.c_2 kind, SerialDescriptor[] descriptors) {
@@ -1631,13 +1635,13 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final int findParagraphByY(ArrayList paragraphs, float y) {
         // A y at or above the top clamps to the first paragraph. A y at or past the last
-        // paragraph's g clamps to k2.m_2.P(paragraphs). A negative result can then come only from
+        // paragraph's g clamps to CollectionsKt.getLastIndex(paragraphs). A negative result can then come only from
         // a y outside every [f, g) range in between.
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((F0.r_2) k2.l_2.i0(paragraphs)).g) {
-            return k2.m_2.P(paragraphs);
+        if (y >= ((F0.r_2) CollectionsKt.last(paragraphs)).g) {
+            return CollectionsKt.getLastIndex(paragraphs);
         }
         int high = paragraphs.size() - 1;
         int low = 0;

@@ -14,8 +14,7 @@ import app.result.SiteRoutingMode;
 
 import app.ui.compose.SettingsComposables;
 
-import collections.CollectionsKt;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import dispatch.HandlerHolder;
 import dispatch.Task;
@@ -137,7 +136,7 @@ public final class ConfigWriter implements Function1 {
                 ArrayList proxyDomains = new ArrayList();
                 Iterator<RoutingRule> ruleIterator = iterable.iterator();
                 while (ruleIterator.hasNext()) {
-                    ListUtils.addAllTo(ruleIterator.next().proxyDomains, proxyDomains);
+                    CollectionsKt.addAll(proxyDomains, ruleIterator.next().proxyDomains);
                 }
                 // Passing through a set removes domains named by more than one rule. For example,
                 // two rules naming the same domain yield a single entry.
