@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The app's log: entries in memory as a state flow, written to files/logs/current.log as
@@ -26,7 +28,7 @@ public final class ContextHolder {
     public static final int MAX_ENTRIES = 5000;
 
     public final Context context;
-    public final j2.o_2 logDirectory;
+    public final Lazy logDirectory;
     /** Entries written before this time come from the files; later ones are in memory already. */
     public final long cutoff;
     public final L2.W_2 state;
@@ -37,7 +39,7 @@ public final class ContextHolder {
 
     public ContextHolder(Context context) {
         this.context = context;
-        this.logDirectory = j2.a_2.d(new LazyProvider(0, this));
+        this.logDirectory = LazyKt.lazy(new LazyProvider(0, this));
         this.cutoff = System.currentTimeMillis();
         this.state = L2.K_2.c(k2.t_2.e);
         this.entries = new L2.E(state);

@@ -11,6 +11,8 @@ import java.security.MessageDigest;
 import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** Кэш тел подписок в app-private файлах. */
 public final class JsonFileCache {
@@ -18,13 +20,13 @@ public final class JsonFileCache {
     public final Json json;
     public final ConverterFactory crypto;
     // Каталог кэша вычисляется лениво.
-    public final j2.o_2 cacheDir;
+    public final Lazy cacheDir;
 
     public JsonFileCache(Context context, Json json, ConverterFactory crypto) {
         this.context = context;
         this.json = json;
         this.crypto = crypto;
-        cacheDir = j2.a_2.d(new LazyProvider(1, this));
+        cacheDir = LazyKt.lazy(new LazyProvider(1, this));
     }
 
     /**

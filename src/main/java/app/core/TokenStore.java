@@ -2,17 +2,19 @@ package app.core;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Хранение токенов доступа и обновления в [SharedPreferences].
  */
 public final class TokenStore {
     private static final TokenStoreCompanion Companion = new TokenStoreCompanion();
-    public final j2.o_2 lazyPrefs;
+    public final Lazy lazyPrefs;
 
     public TokenStore(Context context) {
         // SharedPreferences are opened on the first getPrefs call, not in the constructor.
-        lazyPrefs = j2.a_2.d(new LazyProvider(2, context));
+        lazyPrefs = LazyKt.lazy(new LazyProvider(2, context));
     }
 
     public final SharedPreferences getPrefs() {

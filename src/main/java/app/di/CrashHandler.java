@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.text.Charsets;
+import kotlin.ExceptionsKt;
 
 /**
  * Обработчик необработанных исключений.
@@ -90,7 +91,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                                 + threadName + processPart
                                 + ")\nУстройство: " + Build.MANUFACTURER + " "
                                 + Build.MODEL + ", Android " + Build.VERSION.RELEASE
-                                + " (SDK " + Build.VERSION.SDK_INT + ")\n" + j2.a_2.e(throwable) + "\n";
+                                + " (SDK " + Build.VERSION.SDK_INT + ")\n" + ExceptionsKt.stackTraceToString(throwable) + "\n";
                         Charset charset = Charsets.UTF_8;
                         // true opens in append mode, so crashes accumulate in current.log rather
                         // than replacing it.

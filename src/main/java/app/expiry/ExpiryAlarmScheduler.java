@@ -21,6 +21,8 @@ import java.time.ZoneOffset;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Sets one alarm per key and lead before the key expires. Each alarm is also kept in the
@@ -32,12 +34,12 @@ public final class ExpiryAlarmScheduler {
 
     public final Context context;
     public final ContextHolder logStore;
-    public final j2.o_2 prefs;
+    public final Lazy prefs;
 
     public ExpiryAlarmScheduler(Context context, ContextHolder logStore) {
         this.context = context;
         this.logStore = logStore;
-        this.prefs = j2.a_2.d(new LazyProvider(4, this));
+        this.prefs = LazyKt.lazy(new LazyProvider(4, this));
     }
 
     public SharedPreferences getPrefs() {

@@ -64,8 +64,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import kotlinbase.KotlinHelpers;
-import kotlinbase.LazyMode;
-import kotlinbase.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinbase.ResultHelpers;
 import kotlin.Unit;
 import lambdas.ComposableBlock;
@@ -1847,12 +1848,12 @@ public abstract class ComposeUtils {
         } else {
             currentOffset = endOffset;
         }
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Both lookups are lazy, so the line index and the snapped anchor are computed only on the
         // paths that use them.
-        LazyValue currentLine = KotlinHelpers.lazy(mode, new LineIndexProvider(info, currentOffset));
+        Lazy currentLine = LazyKt.lazy(mode, new LineIndexProvider(info, currentOffset));
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        LazyValue snappedAnchor = KotlinHelpers.lazy(mode, new AnchorProvider(info, currentOffset, otherOffset, layout, currentLine));
+        Lazy snappedAnchor = LazyKt.lazy(mode, new AnchorProvider(info, currentOffset, otherOffset, layout, currentLine));
         if (1L != previous.selectableId) {
             previous = (SelectionAnchor) snappedAnchor.getValue();
         } else {
