@@ -1,5 +1,7 @@
-// Stands in for kotlinx GeneratedSerializer under this name; is internal.GeneratedSerializer.
+// Stands in for kotlinx GeneratedSerializer under this name; is GeneratedSerializer.
 package T2;
 
-public interface C_2<T> extends internal.GeneratedSerializer<T> {
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface C_2<T> extends GeneratedSerializer<T> {
 }

@@ -1,7 +1,9 @@
-// Stands in for kotlinx PluginGeneratedSerialDescriptor under its short name (m = addElement); is internal.PluginGeneratedSerialDescriptor.
+// Stands in for kotlinx PluginGeneratedSerialDescriptor under its short name (m = addElement); is PluginGeneratedSerialDescriptor.
 package T2;
 
-public final class c0_2 extends internal.PluginGeneratedSerialDescriptor {
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class c0_2 extends PluginGeneratedSerialDescriptor {
     public c0_2(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

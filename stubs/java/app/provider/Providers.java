@@ -1,6 +1,8 @@
 // Stands in for dagger.internal.DoubleCheck.provider; a thread-safe memoizing wrapper around a javax.inject.Provider.
 package app.provider;
 
+import javax.inject.Provider;
+
 public final class Providers {
     private static final Object UNINITIALIZED = new Object();
 

@@ -2,7 +2,7 @@ package app.binding;
 
 import app.di.AppComponent;
 import app.di.FactoryProvider;
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.provider.Providers;
 
 /**

@@ -6,7 +6,7 @@ import app.graph.ComponentGraph;
 import app.graph.GraphRoot;
 import app.marker.LifecycleMarker;
 import app.module.ModuleSpec;
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.provider.Providers;
 
 /**

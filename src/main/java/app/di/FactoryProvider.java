@@ -38,7 +38,7 @@ import app.http.MediaTypes;
 import kotlinx.serialization.json.Json;
 import app.lock.DeviceLock;
 import app.logging.LoggingInterceptor;
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.repository.NetworkHub;
 import app.repository.UiController;
 import app.schedule.SchedulerRepository;

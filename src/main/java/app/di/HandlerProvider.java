@@ -1,6 +1,6 @@
 package app.di;
 
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.scope.HandlerComponent;
 
 public final class HandlerProvider implements Provider {

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.marker.LifecycleMarker;
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.scope.ComponentRegistry;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -21,7 +21,7 @@ import app.http.ContextChecks;
 import app.lock.DeviceLock;
 import app.network.NetworkService;
 import app.policy.AuthPolicy;
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.repository.CacheProvider;
 import app.repository.PriorityProvider;
 import app.repository.RemoteRepository;

@@ -3,7 +3,7 @@ package app.di;
 import app.graph.ScopedTarget;
 import app.graph.SingletonTarget;
 import app.marker.LifecycleMarker;
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.provider.Providers;
 
 public final class SubComponent implements SingletonTarget, ScopedTarget, LifecycleMarker {

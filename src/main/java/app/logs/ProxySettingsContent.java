@@ -12,7 +12,7 @@ import app.result.SiteRoutingMode;
 import app.ui3.AppComposablesKt;
 import controls.PingComponents;
 import kotlin.Unit;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

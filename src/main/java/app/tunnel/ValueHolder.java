@@ -32,7 +32,7 @@ public final class ValueHolder implements ViewModelComponentBuilder {
 
     /** A new view-model component's providers by view-model class name. */
     @Override
-    public Map<String, ? extends javax.inject.Provider<?>> viewModelMap() {
+    public Map<String, ? extends javax.inject.Provider> viewModelMap() {
         return new ProviderScope(appComponent, retainedComponent).viewModelMap();
     }
 }

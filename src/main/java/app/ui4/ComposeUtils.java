@@ -168,7 +168,6 @@ import shapes.DpCorner;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import strings.StringJvmOps;
-import strings.StringOps;
 import text.LayoutResult;
 import text.ParagraphDefaults;
 import text.ParagraphLayout;
@@ -216,6 +215,8 @@ import vector.PathDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 import viewmodel.ExtrasBundle;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils {
     public static VectorIcon cachedIcon;
@@ -506,7 +507,7 @@ public abstract class ComposeUtils {
                 // The query is trimmed and lower-cased with Locale.ROOT so matching does not
                 // depend on the device locale. A blank query returns the full app list itself, not
                 // a copy.
-                String normalizedQuery = StringOps.trimSequence((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                String normalizedQuery = StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
                 if (normalizedQuery.length() == 0) {
                     rememberedFiltered = (List) appsState.getValue();
@@ -519,7 +520,7 @@ public abstract class ComposeUtils {
                         Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
                         // An app matches when the query occurs in its lower-cased label or in its
                         // package name.
-                        if (!StringOps.containsText(label, normalizedQuery) && !StringOps.containsText(app.packageName, normalizedQuery)) {
+                        if (!StringsKt.contains(label, normalizedQuery, false) && !StringsKt.contains(app.packageName, normalizedQuery, false)) {
                             continue;
                         }
                         matches.add(element);
@@ -1086,32 +1087,32 @@ public abstract class ComposeUtils {
         // sign, or any non-digit reaches Long.parseLong and throws NumberFormatException.
         int length = str.length();
         int startIndex;
-        if (length > 0 && StringOps.containsChar("+-", str.charAt(0))) {
+        if (length > 0 && StringsKt.contains("+-", str.charAt(0), false)) {
             startIndex = 1;
         } else {
             startIndex = 0;
         }
         if (length - startIndex > 16) {
-            IntSteps indices = new IndexRange(startIndex, StringOps.lastIndex(str), 1);
+            IntSteps indices = new IndexRange(startIndex, StringsKt.getLastIndex(str), 1);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
                 while (((IndexStepIterator) iterator).hasNext) {
                     char digit = str.charAt(((IndexIterator) iterator).nextIndex());
                     // ':' is the character after '9', so this tests for a non-digit.
                     if ('0' > digit || digit >= ':') {
-                        return Long.parseLong(StringJvmOps.startsWith(str, "+", false) ? StringOps.drop(str, 1) : str);
+                        return Long.parseLong(StringJvmOps.startsWith(str, "+", false) ? StringsKt.drop(str, 1) : str);
                     }
                 }
             }
             return str.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
         }
-        return Long.parseLong(StringJvmOps.startsWith(str, "+", false) ? StringOps.drop(str, 1) : str);
+        return Long.parseLong(StringJvmOps.startsWith(str, "+", false) ? StringsKt.drop(str, 1) : str);
     }
 
     // Removes a leading flag emoji (a pair of regional indicator symbols)
     public static final String stripFlagEmoji(String remark) {
         Intrinsics.checkNotNullParameter(remark, "remark");
-        String trimmed = StringOps.trim(remark).toString();
+        String trimmed = StringsKt.trim(remark).toString();
         if (trimmed.length() == 0) {
             return trimmed;
         }
@@ -1129,7 +1130,7 @@ public abstract class ComposeUtils {
             }
             String rest = trimmed.substring(charCount);
             Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-            trimmed = StringOps.trim(rest).toString();
+            trimmed = StringsKt.trim(rest).toString();
         }
         return trimmed;
     }
@@ -1287,7 +1288,7 @@ public abstract class ComposeUtils {
         // ±(Long.MAX_VALUE >> 1) so the shift in encodeMillis cannot overflow.
         TimeUnitKind milliseconds = TimeUnitKind.MILLISECONDS;
         Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
-        return encodeMillis(CommonHelpers.coerceIn(milliseconds.timeUnit.convert(value, unitTime), -4611686018427387903L,
+        return encodeMillis(RangesKt.coerceIn(milliseconds.timeUnit.convert(value, unitTime), -4611686018427387903L,
                 4611686018427387903L));
     }
 
@@ -1400,7 +1401,7 @@ public abstract class ComposeUtils {
             DurationCompanion companion = Durations.companion;
             int marker = DurationJvm.marker;
         } else {
-            encoded = encodeMillis(CommonHelpers.coerceIn(millis, -4611686018427387903L, 4611686018427387903L));
+            encoded = encodeMillis(RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L));
         }
         return encoded;
     }
@@ -1446,15 +1447,15 @@ public abstract class ComposeUtils {
         String title = dto.title;
         String label;
         if (title != null) {
-            label = StringOps.trimSequence(title).toString();
+            label = StringsKt.trim(title).toString();
             if (label != null) {
                 // A blank title counts as absent.
-                if (StringOps.isBlank(label)) {
+                if (StringsKt.isBlank(label)) {
                     label = null;
                 }
                 if (label != null) {
                     // Drop the domain part of generated addresses ending in ".local"
-                    int atIndex = StringOps.lastIndexOf(label, '@', 0, 6);
+                    int atIndex = StringsKt.lastIndexOf(label, '@', StringsKt.getLastIndex(label), false);
                     if (atIndex > 0) {
                         String domain = label.substring(atIndex + 1);
                         Intrinsics.checkNotNullExpressionValue(domain, "substring(...)");
@@ -1485,7 +1486,7 @@ public abstract class ComposeUtils {
         Protocol.Companion.getClass();
         String rawProtocol = dto.protocol;
         if (rawProtocol != null) {
-            String trimmed = StringOps.trimSequence(rawProtocol).toString();
+            String trimmed = StringsKt.trim(rawProtocol).toString();
             if (trimmed != null) {
                 protocolName = trimmed.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(protocolName, "toLowerCase(...)");
@@ -1710,7 +1711,7 @@ public abstract class ComposeUtils {
                 char current = value.charAt(end);
                 // A component runs over digits, signs and '.', so the first other character must
                 // be its unit letter.
-                if (('0' > current || current >= ':') && !StringOps.containsChar("+-.", current)) {
+                if (('0' > current || current >= ':') && !StringsKt.contains("+-.", current, false)) {
                     break;
                 }
             }
@@ -1748,7 +1749,7 @@ public abstract class ComposeUtils {
             if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
                 throw new IllegalArgumentException("Unexpected order of duration components");
             }
-            int dotIndex = StringOps.indexOf(component, '.', 0, false, 6);
+            int dotIndex = StringsKt.indexOf(component, '.', 0, false);
             // Only seconds may carry a fraction. A component that starts with '.' has dotIndex 0
             // and takes the whole-number path, where parsing throws. A fraction on any other unit
             // also fails in parseLongSafe.

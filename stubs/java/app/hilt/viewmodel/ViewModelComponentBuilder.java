@@ -4,5 +4,5 @@ package app.hilt.viewmodel;
 import java.util.Map;
 
 public interface ViewModelComponentBuilder {
-    Map<String, ? extends javax.inject.Provider<?>> viewModelMap();
+    Map<String, ? extends javax.inject.Provider> viewModelMap();
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.auth.BaseUrlProvider;
 import app.di.AppComponent;
 import app.discovery.CacheHandler;
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.result.DiscoveryInfo;
 import app.result.Success;
 import backend.BackendStub;

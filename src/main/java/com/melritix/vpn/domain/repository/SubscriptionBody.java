@@ -4,12 +4,12 @@ import support.Bindings;
 
 import serialization.ElementDecoder;
 
-import serialization.generated.GeneratedClassDescriptor;
-import serialization.generated.GeneratedClassSerializer;
-import serialization.generated.IntElementSerializer;
-import serialization.generated.LongElementSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serialization.generated.SerializationSupport;
-import serialization.generated.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialization.codec.ElementEncoder;
 import serialization.codec.UnknownElementException;
@@ -73,7 +73,7 @@ public final class SubscriptionBody {
         return "SubscriptionBody(raw=" + this.raw + ", fetchedAtMs=" + this.fetchedAtMs + ", updateIntervalHours=" + this.updateIntervalHours + ")";
     }
 
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -82,7 +82,7 @@ public final class SubscriptionBody {
             // Element order fixes the indices 0 = raw, 1 = fetchedAtMs, 2 = updateIntervalHours
             // that childSerializers, deserialize and serialize all rely on. Reordering here means
             // changing all of them.
-            GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.melritix.vpn.domain.repository.SubscriptionBody", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.melritix.vpn.domain.repository.SubscriptionBody", INSTANCE, 3);
             classDescriptor.addElement("raw", false);
             classDescriptor.addElement("fetchedAtMs", false);
             classDescriptor.addElement("updateIntervalHours", false);
@@ -96,7 +96,7 @@ public final class SubscriptionBody {
         @Override
         public final KSerializer[] childSerializers() {
             // Must list the serializers in descriptor index order.
-            return new KSerializer[]{StringElementSerializer.INSTANCE, LongElementSerializer.INSTANCE, IntElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

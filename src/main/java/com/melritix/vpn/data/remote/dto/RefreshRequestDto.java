@@ -5,7 +5,7 @@ import S2.a_2;
 import T2.C_2;
 import T2.a0_2;
 import T2.c0_2;
-import T2.n0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import V2.m_2;
 import V2.t_2;
@@ -84,7 +84,7 @@ public final class RefreshRequestDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{n0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

@@ -3,10 +3,10 @@ package com.melritix.vpn.data.remote.dto;
 import S2.a_2;
 
 import T2.C_2;
-import T2.J_2;
+import kotlinx.serialization.internal.IntSerializer;
 import T2.a0_2;
 import T2.c0_2;
-import T2.n0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import V2.m_2;
 import V2.t_2;
@@ -98,10 +98,10 @@ public final class ServerEntryDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            n0_2 stringSerializer = n0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must match the descriptor's element order: index, name, flag,
             // server_address. Only the three strings accept null.
-            return new KSerializer[]{J_2.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -126,17 +126,17 @@ public final class ServerEntryDto {
                     // bits, so the two mappings must change together.
                     seenMask |= 1;
                 } else if (elementIndex == 1) {
-                    name = (String) beginStructure.e(serialDesc, 1, n0_2.a, name);
+                    name = (String) beginStructure.e(serialDesc, 1, StringSerializer.INSTANCE, name);
                     seenMask |= 2;
                 } else if (elementIndex == 2) {
-                    flag = (String) beginStructure.e(serialDesc, 2, n0_2.a, flag);
+                    flag = (String) beginStructure.e(serialDesc, 2, StringSerializer.INSTANCE, flag);
                     seenMask |= 4;
                 } else {
                     if (elementIndex != 3) {
                         // Indexes past 3 are not part of this descriptor and throw m_2.
                         throw new m_2(elementIndex);
                     }
-                    serverAddress = (String) beginStructure.e(serialDesc, 3, n0_2.a, serverAddress);
+                    serverAddress = (String) beginStructure.e(serialDesc, 3, StringSerializer.INSTANCE, serverAddress);
                     seenMask |= 8;
                 }
             }
@@ -152,13 +152,13 @@ public final class ServerEntryDto {
             // null.
             beginStructure.t(0, value.index, serialDesc);
             if (beginStructure.z(serialDesc) || value.name != null) {
-                beginStructure.v(serialDesc, 1, n0_2.a, value.name);
+                beginStructure.v(serialDesc, 1, StringSerializer.INSTANCE, value.name);
             }
             if (beginStructure.z(serialDesc) || value.flag != null) {
-                beginStructure.v(serialDesc, 2, n0_2.a, value.flag);
+                beginStructure.v(serialDesc, 2, StringSerializer.INSTANCE, value.flag);
             }
             if (beginStructure.z(serialDesc) || value.serverAddress != null) {
-                beginStructure.v(serialDesc, 3, n0_2.a, value.serverAddress);
+                beginStructure.v(serialDesc, 3, StringSerializer.INSTANCE, value.serverAddress);
             }
             beginStructure.y(serialDesc);
         }

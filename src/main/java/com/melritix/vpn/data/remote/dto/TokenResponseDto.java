@@ -2,12 +2,12 @@ package com.melritix.vpn.data.remote.dto;
 
 import serialization.ElementDecoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializers;
-import internal.LongSerializers;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
@@ -106,9 +106,9 @@ public final class TokenResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializers.INSTANCE);
-            KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializers.INSTANCE);
-            KSerializer[] stringSerializerArray = new KSerializer[]{StringSerializers.INSTANCE, StringSerializers.INSTANCE, nullableLong, nullableInt};
+            KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer[] stringSerializerArray = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableLong, nullableInt};
             return stringSerializerArray;
         }
 
@@ -139,11 +139,11 @@ public final class TokenResponseDto {
                         seen |= 2;
                         break;
                     case 2:
-                        expiresIn = (Long) composite.decodeSerializableElement(descriptor, 2, LongSerializers.INSTANCE, expiresIn);
+                        expiresIn = (Long) composite.decodeSerializableElement(descriptor, 2, LongSerializer.INSTANCE, expiresIn);
                         seen |= 4;
                         break;
                     case 3:
-                        refreshExpiresInDays = (Integer) composite.decodeSerializableElement(descriptor, 3, IntSerializers.INSTANCE, refreshExpiresInDays);
+                        refreshExpiresInDays = (Integer) composite.decodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, refreshExpiresInDays);
                         seen |= 8;
                         break;
                     default:
@@ -174,7 +174,7 @@ public final class TokenResponseDto {
             else if (value.expiresIn != null) encode = true;
 
             if (encode) {
-                composite.encodeNullableSerializableElement(descriptor, 2, LongSerializers.INSTANCE, value.expiresIn);
+                composite.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, value.expiresIn);
             }
 
             encode = false;
@@ -182,7 +182,7 @@ public final class TokenResponseDto {
             else if (value.refreshExpiresInDays != null) encode = true;
 
             if (encode) {
-                composite.encodeNullableSerializableElement(descriptor, 3, IntSerializers.INSTANCE, value.refreshExpiresInDays);
+                composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.refreshExpiresInDays);
             }
 
             composite.endStructure(descriptor);

@@ -2,12 +2,12 @@ package com.melritix.vpn.data.remote.dto;
 
 import serialization.ElementDecoder;
 
-import internal.BooleanSerializers;
-import internal.GeneratedSerializer;
-import internal.LongSerializers;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
@@ -142,13 +142,13 @@ public final class UserInfoDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializers.INSTANCE);
-            StringSerializers serializers = StringSerializers.INSTANCE;
+            KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            StringSerializer serializers = StringSerializer.INSTANCE;
             KSerializer nullableUsername = BuiltinSerializersKt.getNullable(serializers);
             KSerializer nullableEmail = BuiltinSerializersKt.getNullable(serializers);
             KSerializer nullableExpiresAt = BuiltinSerializersKt.getNullable(serializers);
             KSerializer nullablePlanName = BuiltinSerializersKt.getNullable(serializers);
-            KSerializer[] stringSerializerArray = new KSerializer[]{nullableLong, nullableUsername, nullableEmail, BooleanSerializers.INSTANCE, nullableExpiresAt, nullablePlanName};
+            KSerializer[] stringSerializerArray = new KSerializer[]{nullableLong, nullableUsername, nullableEmail, BooleanSerializer.INSTANCE, nullableExpiresAt, nullablePlanName};
             return stringSerializerArray;
         }
 
@@ -173,15 +173,15 @@ public final class UserInfoDto {
                         reading = false;
                         break;
                     case 0:
-                        userId = (Long) composite.decodeSerializableElement(descriptor, 0, LongSerializers.INSTANCE, userId);
+                        userId = (Long) composite.decodeSerializableElement(descriptor, 0, LongSerializer.INSTANCE, userId);
                         seen |= 1;
                         break;
                     case 1:
-                        username = (String) composite.decodeSerializableElement(descriptor, 1, StringSerializers.INSTANCE, username);
+                        username = (String) composite.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, username);
                         seen |= 2;
                         break;
                     case 2:
-                        email = (String) composite.decodeSerializableElement(descriptor, 2, StringSerializers.INSTANCE, email);
+                        email = (String) composite.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, email);
                         seen |= 4;
                         break;
                     case 3:
@@ -189,11 +189,11 @@ public final class UserInfoDto {
                         seen |= 8;
                         break;
                     case 4:
-                        subscriptionExpiresAt = (String) composite.decodeSerializableElement(descriptor, 4, StringSerializers.INSTANCE, subscriptionExpiresAt);
+                        subscriptionExpiresAt = (String) composite.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, subscriptionExpiresAt);
                         seen |= 16;
                         break;
                     case 5:
-                        planName = (String) composite.decodeSerializableElement(descriptor, 5, StringSerializers.INSTANCE, planName);
+                        planName = (String) composite.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, planName);
                         seen |= 32;
                         break;
                     default:
@@ -225,7 +225,7 @@ public final class UserInfoDto {
             }
 
             if (encode) {
-                composite.encodeNullableSerializableElement(descriptor, 0, LongSerializers.INSTANCE, value.userId);
+                composite.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.userId);
             }
 
             if (!composite.shouldEncodeElementDefault(descriptor)) {
@@ -235,7 +235,7 @@ public final class UserInfoDto {
             }
 
             if (encode) {
-                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializers.INSTANCE, value.username);
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.username);
             }
 
             if (!composite.shouldEncodeElementDefault(descriptor)) {
@@ -245,7 +245,7 @@ public final class UserInfoDto {
             }
 
             if (encode) {
-                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializers.INSTANCE, value.email);
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.email);
             }
 
             if (!composite.shouldEncodeElementDefault(descriptor)) {
@@ -265,7 +265,7 @@ public final class UserInfoDto {
             }
 
             if (encode) {
-                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializers.INSTANCE, value.subscriptionExpiresAt);
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.subscriptionExpiresAt);
             }
 
             if (!composite.shouldEncodeElementDefault(descriptor)) {
@@ -275,7 +275,7 @@ public final class UserInfoDto {
             }
 
             if (encode) {
-                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializers.INSTANCE, value.planName);
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.planName);
             }
 
             composite.endStructure(descriptor);
