@@ -508,7 +508,7 @@ fun BackButtonScreen(onBack: w2.a_2, viewModel: app.logs.StateViewModel?, compos
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = Q1.c_2(changed, 2, onBack, screenViewModel)
+    scope.d = ComposableRestart(changed, 2, onBack, screenViewModel)
   }
 }
 
@@ -913,7 +913,7 @@ fun ChooserList(chooser: y_2, onChooserChange: w2.c_2, composer: L.p_2, changed:
       val invalid = ((dirty and 0x70) == 32) or composer.f(option)
       var onClick = composer.G()
       if (invalid || onClick === L.l_2.a) {
-        onClick = Q1.a_2(onChooserChange, 6, option)
+        onClick = ScreenClickAction(onChooserChange, 6, option)
         composer.a0(onClick)
       }
       composer.p(false)
@@ -954,7 +954,7 @@ fun ChooserList(chooser: y_2, onChooserChange: w2.c_2, composer: L.p_2, changed:
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = Q1.c_2(changed, 5, chooser, onChooserChange)
+    scope.d = ComposableRestart(changed, 5, chooser, onChooserChange)
   }
 }
 
@@ -1004,7 +1004,7 @@ fun TwoLineLabel(primary: String, secondary: String, composer: L.p_2, changed: I
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = Q1.c_2(changed, 3, primary, secondary)
+    scope.d = ComposableRestart(changed, 3, primary, secondary)
   }
 }
 
@@ -1256,7 +1256,7 @@ fun EntriesScreen(onBack: w2.a_2, viewModel: app.logs.LogsViewModel?, composer: 
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = Q1.c_2(changed, 4, onBack, screenViewModel)
+    scope.d = ComposableRestart(changed, 4, onBack, screenViewModel)
   }
 }
 

@@ -38,7 +38,9 @@ import L.s0_2;
 
 import L0.z_2;
 
-import Q1.o_2;
+import app.login.LoginAuthLinkEffect;
+import app.login.LoginLinkClick;
+import app.login.LoginTexts;
 
 import app.home.ContentComposable;
 
@@ -254,7 +256,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             Object rememberedEffect = composer.G();
             W_2 empty = L.l_2.a;
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new Q1.e_2(vm, onLoggedIn, null);
+                rememberedEffect = new LoginAuthLinkEffect(vm, onLoggedIn, null);
                 composer.a0(rememberedEffect);
             }
             w2.e_2 effect = (w2.e_2) rememberedEffect;
@@ -317,7 +319,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             boolean loginEnabled = !((ForgotPasswordState) uiState.getValue()).getLoading();
             z2_2 loginColors = textFieldColors(composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            e1_2.a(login, (w2.c_2) onLoginChange, fillWidth, loginEnabled, false, null, o_2.a, null, null, null, null,
+            e1_2.a(login, (w2.c_2) onLoginChange, fillWidth, loginEnabled, false, null, LoginTexts.loginLabel, null, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, loginColors, composer, 1573248,
                     12582912, 0, 4063152);
             String password = ((ForgotPasswordState) uiState.getValue()).getPassword();
@@ -340,7 +342,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             float fieldSpacing = 12;
             q_2 passwordModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, fieldSpacing, 0.0F, 0.0F,
                     13);
-            e1_2.a(password, (w2.c_2) onPasswordChange, passwordModifier, passwordEnabled, false, null, o_2.b, null,
+            e1_2.a(password, (w2.c_2) onPasswordChange, passwordModifier, passwordEnabled, false, null, LoginTexts.passwordLabel, null,
                     null, null, null, null, null, hasError, passwordMask, null, null, true, 0, 0, null, null,
                     passwordColors, composer, 1573248, 12582912, 0, 4038576);
             String errorText = o0.c_2.D(((ForgotPasswordState) uiState.getValue()).getError(), composer);
@@ -363,7 +365,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             boolean submitChanged = composer.h(vm) | callbackBits == 4;
             Object rememberedSubmit = composer.G();
             if (submitChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new Q1.a_2(vm, 0, onLoggedIn);
+                rememberedSubmit = new ScreenClickAction(vm, 0, onLoggedIn);
                 composer.a0(rememberedSubmit);
             }
             w2.a_2 onSubmit = (w2.a_2) rememberedSubmit;
@@ -382,13 +384,13 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             boolean secondaryChanged = composer.h(vm) | composer.h(context);
             Object rememberedSecondary = composer.G();
             if (secondaryChanged || rememberedSecondary == empty) {
-                rememberedSecondary = new Q1.a_2(vm, 1, context);
+                rememberedSecondary = new ScreenClickAction(vm, 1, context);
                 composer.a0(rememberedSecondary);
             }
             w2.a_2 onSecondary = (w2.a_2) rememberedSecondary;
             composer.p(false);
             u1_2.f(onSecondary, secondaryModifier, secondaryEnabled, null, buttonColors, null, border, null, null,
-                    T.f_2.b(2006403119, new Q1.f_2(0, uiState), composer), composer, 806879280, 424);
+                    T.f_2.b(2006403119, new ScopedContent(0, uiState), composer), composer, 806879280, 424);
             composer.Q(-1643822847);
             // The hint under the secondary button appears only while uiState's g is true.
             if (((ForgotPasswordState) uiState.getValue()).getSent()) {
@@ -422,22 +424,22 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             boolean firstLinkChanged = composer.h(context) | composer.f(uiState);
             Object rememberedFirstLink = composer.G();
             if (firstLinkChanged || rememberedFirstLink == empty) {
-                rememberedFirstLink = new Q1.b_2(context, uiState, 0);
+                rememberedFirstLink = new LoginLinkClick(context, uiState, 0);
                 composer.a0(rememberedFirstLink);
             }
             w2.a_2 onFirstLink = (w2.a_2) rememberedFirstLink;
             composer.p(false);
-            u1_2.h(onFirstLink, null, false, null, null, null, null, null, null, o_2.c, composer, 805306368, 510);
+            u1_2.h(onFirstLink, null, false, null, null, null, null, null, null, LoginTexts.forgotPasswordLink, composer, 805306368, 510);
             composer.Q(242148419);
             boolean secondLinkChanged = composer.h(context) | composer.f(uiState);
             Object rememberedSecondLink = composer.G();
             if (secondLinkChanged || rememberedSecondLink == empty) {
-                rememberedSecondLink = new Q1.b_2(context, uiState, 1);
+                rememberedSecondLink = new LoginLinkClick(context, uiState, 1);
                 composer.a0(rememberedSecondLink);
             }
             w2.a_2 onSecondLink = (w2.a_2) rememberedSecondLink;
             composer.p(false);
-            u1_2.h(onSecondLink, null, false, null, null, null, null, null, null, o_2.d, composer, 805306368, 510);
+            u1_2.h(onSecondLink, null, false, null, null, null, null, null, null, LoginTexts.siteLink, composer, 805306368, 510);
             composer.p(true);
             composer.p(true);
         }
@@ -445,7 +447,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         if (scope != null) {
             // The restart lambda captures vm, the model actually used, rather than the viewModel
             // argument.
-            scope.d = new Q1.c_2(changed, 0, onLoggedIn, vm);
+            scope.d = new ComposableRestart(changed, 0, onLoggedIn, vm);
         }
     }
 
@@ -501,7 +503,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q1.d_2(changed, 0);
+            scope.d = new NoArgsRestart(changed, 0);
         }
     }
 
@@ -704,7 +706,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q1.d_2(changed, 1);
+            scope.d = new NoArgsRestart(changed, 1);
         }
     }
 
@@ -975,7 +977,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q1.c_2(changed, 1, pingMs, method);
+            scope.d = new ComposableRestart(changed, 1, pingMs, method);
         }
     }
 
@@ -1291,7 +1293,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         } else {
             long containerColor = e0.t_2.f;
             B1_2.a(null, T.f_2.b(1652657089, new app.home.ScreenContent(title, 6, onBack), composer), null, null, null, 0,
-                    containerColor, 0L, null, T.f_2.b(1061783564, new Q1.f_2(4, actions), composer), composer,
+                    containerColor, 0L, null, T.f_2.b(1061783564, new ScopedContent(4, actions), composer), composer,
                     806879280, 445);
         }
         s0_2 scope = composer.r();
@@ -1514,14 +1516,14 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             reminders = upcoming;
             for (app.expiry.ExpiryLead offset : (Iterable<app.expiry.ExpiryLead>) offsets) {
                 long triggerAt = expiresAt - offset.e;
-                O1.i_2 reminder;
+                app.expiry.ExpiryReminder reminder;
                 // Reminders whose trigger time has already passed are dropped. With expiresAt
                 // 86,400,000 ms ahead and an offset e of 3,600,000, triggerAt is now + 82,800,000
                 // and is kept. An offset of 172,800,000 would be skipped.
                 if (triggerAt <= now) {
                     reminder = null;
                 } else {
-                    reminder = new O1.i_2(id, keyName, offset, triggerAt, expiresAt);
+                    reminder = new app.expiry.ExpiryReminder(id, keyName, offset, triggerAt, expiresAt);
                 }
                 if (reminder != null) {
                     upcoming.add(reminder);

@@ -1,13 +1,11 @@
-package Q1;
-
-import app.ui.compose.SettingsComposables;
+package app.ui.compose;
 
 /** Restart lambdas without arguments: kind 0 AppLogoHeader, kind 1 EmptyHint. */
-public final class d_2 implements w2.e_2 {
+public final class NoArgsRestart implements w2.e_2 {
     public final int changed;
     public final int kind;
 
-    public d_2(int changed, int kind) {
+    public NoArgsRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

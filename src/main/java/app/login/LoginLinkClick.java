@@ -1,4 +1,4 @@
-package Q1;
+package app.login;
 
 import android.content.Context;
 
@@ -9,12 +9,12 @@ import app.ui.compose.SettingsComposables;
  * The login screen's links: kind 0 opens the password-reset page, kind 1 the site, the address
  * that page stands under.
  */
-public final class b_2 implements w2.a_2 {
+public final class LoginLinkClick implements w2.a_2 {
     public final Context context;
     public final L.c0_2 state;
     public final int kind;
 
-    public b_2(Context context, L.c0_2 state, int kind) {
+    public LoginLinkClick(Context context, L.c0_2 state, int kind) {
         this.context = context;
         this.state = state;
         this.kind = kind;

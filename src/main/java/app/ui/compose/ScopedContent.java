@@ -1,4 +1,4 @@
-package Q1;
+package app.ui.compose;
 
 import app.login.password.ForgotPasswordState;
 
@@ -6,25 +6,25 @@ import app.login.password.ForgotPasswordState;
  * Content lambdas: kind 0 is the label of the login screen's site sign-in button, kind 4 the body
  * of SettingsTopBar's Scaffold (the wrapped content).
  */
-public final class f_2 implements w2.f_2 {
+public final class ScopedContent implements w2.f_2 {
     public final int kind;
-    public final Object a;
+    public final Object argument;
 
-    public f_2(int kind, Object a) {
+    public ScopedContent(int kind, Object argument) {
         this.kind = kind;
-        this.a = a;
+        this.argument = argument;
     }
 
     @Override
     public final Object i(Object scope, Object composerArg, Object flags) {
         L.p_2 composer = (L.p_2) composerArg;
         if (this.kind == 0) {
-            String siteName = ((ForgotPasswordState) ((L.c0_2) this.a).getValue()).getSiteName();
+            String siteName = ((ForgotPasswordState) ((L.c0_2) this.argument).getValue()).getSiteName();
             String label = siteName != null ? "Войти через " + siteName : "Войти через сайт";
             H.E2_2.b(label, null, W1.a_2.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         } else {
-            ((w2.e_2) this.a).j(composer, 0);
+            ((w2.e_2) this.argument).j(composer, 0);
         }
         return j2.D.a;
     }

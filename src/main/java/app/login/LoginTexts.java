@@ -1,13 +1,13 @@
-package Q1;
+package app.login;
 
-/** The login screen's fixed texts as composable lambdas: field labels (a, b) and link texts (c, d). */
-public final class o_2 {
-    public static final T.a_2 a = text("Логин или e-mail");
-    public static final T.a_2 b = text("Пароль");
-    public static final T.a_2 c = text("Забыли пароль?");
-    public static final T.a_2 d = text("Сайт");
+/** The login screen's fixed texts as composable lambdas: field labels and link texts. */
+public final class LoginTexts {
+    public static final T.a_2 loginLabel = text("Логин или e-mail");
+    public static final T.a_2 passwordLabel = text("Пароль");
+    public static final T.a_2 forgotPasswordLink = text("Забыли пароль?");
+    public static final T.a_2 siteLink = text("Сайт");
 
-    private o_2() {
+    private LoginTexts() {
     }
 
     private static T.a_2 text(String text) {

@@ -1,43 +1,42 @@
-package Q1;
+package app.ui.compose;
 
 import android.content.Context;
 
 import app.login.password.ForgotPasswordViewModel;
-import app.ui.compose.SettingsComposables;
 
 /**
  * Click handlers of the login and logs screens, one class by kind: 0 signs in and then calls the
  * callback, 1 opens the site's sign-in page in the browser, 6 picks a logs filter option.
  */
-public final class a_2 implements w2.a_2 {
-    public final Object a;
+public final class ScreenClickAction implements w2.a_2 {
+    public final Object receiver;
     public final int kind;
-    public final Object b;
+    public final Object argument;
 
-    public a_2(Object a, int kind, Object b) {
-        this.a = a;
+    public ScreenClickAction(Object receiver, int kind, Object argument) {
+        this.receiver = receiver;
         this.kind = kind;
-        this.b = b;
+        this.argument = argument;
     }
 
     @Override
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                w2.a_2 onLoggedIn = (w2.a_2) this.b;
-                ((ForgotPasswordViewModel) this.a).signIn(() -> {
+                w2.a_2 onLoggedIn = (w2.a_2) this.argument;
+                ((ForgotPasswordViewModel) this.receiver).signIn(() -> {
                     onLoggedIn.b();
                     return kotlin.Unit.INSTANCE;
                 });
                 break;
             }
             case 1: {
-                ForgotPasswordViewModel vm = (ForgotPasswordViewModel) this.a;
-                SettingsComposables.openExternalLink((Context) this.b, vm.desktopAuthUrl());
+                ForgotPasswordViewModel vm = (ForgotPasswordViewModel) this.receiver;
+                SettingsComposables.openExternalLink((Context) this.argument, vm.desktopAuthUrl());
                 break;
             }
             default:
-                ((w2.c_2) this.a).m(this.b);
+                ((w2.c_2) this.receiver).m(this.argument);
                 break;
         }
         return j2.D.a;

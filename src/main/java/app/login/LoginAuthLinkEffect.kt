@@ -1,4 +1,4 @@
-package Q1
+package app.login
 
 import app.login.password.ForgotPasswordViewModel
 import app.login.password.sendResetLinkCoroutine
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The login screen's LaunchedEffect: signs in with each auth link that arrives while it shows. */
-class e_2(
+class LoginAuthLinkEffect(
     @JvmField val viewModel: ForgotPasswordViewModel,
     @JvmField val onLoggedIn: w2.a_2,
     completion: Any?,
