@@ -686,7 +686,7 @@ fun TunnelToggleButton(
     val invalidDisc = composer.g(isActive)
     var drawDisc = composer.G()
     if (invalidDisc || drawDisc === empty) {
-      drawDisc = S1.i_2(isActive)
+      drawDisc = TunnelDiscDraw(isActive)
       composer.a0(drawDisc)
     }
     composer.p(false)
@@ -1250,7 +1250,7 @@ fun EntriesScreen(onBack: w2.a_2, viewModel: app.logs.LogsViewModel?, composer: 
     val background = t_2.f
     B1_2.a(
       null, T.f_2.b(-694310671, J_2(onBack, 4, vm), composer), null,
-      T.f_2.b(1758180911, S1.M_2(snackbarHost, 1), composer), null, 0, background, 0L, null,
+      T.f_2.b(1758180911, SnackbarHostSlot(snackbarHost, 1), composer), null, 0, background, 0L, null,
       T.f_2.b(2010309894, app.profile.ProfileScreenContent(vm, listState, entries, uiState), composer), composer, 806882352, 437,
     )
   }
@@ -1403,7 +1403,7 @@ fun UpdateDialog(update: app.result.ClientUpdate, onUpdate: w2.c_2, onDismiss: w
       null,
       T.f_2.b(-1285972818, app.home.ButtonComposable(onDismiss, expanded, 1), composer),
       null,
-      S1.g_2.c,
+      TextContent.updateDialogTitle,
       T.f_2.b(-1682944053, J_2(update, 2, expanded), composer),
       null, containerColor, 0L, titleColor, textColor, 0.0f, null, composer, 102435888, 54,
     )

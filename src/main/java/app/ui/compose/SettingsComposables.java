@@ -744,12 +744,12 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
                     onClick, 7);
             float padding = 14;
             a.a_2.h(clickable, false, new N_2(padding, padding, padding, padding),
-                    T.f_2.b(375698465, new S1.p_2(profile, index), composer), composer, flags >> 3 & 0x70 | 0xd80, 0);
+                    T.f_2.b(375698465, new KeyCardContent(profile, index), composer), composer, flags >> 3 & 0x70 | 0xd80, 0);
             resultModifier = baseModifier;
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new S1.o_2(profile, index, onClick, resultModifier, changed);
+            scope.d = new ClickableCardRestart(profile, index, onClick, resultModifier, changed);
         }
     }
 

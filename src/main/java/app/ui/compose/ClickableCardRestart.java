@@ -1,17 +1,16 @@
-package S1;
+package app.ui.compose;
 
 import app.result.VpnKey;
-import app.ui.compose.SettingsComposables;
 
 /** Restart lambda of ClickableCard. */
-public final class o_2 implements w2.e_2 {
+public final class ClickableCardRestart implements w2.e_2 {
     public final VpnKey key;
     public final int index;
     public final w2.a_2 onClick;
     public final X.q_2 modifier;
     public final int changed;
 
-    public o_2(VpnKey key, int index, w2.a_2 onClick, X.q_2 modifier, int changed) {
+    public ClickableCardRestart(VpnKey key, int index, w2.a_2 onClick, X.q_2 modifier, int changed) {
         this.key = key;
         this.index = index;
         this.onClick = onClick;

@@ -1,13 +1,13 @@
-package S1;
+package app.ui.compose;
 
 import app.result.VpnKey;
 
 /** The key card's content: the key's name and location. */
-public final class p_2 implements w2.e_2 {
+public final class KeyCardContent implements w2.e_2 {
     public final VpnKey key;
     public final int index;
 
-    public p_2(VpnKey key, int index) {
+    public KeyCardContent(VpnKey key, int index) {
         this.key = key;
         this.index = index;
     }

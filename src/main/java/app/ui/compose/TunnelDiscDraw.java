@@ -1,10 +1,10 @@
-package S1;
+package app.ui.compose;
 
 /** Draws the tunnel button's disc (green tint while connected); the stand-in never runs draw lambdas. */
-public final class i_2 implements w2.c_2 {
+public final class TunnelDiscDraw implements w2.c_2 {
     public final boolean active;
 
-    public i_2(boolean active) {
+    public TunnelDiscDraw(boolean active) {
         this.active = active;
     }
 

@@ -1,11 +1,11 @@
-package S1;
+package app.ui.compose;
 
 /** Scaffold slot showing the snackbar host (kind 1: the logs screen). */
-public final class M_2 implements w2.e_2 {
+public final class SnackbarHostSlot implements w2.e_2 {
     public final H.l2_2 hostState;
     public final int kind;
 
-    public M_2(H.l2_2 hostState, int kind) {
+    public SnackbarHostSlot(H.l2_2 hostState, int kind) {
         this.hostState = hostState;
         this.kind = kind;
     }

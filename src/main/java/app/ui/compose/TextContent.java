@@ -1,12 +1,12 @@
-package S1;
+package app.ui.compose;
 
-/** A fixed text as composable content; c is the update dialog's title. */
-public final class g_2 implements w2.e_2, w2.f_2 {
-    public static final T.a_2 c = new T.a_2(0, new g_2("Доступно обновление"), false);
+/** A fixed text as composable content. */
+public final class TextContent implements w2.e_2, w2.f_2 {
+    public static final T.a_2 updateDialogTitle = new T.a_2(0, new TextContent("Доступно обновление"), false);
 
     public final String text;
 
-    public g_2(String text) {
+    public TextContent(String text) {
         this.text = text;
     }
 
