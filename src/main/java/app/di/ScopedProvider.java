@@ -58,8 +58,8 @@ public final class ScopedProvider implements Provider {
             case 0:
                 DeviceInfo info = (DeviceInfo) scope.component.deviceInfo.get();
                 // Both PriorityProviders wrap deviceInfo and differ only in the second argument: 0
-                // for the first and 1 for the second. Swapping them changes what V1.g_2 receives
-                // in each slot.
+                // for the first and 1 for the second. Swapping them changes what StateViewModel
+                // receives in each slot.
                 PriorityProvider firstProvider = new PriorityProvider(info, 0);
 
                 DeviceInfo info2 = (DeviceInfo) scope.component.deviceInfo.get();
@@ -123,7 +123,8 @@ public final class ScopedProvider implements Provider {
                 VpnServiceLauncher launcher2 = (VpnServiceLauncher) component.vpnServiceLauncher.get();
                 VpnViewModel viewModel2 = (VpnViewModel) component.vpnViewModel.get();
                 Context context3 = component.module.context;
-                // The Context is checked before it is handed to V1.o0_2, as in FactoryProvider.
+                // The Context is checked before it is handed to RoutingViewModel, as in
+                // FactoryProvider.
                 ContextChecks.requireContext(context3);
                 return new RoutingViewModel(monitor, settings2, launcher2, viewModel2, context3);
             case 6:

@@ -22,7 +22,6 @@ import app.home.ClickAction as l0_2
 import app.home.ContentComposable as m0_2
 import T2.j0_2
 import app.logs.LogsScreenContent as A_2
-import V1.C_2
 import app.logs.ShareLogsContinuation as E
 import app.logs.ProxySettingsContent as O_2
 import app.settings.RoutingUiState as V_2
@@ -493,7 +492,7 @@ fun BackButtonScreen(onBack: w2.a_2, viewModel: app.logs.StateViewModel?, compos
     var effect = composer.G()
     // The effect is rebuilt only on first composition or when state or vm changed.
     if (invalid || effect === L.l_2.a) {
-      effect = V1.b_2(vm, state, null)
+      effect = AboutLoadEffect(vm, state, null)
       composer.a0(effect)
     }
     composer.p(false)
@@ -1199,7 +1198,7 @@ fun EntriesScreen(onBack: w2.a_2, viewModel: app.logs.LogsViewModel?, composer: 
     val invalidScroll = composer.f(uiState) or composer.f(entries) or composer.f(listState)
     var scrollEffect = composer.G()
     if (invalidScroll || scrollEffect === empty) {
-      scrollEffect = V1.B_2(listState, uiState, entries, null)
+      scrollEffect = LogsAutoScrollEffect(listState, uiState, entries, null)
       composer.a0(scrollEffect)
     }
     composer.p(false)
@@ -1209,7 +1208,7 @@ fun EntriesScreen(onBack: w2.a_2, viewModel: app.logs.LogsViewModel?, composer: 
     val invalidLoad = composer.f(listState) or composer.f(entries) or composer.h(vm)
     var loadEffect = composer.G()
     if (invalidLoad || loadEffect === empty) {
-      loadEffect = C_2(listState, entries, vm, null)
+      loadEffect = LogsOpenScrollEffect(listState, entries, vm, null)
       composer.a0(loadEffect)
     }
     composer.p(false)
@@ -1228,7 +1227,7 @@ fun EntriesScreen(onBack: w2.a_2, viewModel: app.logs.LogsViewModel?, composer: 
     val invalidMessage = composer.f(message) or composer.h(vm)
     var messageEffect = composer.G()
     if (invalidMessage || messageEffect === empty) {
-      messageEffect = V1.D(message, snackbarHost, vm, null)
+      messageEffect = LogsNoticeEffect(message, snackbarHost, vm, null)
       composer.a0(messageEffect)
     }
     composer.p(false)
@@ -1358,7 +1357,7 @@ fun StyledLabel(label: String, highlighted: Boolean, composer: L.p_2, changed: I
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = V1.a_2(changed, defaults, label, isHighlighted)
+    scope.d = StyledLabelRestart(changed, defaults, label, isHighlighted)
   }
 }
 

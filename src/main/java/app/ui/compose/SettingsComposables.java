@@ -635,7 +635,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             int toggleChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedCallback = composer.G();
             if (toggleChanged != 0 || rememberedCallback == L.l_2.a) {
-                rememberedCallback = new V1.i_2(onToggle, 1);
+                rememberedCallback = new ClickOnCheckedChange(onToggle, 1);
                 composer.a0(rememberedCallback);
             }
             w2.c_2 onCheckedChange = (w2.c_2) rememberedCallback;

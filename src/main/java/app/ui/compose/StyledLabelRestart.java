@@ -1,15 +1,13 @@
-package V1;
-
-import app.ui.compose.AppScreenKt;
+package app.ui.compose;
 
 /** Restart lambda of StyledLabel. */
-public final class a_2 implements w2.e_2 {
+public final class StyledLabelRestart implements w2.e_2 {
     public final int changed;
     public final int defaults;
     public final String label;
     public final boolean highlighted;
 
-    public a_2(int changed, int defaults, String label, boolean highlighted) {
+    public StyledLabelRestart(int changed, int defaults, String label, boolean highlighted) {
         this.changed = changed;
         this.defaults = defaults;
         this.label = label;

@@ -1,11 +1,11 @@
-package V1;
+package app.ui.compose;
 
 /** Adapts a click (Function0) to a checked-change callback (Function1 of the new state). */
-public final class i_2 implements w2.c_2 {
+public final class ClickOnCheckedChange implements w2.c_2 {
     public final w2.a_2 action;
     public final int kind;
 
-    public i_2(w2.a_2 action, int kind) {
+    public ClickOnCheckedChange(w2.a_2 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package V1
+package app.ui.compose
 
 import app.logs.LogsUiState
 import app.logs.LogsViewModel
@@ -6,18 +6,18 @@ import app.logs.StateViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Runs a suspend block as a decompiled suspend lambda's body (p2 is the continuation). */
+/** Runs a suspend block as an effect lambda's body (p2 is the continuation). */
 @Suppress("UNCHECKED_CAST")
 internal fun runEffect(continuation: Any?, block: suspend () -> Unit): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /** The about screen's LaunchedEffect: loads the screen state (the update check). */
-class b_2(@JvmField val viewModel: StateViewModel, @JvmField val state: L.c0_2, completion: Any?) : w2.e_2 {
+class AboutLoadEffect(@JvmField val viewModel: StateViewModel, @JvmField val state: L.c0_2, completion: Any?) : w2.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? = runEffect(p2) { viewModel.load() }
 }
 
 /** The logs list's auto-scroll: with auto-scroll on, the list follows the newest entry. */
-class B_2(
+class LogsAutoScrollEffect(
     @JvmField val listState: t.u_2,
     @JvmField val uiState: L.c0_2,
     @JvmField val entries: L.c0_2,
@@ -32,7 +32,7 @@ class B_2(
 }
 
 /** Keyed on the list state: starts the list at its newest entry when the screen opens. */
-class C_2(
+class LogsOpenScrollEffect(
     @JvmField val listState: t.u_2,
     @JvmField val entries: L.c0_2,
     @JvmField val viewModel: LogsViewModel,
@@ -47,7 +47,7 @@ class C_2(
 }
 
 /** Shows the logs screen's notice as a snackbar, then clears it from the state. */
-class D(
+class LogsNoticeEffect(
     @JvmField val message: String?,
     @JvmField val hostState: H.l2_2,
     @JvmField val viewModel: LogsViewModel,
