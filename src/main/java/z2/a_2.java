@@ -4,6 +4,7 @@ import android.widget.ProgressBar;
 
 import app.compose.NodeLayout;
 import app.result.PingMethod;
+import app.ui.theme.UiColors;
 
 /** App helpers merged under this name: the primary button, the ping colour, roundToInt, a failed require. */
 public final class a_2 {
@@ -24,7 +25,7 @@ public final class a_2 {
             spinner.setIndeterminate(true);
             composer.emit(spinner);
         } else {
-            H.E2_2.b(label, null, W1.a_2.m, 0L, null, K0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            H.E2_2.b(label, null, UiColors.m, 0L, null, K0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         composer.endNode();
@@ -33,16 +34,16 @@ public final class a_2 {
     /** The colour of a ping result: muted when unknown, red when failed, else green, amber or red by delay. */
     public static long F(PingMethod method, Integer pingMs) {
         if (pingMs == null) {
-            return W1.a_2.o;
+            return UiColors.o;
         }
         int ms = pingMs;
         if (ms < 0) {
-            return W1.a_2.k;
+            return UiColors.k;
         }
         if (ms < 300) {
-            return W1.a_2.j;
+            return UiColors.j;
         }
-        return ms < 800 ? W1.a_2.l : W1.a_2.k;
+        return ms < 800 ? UiColors.l : UiColors.k;
     }
 
     /** Float.roundToInt(). */

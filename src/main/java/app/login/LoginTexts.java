@@ -1,5 +1,7 @@
 package app.login;
 
+import app.ui.theme.UiColors;
+
 /** The login screen's fixed texts as composable lambdas: field labels and link texts. */
 public final class LoginTexts {
     public static final T.a_2 loginLabel = text("Логин или e-mail");
@@ -24,7 +26,7 @@ public final class LoginTexts {
 
         @Override
         public Object j(Object composer, Object changed) {
-            H.E2_2.b(text, null, W1.a_2.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            H.E2_2.b(text, null, UiColors.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (L.p_2) composer, 0, 0, 131070);
             return j2.D.a;
         }

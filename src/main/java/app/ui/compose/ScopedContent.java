@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.login.password.ForgotPasswordState;
+import app.ui.theme.UiColors;
 
 /**
  * Content lambdas: kind 0 is the label of the login screen's site sign-in button, kind 4 the body
@@ -21,7 +22,7 @@ public final class ScopedContent implements w2.f_2 {
         if (this.kind == 0) {
             String siteName = ((ForgotPasswordState) ((L.c0_2) this.argument).getValue()).getSiteName();
             String label = siteName != null ? "Войти через " + siteName : "Войти через сайт";
-            H.E2_2.b(label, null, W1.a_2.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            H.E2_2.b(label, null, UiColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         } else {
             ((w2.e_2) this.argument).j(composer, 0);

@@ -1,11 +1,11 @@
-package W1;
+package app.ui.theme;
 
 /** The app theme object the composition provides: its colours. */
-public final class b_2 {
+public final class AppTheme {
     public final long background;
     public final long accent;
 
-    public b_2(long background, long accent) {
+    public AppTheme(long background, long accent) {
         this.background = background;
         this.accent = accent;
     }

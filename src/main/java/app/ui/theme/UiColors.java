@@ -1,7 +1,7 @@
-package W1;
+package app.ui.theme;
 
 /** The app's colours as Compose colour longs (ARGB in the high 32 bits). */
-public final class a_2 {
+public final class UiColors {
     /** Badge text. */
     public static final long a = color(0xFFFFFFFFL);
     /** Card background. */
@@ -25,7 +25,7 @@ public final class a_2 {
     /** Muted text. */
     public static final long o = color(0xFF7D7A99L);
 
-    private a_2() {
+    private UiColors() {
     }
 
     private static long color(long argb) {
