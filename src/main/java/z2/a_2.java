@@ -25,7 +25,7 @@ public final class a_2 {
             spinner.setIndeterminate(true);
             composer.emit(spinner);
         } else {
-            H.E2_2.b(label, null, UiColors.m, 0L, null, K0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            H.E2_2.b(label, null, UiColors.primaryText, 0L, null, K0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         composer.endNode();
@@ -34,16 +34,16 @@ public final class a_2 {
     /** The colour of a ping result: muted when unknown, red when failed, else green, amber or red by delay. */
     public static long F(PingMethod method, Integer pingMs) {
         if (pingMs == null) {
-            return UiColors.o;
+            return UiColors.mutedText;
         }
         int ms = pingMs;
         if (ms < 0) {
-            return UiColors.k;
+            return UiColors.red;
         }
         if (ms < 300) {
-            return UiColors.j;
+            return UiColors.green;
         }
-        return ms < 800 ? UiColors.l : UiColors.k;
+        return ms < 800 ? UiColors.amber : UiColors.red;
     }
 
     /** Float.roundToInt(). */

@@ -26,7 +26,7 @@ public final class LoginTexts {
 
         @Override
         public Object j(Object composer, Object changed) {
-            H.E2_2.b(text, null, UiColors.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            H.E2_2.b(text, null, UiColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (L.p_2) composer, 0, 0, 131070);
             return j2.D.a;
         }

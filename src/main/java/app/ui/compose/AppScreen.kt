@@ -597,7 +597,7 @@ fun TunnelToggleButton(
     val buttonSize = if (compact) 112f else 150f
     val iconSize = if (compact) 40f else 52f
     val accentColor = m.K_2.a(
-      if (isActive) UiColors.j else if (tunnel is o_2) UiColors.k else UiColors.f,
+      if (isActive) UiColors.green else if (tunnel is o_2) UiColors.red else UiColors.accent,
       n.e_2.m(600, 0, null, 6),
       "accent", composer, 432, 8,
     )
@@ -843,7 +843,7 @@ fun EmptyStateMessage(inTunnel: Boolean, composer: L.p_2, changed: Int) {
     L.d_2.Q(composer, materialized, w0.i_2.c)
     val text = stringResource(if (inTunnel) 2131493009 else 2131493008, composer)
     val style = (composer.k(I2_2.a) as H2_2).k
-    val color = UiColors.n
+    val color = UiColors.secondaryText
     E2_2.b(
       text, androidx.compose.foundation.layout.a_2.h(companion, 32f), color, 0L, null, null, null, 0L, null, null, 0L,
       0, false, 0, 0, null, style, composer, 432, 0, 65528,
@@ -900,11 +900,11 @@ fun ChooserList(chooser: y_2, onChooserChange: w2.c_2, composer: L.p_2, changed:
       val itemBase = X2.q_2.j(
         androidx.compose.foundation.a_2.b(
           X2.m_2.l(companion, x.e_2.a(cornerRadius)),
-          if (selected) UiColors.d else UiColors.c,
+          if (selected) UiColors.cardSelected else UiColors.card,
           K_2.a,
         ),
         1f,
-        if (selected) UiColors.f else UiColors.e,
+        if (selected) UiColors.accent else UiColors.cardBorder,
         x.e_2.a(cornerRadius),
       )
       composer.Q(645367440)
@@ -944,7 +944,7 @@ fun ChooserList(chooser: y_2, onChooserChange: w2.c_2, composer: L.p_2, changed:
       val style = (composer.k(I2_2.a) as H2_2).k
       val weight = if (selected) K0.l_2.i else K0.l_2.g
       E2_2.b(
-        label, null, if (selected) UiColors.m else UiColors.n, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+        label, null, if (selected) UiColors.primaryText else UiColors.secondaryText, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
         null, style, composer, 0, 0, 65498,
       )
       composer.p(true)
@@ -991,13 +991,13 @@ fun TwoLineLabel(primary: String, secondary: String, composer: L.p_2, changed: I
     val typography = I2_2.a
     val primaryStyle = (composer.k(typography) as H2_2).k
     E2_2.b(
-      primary, null, UiColors.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle,
+      primary, null, UiColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle,
       composer, (dirty and 0xe) or 0x180, 0, 65530,
     )
     val secondaryStyle = (composer.k(typography) as H2_2).k
     val mediumWeight = K0.l_2.i
     E2_2.b(
-      secondary, null, UiColors.m, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      secondary, null, UiColors.primaryText, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
       secondaryStyle, composer, ((dirty shr 3) and 0xe) or 0x30180, 0, 65498,
     )
     composer.p(true)
@@ -1022,17 +1022,17 @@ fun StatusCard(status: app.core.LogEntry, composer: L.p_2, changed: Int) {
   } else {
     // An ordinal outside 0 to 3 throws A1.c_2.
     val badgeColor = when (status.level.ordinal) {
-      0 -> UiColors.o
-      1 -> UiColors.j
-      2 -> UiColors.l
-      3 -> UiColors.k
+      0 -> UiColors.mutedText
+      1 -> UiColors.green
+      2 -> UiColors.amber
+      3 -> UiColors.red
       else -> throw A1.c_2()
     }
     val companion = X.n_2.a
     val fillModifier = androidx.compose.foundation.layout.c_2.a
     val spacing = 8f
     val clipped = X2.m_2.l(fillModifier, x.e_2.a(spacing))
-    val surfaceColor = UiColors.c
+    val surfaceColor = UiColors.card
     val rectangle = K_2.a
     val rowModifier = androidx.compose.foundation.layout.a_2.i(
       androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), 10f, spacing,
@@ -1084,7 +1084,7 @@ fun StatusCard(status: app.core.LogEntry, composer: L.p_2, changed: Int) {
     val initialSize = l_2.B0(10)
     val boldWeight = K0.l_2.j
     E2_2.b(
-      initial, null, UiColors.a, initialSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+      initial, null, UiColors.badgeText, initialSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
       composer, 200064, 0, 131026,
     )
     composer.p(true)
@@ -1126,19 +1126,19 @@ fun StatusCard(status: app.core.LogEntry, composer: L.p_2, changed: Int) {
     val timeSize = l_2.B0(11)
     val monospace = K0.r_2.c
     E2_2.b(
-      time, null, UiColors.o, timeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+      time, null, UiColors.mutedText, timeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
       composer, 3456, 0, 130994,
     )
     val labelSize = l_2.B0(11)
     val mediumWeight = K0.l_2.i
-    val labelColor = UiColors.n
+    val labelColor = UiColors.secondaryText
     E2_2.b(
       status.tag, null, labelColor, labelSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
       null, composer, 200064, 0, 131026,
     )
     composer.p(true)
     val messageSize = l_2.B0(12)
-    val messageColor = UiColors.m
+    val messageColor = UiColors.primaryText
     E2_2.b(
       status.message, null, messageColor, messageSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
       null, composer, 3456, 0, 130994,
@@ -1348,7 +1348,7 @@ fun StyledLabel(label: String, highlighted: Boolean, composer: L.p_2, changed: I
     val style = (composer.k(I2_2.a) as H2_2).k
     val mediumWeight = K0.l_2.i
     composer.Q(-1965749365)
-    val color = if (isHighlighted) (composer.k(U_2.a) as H.S_2).w else UiColors.m
+    val color = if (isHighlighted) (composer.k(U_2.a) as H.S_2).w else UiColors.primaryText
     composer.p(false)
     E2_2.b(
       label, androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0f, 2f, 0.0f, 0.0f, 13), color, 0L, null,
@@ -1384,9 +1384,9 @@ fun UpdateDialog(update: app.result.ClientUpdate, onUpdate: w2.c_2, onDismiss: w
     }
     val expanded = expandedValue as c0_2
     composer.p(false)
-    val containerColor = UiColors.c
-    val titleColor = UiColors.m
-    val textColor = UiColors.n
+    val containerColor = UiColors.card
+    val titleColor = UiColors.primaryText
+    val textColor = UiColors.secondaryText
     composer.Q(-401910189)
     // Only the onDismiss bits decide whether onDismissRequest is rebuilt. A value of 256 means
     // onDismiss changed.

@@ -16,10 +16,10 @@ public final class KeyCardContent implements w2.e_2 {
     @Override
     public final Object j(Object composerArg, Object flags) {
         L.p_2 composer = (L.p_2) composerArg;
-        H.E2_2.b(this.key.name, null, UiColors.m, 0L, null, K0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        H.E2_2.b(this.key.name, null, UiColors.primaryText, 0L, null, K0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         if (this.key.location != null) {
-            H.E2_2.b(this.key.location, null, UiColors.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            H.E2_2.b(this.key.location, null, UiColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return j2.D.a;

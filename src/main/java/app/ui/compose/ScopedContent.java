@@ -22,7 +22,7 @@ public final class ScopedContent implements w2.f_2 {
         if (this.kind == 0) {
             String siteName = ((ForgotPasswordState) ((L.c0_2) this.argument).getValue()).getSiteName();
             String label = siteName != null ? "Войти через " + siteName : "Войти через сайт";
-            H.E2_2.b(label, null, UiColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            H.E2_2.b(label, null, UiColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         } else {
             ((w2.e_2) this.argument).j(composer, 0);

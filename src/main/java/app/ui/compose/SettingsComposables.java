@@ -297,12 +297,12 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             Z0_2 typography = I2_2.a;
             K_2 titleStyle = ((H2_2) composer.k(typography)).e;
             K0.l_2 titleWeight = K0.l_2.j;
-            long primaryText = UiColors.m;
+            long primaryText = UiColors.primaryText;
             E2_2.b(title, null, primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196992, 0, 65498);
             String subtitle = d_2.Z(2131492896, composer);
             K_2 subtitleStyle = ((H2_2) composer.k(typography)).k;
-            long secondaryText = UiColors.n;
+            long secondaryText = UiColors.secondaryText;
             E2_2.b(subtitle, null, secondaryText, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 384, 0, 65018);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
@@ -351,7 +351,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             String errorText = o0.c_2.D(((ForgotPasswordState) uiState.getValue()).getError(), composer);
             composer.Q(-1643876466);
             if (errorText != null) {
-                long errorColor = UiColors.k;
+                long errorColor = UiColors.red;
                 K_2 errorStyle = ((H2_2) composer.k(typography)).l;
                 E2_2.b(errorText, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13)
                         .j(fillWidth), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -375,9 +375,9 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.p(false);
             z2.a_2.d(submitLabel, onSubmit, fillWidth, submitEnabled, isLoading, composer, 384, 0);
             boolean secondaryEnabled = !((ForgotPasswordState) uiState.getValue()).getLoading();
-            o.t_2 border = s_2.a(1, UiColors.e);
+            o.t_2 border = s_2.a(1, UiColors.cardBorder);
             N_2 buttonPadding = B_2.a;
-            long cardColor = UiColors.c;
+            long cardColor = UiColors.card;
             long clearColor = e0.t_2.g;
             A_2 buttonColors = B_2.b((S_2) composer.k(U_2.a)).a(cardColor, primaryText, clearColor, clearColor);
             q_2 secondaryModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, fieldSpacing, 0.0F, 0.0F,
@@ -468,7 +468,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            AppTheme theme = (AppTheme) composer.k(AppThemeLocals.b);
+            AppTheme theme = (AppTheme) composer.k(AppThemeLocals.localAppTheme);
             X.n_2 modifier = X.n_2.a;
             float logoSize = 96;
             q_2 boxModifier = androidx.compose.foundation.layout.c_2.g(modifier, logoSize);
@@ -603,7 +603,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         if ((flags & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            accentColor = UiColors.f;
+            accentColor = UiColors.accent;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             q_2 toggleable = androidx.compose.foundation.selection.b_2.b(fillWidth, checked, false, onToggle, 6);
             float spacing = 10;
@@ -643,7 +643,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             }
             w2.c_2 onCheckedChange = (w2.c_2) rememberedCallback;
             composer.p(false);
-            long secondaryText = UiColors.n;
+            long secondaryText = UiColors.secondaryText;
             Q_2.a(checked, onCheckedChange, null, false, u1_2.i(accentColor, secondaryText, 0L, composer, 60), null,
                     composer, flags >> 6 & 0xe);
             u_2 columnPolicy = t_2.a(s.m_2.c, X.b_2.q, composer, 0);
@@ -665,7 +665,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             Z0_2 typography = I2_2.a;
             K_2 titleStyle = ((H2_2) composer.k(typography)).j;
             K0.l_2 titleWeight = K0.l_2.i;
-            E2_2.b(title, null, UiColors.m, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E2_2.b(title, null, UiColors.primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, flags & 0xe | 0x30180, 0, 65498);
             // flags >> 3 & 0xe carries subtitle's slot (bits 4 to 6) down to bits 1 to 3.
             E2_2.b(subtitle, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -701,7 +701,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             String label = d_2.Z(2131492977, composer);
             K_2 style = ((H2_2) composer.k(I2_2.a)).o;
             K0.l_2 weight = K0.l_2.i;
-            long color = UiColors.j;
+            long color = UiColors.green;
             E2_2.b(label,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(X2.m_2.l(X.n_2.a,
                     x.e_2.a(6)), e0.t_2.b(0.12F, color), e0.K_2.a), 7, 2), color, 0L, null, weight, null, 0L, null,
@@ -777,15 +777,15 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
                         if (ordinal != 3) {
                             throw new A1.c_2();
                         }
-                        color = UiColors.l;
+                        color = UiColors.amber;
                     } else {
-                        color = UiColors.o;
+                        color = UiColors.mutedText;
                     }
                 } else {
-                    color = UiColors.k;
+                    color = UiColors.red;
                 }
             } else {
-                color = UiColors.j;
+                color = UiColors.green;
             }
             Y0_2 animatedColor = m.K_2.a(color, null, "dot", composer, 384, 10);
             q_2 sized = androidx.compose.foundation.layout.c_2.g(X.n_2.a, 10);
@@ -835,7 +835,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         }
         int flags = dirty | 0x6000;
         // Bit 5 of defaults marks accentColor as not supplied. Its slot (bits 16 to 18) then gets
-        // 0x30000, and the value is replaced by UiColors.f below.
+        // 0x30000, and the value is replaced by UiColors.accent below.
         int accentDefault = defaults & 0x20;
         if (accentDefault != 0) {
             flags = 0x36000 | dirty;
@@ -848,7 +848,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.L();
         } else {
             if (accentDefault != 0) {
-                accentColor = UiColors.f;
+                accentColor = UiColors.accent;
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             q_2 selectable = androidx.compose.foundation.selection.b_2.b(fillWidth, selected, true, onSelect, 4);
@@ -878,8 +878,8 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             }
             w0.h_2 setModifier = w0.i_2.c;
             L.d_2.Q(composer, rowMaterialized, setModifier);
-            long secondaryText = UiColors.n;
-            long mutedColor = UiColors.o;
+            long secondaryText = UiColors.secondaryText;
+            long mutedColor = UiColors.mutedText;
             long clearColor = e0.t_2.g;
             S_2 colorScheme = (S_2) composer.k(U_2.a);
             r1_2 defaultColors = colorScheme.R;
@@ -925,7 +925,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             Z0_2 typography = I2_2.a;
             K_2 titleStyle = ((H2_2) composer.k(typography)).j;
             K0.l_2 titleWeight = K0.l_2.i;
-            E2_2.b(title, null, UiColors.m, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E2_2.b(title, null, UiColors.primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, flags & 0xe | 0x30000, 0, 65498);
             E2_2.b(subtitle, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((H2_2) composer.k(typography)).l, composer, shifted & 0xe | 0x180, 0, 65530);
@@ -1022,7 +1022,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             }
             K_2 style = ((H2_2) composer.k(I2_2.a)).o;
             K0.l_2 weight = K0.l_2.i;
-            long color = UiColors.f;
+            long color = UiColors.accent;
             E2_2.b(label,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(X2.m_2.l(X.n_2.a,
                     x.e_2.a(6)), e0.t_2.b(0.12F, color), e0.K_2.a), 7, 2), color, 0L, null, weight, null, 0L, null,
@@ -1056,8 +1056,8 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            K_2 style = AppThemeLocals.e;
-            long color = UiColors.n;
+            K_2 style = AppThemeLocals.sectionTitleStyle;
+            long color = UiColors.secondaryText;
             E2_2.b(text, androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0F, 0.0F, 0.0F, 8, 7), color, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x1b0,
                     1572864, 65528);
@@ -1116,8 +1116,8 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 16;
             q_2 cardModifier = androidx.compose.foundation.a_2.e(X2.q_2.j(androidx.compose.foundation.a_2.b(
-                    X2.m_2.l(fillWidth, x.e_2.a(cornerRadius)), isActive ? UiColors.d : UiColors.c, e0.K_2.a), 1,
-                    isActive ? e0.t_2.b(0.55F, UiColors.f) : UiColors.e, x.e_2.a(cornerRadius)), false, null, onClick, 7);
+                    X2.m_2.l(fillWidth, x.e_2.a(cornerRadius)), isActive ? UiColors.cardSelected : UiColors.card, e0.K_2.a), 1,
+                    isActive ? e0.t_2.b(0.55F, UiColors.accent) : UiColors.cardBorder, x.e_2.a(cornerRadius)), false, null, onClick, 7);
             float spacing = 12;
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(cardModifier, spacing, 11);
             X.h_2 centerVertically = X.b_2.o;
@@ -1187,8 +1187,8 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             Z0_2 typography = I2_2.a;
             K_2 nameStyle = ((H2_2) composer.k(typography)).j;
             K0.l_2 nameWeight = K0.l_2.i;
-            // The name and detail text switch to UiColors.o while isPinging is true.
-            long nameColor = isPinging ? UiColors.o : UiColors.m;
+            // The name and detail text switch to UiColors.mutedText while isPinging is true.
+            long nameColor = isPinging ? UiColors.mutedText : UiColors.primaryText;
             q_2 nameModifier = rowScope.a(false);
             String name = server.name;
             resultModifier = baseModifier;
@@ -1202,13 +1202,13 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.p(false);
             composer.p(true);
             K_2 detailStyle = ((H2_2) composer.k(typography)).n;
-            long detailColor = isPinging ? UiColors.o : UiColors.n;
+            long detailColor = isPinging ? UiColors.mutedText : UiColors.secondaryText;
             E2_2.b(server.meta, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 65530);
             composer.p(true);
             if (isPinging) {
                 composer.Q(1485832479);
-                a.a_2.n(d_2.Z(2131492976, composer), UiColors.l, null, composer, 48);
+                a.a_2.n(d_2.Z(2131492976, composer), UiColors.amber, null, composer, 48);
                 composer.p(false);
             } else {
                 composer.Q(1485952728);
@@ -1267,7 +1267,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
                 B.j_2.r(boxHash, composer, boxHash, setHash);
             }
             L.d_2.Q(composer, boxMaterialized, w0.i_2.c);
-            q1.a(androidx.compose.foundation.layout.c_2.g(modifier, 22), UiColors.f, 2, 0L, 0, composer, 438, 24);
+            q1.a(androidx.compose.foundation.layout.c_2.g(modifier, 22), UiColors.accent, 2, 0L, 0, composer, 438, 24);
             composer.p(true);
         }
         s0_2 scope = composer.r();
@@ -1541,12 +1541,13 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     public static final z2_2 textFieldColors(p_2 composer) {
         composer.Q(-1331791742);
         X0_2 defaults = X0_2.a;
-        long accent = UiColors.f;
-        long border = UiColors.e;
-        long container = UiColors.c;
-        long secondaryText = UiColors.n;
-        long focusedText = UiColors.m;
-        // Focused and unfocused text share UiColors.m, and both container colors use UiColors.c.
+        long accent = UiColors.accent;
+        long border = UiColors.cardBorder;
+        long container = UiColors.card;
+        long secondaryText = UiColors.secondaryText;
+        long focusedText = UiColors.primaryText;
+        // Focused and unfocused text share UiColors.primaryText, and both container colors use
+        // UiColors.card.
         long unfocusedText = focusedText;
         z2_2 colors = X0_2.c(focusedText, unfocusedText, container, container, accent, accent, border, accent,
                 secondaryText, composer, 2122311372);
@@ -1557,10 +1558,10 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     public static final z2_2 transparentTextFieldColors(p_2 composer) {
         composer.Q(461429165);
         X0_2 defaults = X0_2.a;
-        long accent = UiColors.f;
-        long border = UiColors.e;
-        long secondaryText = UiColors.n;
-        long focusedText = UiColors.m;
+        long accent = UiColors.accent;
+        long border = UiColors.cardBorder;
+        long secondaryText = UiColors.secondaryText;
+        long focusedText = UiColors.primaryText;
         long unfocusedText = focusedText;
         // This matches textFieldColors except that both container colors are 0L.
         z2_2 colors = X0_2.c(focusedText, unfocusedText, 0L, 0L, accent, accent, border, accent, secondaryText,
