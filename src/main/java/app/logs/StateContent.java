@@ -13,6 +13,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.ui.compose.UiHelpers;
+
 import callbacks.StateCallback;
 
 import java.util.ArrayList;
@@ -350,9 +352,9 @@ public final class StateContent implements Function2 {
                     // Closes the inner column before the arrow is added, so the arrow follows the
                     // column in the row.
                     composer.p(true);
-                    // Built on first use and stored in z2.a_2.d; every later call reuses that
-                    // instance.
-                    k0.f_2 arrowIcon = z2.a_2.d;
+                    // Built on first use and stored in UiHelpers.updateArrowIcon; every later call
+                    // reuses that instance.
+                    k0.f_2 arrowIcon = UiHelpers.updateArrowIcon;
                     if (arrowIcon == null) {
                         k0.e_2 builder = new k0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f,
                                 24.0f, 0L, 0, true, 96);
@@ -369,7 +371,7 @@ public final class StateContent implements Function2 {
                         nodes.add(k0.j_2.c);
                         k0.e_2.a(builder, nodes, fill);
                         arrowIcon = builder.b();
-                        z2.a_2.d = arrowIcon;
+                        UiHelpers.updateArrowIcon = arrowIcon;
                     }
                     // The arrow uses bodyColor, the same colour as the body text, not iconTint.
                     H.v0_2.a(arrowIcon, null, null, bodyColor, composer, 3120, 4);
@@ -524,7 +526,7 @@ public final class StateContent implements Function2 {
                     // payload must be a Function0 here.
                     o0.c_2.i(listIcon, f3.d_2.Z(2131493162, composer), f3.d_2.Z(2131493163, composer),
                             (Function0) payload, composer, 0);
-                    k0.f_2 infoIcon = z2.a_2.e;
+                    k0.f_2 infoIcon = UiHelpers.updateInfoIcon;
                     if (infoIcon == null) {
                         k0.e_2 builder = new k0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = k0.G_2.a;
@@ -553,7 +555,7 @@ public final class StateContent implements Function2 {
                         path.f();
                         k0.e_2.a(builder, nodes, fill);
                         infoIcon = builder.b();
-                        z2.a_2.e = infoIcon;
+                        UiHelpers.updateInfoIcon = infoIcon;
                     }
                     // extra must be a Function0 here.
                     o0.c_2.i(infoIcon, f3.d_2.Z(2131493158, composer), f3.d_2.Z(2131493159, composer),

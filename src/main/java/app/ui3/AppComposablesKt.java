@@ -5,6 +5,7 @@ import app.result.PingMethod;
 import app.result.Subscription;
 import app.result.SubscriptionServer;
 import app.ui.compose.AppScreenKt;
+import app.ui.compose.UiHelpers;
 import app.ui2.ScreenComponents;
 
 import android.widget.LinearLayout;
@@ -180,7 +181,7 @@ public final class AppComposablesKt {
     /** The primary (gradient) button: a spinner while loading, else its label; clicks call onClick while enabled. */
     public static void actionButton(String label, functions.Function0 onClick, ui.Modifier modifier, boolean enabled, boolean loading,
             runtime.Composer composer, int changed, int defaults) {
-        z2.a_2.d(label, onClick, modifier instanceof X.q_2 ? (X.q_2) modifier : null, enabled, loading, (L.p_2) composer, changed,
+        UiHelpers.PrimaryButton(label, onClick, modifier instanceof X.q_2 ? (X.q_2) modifier : null, enabled, loading, (L.p_2) composer, changed,
                 defaults);
     }
 }

@@ -376,7 +376,7 @@ fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
 fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: R0.b_2, start: Int, end: Int) {
   val type = R0.m_2.b(fontSize)
   if (R0.n_2.a(type, 4294967296L)) {
-    spannable.setSpan(AbsoluteSizeSpan(z2.a_2.G(density.M(fontSize)), false), start, end, 33)
+    spannable.setSpan(AbsoluteSizeSpan(UiHelpers.roundToInt(density.M(fontSize)), false), start, end, 33)
   } else if (R0.n_2.a(type, 8589934592L)) {
     spannable.setSpan(RelativeSizeSpan(R0.m_2.c(fontSize)), start, end, 33)
   }
@@ -741,13 +741,13 @@ fun createCheckedConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHe
   // All three range checks run before packing. packConstraints then throws if the sizes don't fit
   // the packed form.
   if (maxWidth < minWidth) {
-    z2.a_2.J("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")")
+    UiHelpers.requireFailed("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")")
   }
   if (maxHeight < minHeight) {
-    z2.a_2.J("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")")
+    UiHelpers.requireFailed("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")")
   }
   if (!(minWidth >= 0 && minHeight >= 0)) {
-    z2.a_2.J("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0")
+    UiHelpers.requireFailed("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0")
   }
   return packConstraints(minWidth, maxWidth, minHeight, maxHeight)
 }

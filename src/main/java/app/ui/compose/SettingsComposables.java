@@ -373,7 +373,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             }
             w2.a_2 onSubmit = (w2.a_2) rememberedSubmit;
             composer.p(false);
-            z2.a_2.d(submitLabel, onSubmit, fillWidth, submitEnabled, isLoading, composer, 384, 0);
+            UiHelpers.PrimaryButton(submitLabel, onSubmit, fillWidth, submitEnabled, isLoading, composer, 384, 0);
             boolean secondaryEnabled = !((ForgotPasswordState) uiState.getValue()).getLoading();
             o.t_2 border = s_2.a(1, UiColors.cardBorder);
             N_2 buttonPadding = B_2.a;
@@ -976,7 +976,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
                 text = d_2.a0(2131492971, new Object[]{pingMs}, composer);
                 composer.p(false);
             }
-            a.a_2.n(text, z2.a_2.F(method, pingMs), null, composer, 0);
+            a.a_2.n(text, UiHelpers.pingColor(method, pingMs), null, composer, 0);
         }
         s0_2 scope = composer.r();
         if (scope != null) {

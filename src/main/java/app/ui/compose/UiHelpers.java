@@ -1,4 +1,4 @@
-package z2;
+package app.ui.compose;
 
 import android.widget.ProgressBar;
 
@@ -6,17 +6,17 @@ import app.compose.NodeLayout;
 import app.result.PingMethod;
 import app.ui.theme.UiColors;
 
-/** App helpers merged under this name: the primary button, the ping colour, roundToInt, a failed require. */
-public final class a_2 {
+/** App helpers: the primary button, the ping colour, roundToInt, a failed require. */
+public final class UiHelpers {
     /** Icon caches of the update screen (arrow and info icons), built on first use. */
-    public static k0.f_2 d;
-    public static k0.f_2 e;
+    public static k0.f_2 updateArrowIcon;
+    public static k0.f_2 updateInfoIcon;
 
-    private a_2() {
+    private UiHelpers() {
     }
 
     /** The primary button: a spinner while loading, else its label; clicks call onClick while enabled. */
-    public static void d(String label, w2.a_2 onClick, X.q_2 modifier, boolean enabled, boolean loading, L.p_2 composer,
+    public static void PrimaryButton(String label, w2.a_2 onClick, X.q_2 modifier, boolean enabled, boolean loading, L.p_2 composer,
             int changed, int defaults) {
         NodeLayout button = composer.startNode(new NodeLayout(composer.context));
         ui.Modifier.applyTo(new ui.Modifier.Click(onClick::b, enabled && !loading), button);
@@ -32,7 +32,7 @@ public final class a_2 {
     }
 
     /** The colour of a ping result: muted when unknown, red when failed, else green, amber or red by delay. */
-    public static long F(PingMethod method, Integer pingMs) {
+    public static long pingColor(PingMethod method, Integer pingMs) {
         if (pingMs == null) {
             return UiColors.mutedText;
         }
@@ -47,7 +47,7 @@ public final class a_2 {
     }
 
     /** Float.roundToInt(). */
-    public static int G(float value) {
+    public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
@@ -55,7 +55,7 @@ public final class a_2 {
     }
 
     /** require(false) { message }. */
-    public static void J(String message) {
+    public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
 }
