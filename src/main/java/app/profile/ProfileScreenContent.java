@@ -181,7 +181,7 @@ public final class ProfileScreenContent implements w2.f_2 {
                      composer.Q(504936283);
                      o.t_2 supportBorder = s_2.a(1, AppColors.accent);
                      composer.p(false);
-                     u1_2.f(onSupport, supportModifier, false, supportShape, null, null, supportBorder, null, null, c_2.c, composer, 805306416, 436);
+                     u1_2.f(onSupport, supportModifier, false, supportShape, null, null, supportBorder, null, null, ProfileButtonLabels.support, composer, 805306416, 436);
                   }
 
                   composer.p(false);
@@ -200,7 +200,7 @@ public final class ProfileScreenContent implements w2.f_2 {
 
                   w2.a_2 onClick = (w2.a_2)rememberedAction;
                   composer.p(false);
-                  u1_2.f(onClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), false, x.e_2.a(spacing), null, null, s_2.a(1, e0.t_2.b(0.5F, AppColors.outline)), null, null, c_2.d, composer, 806879280, 436);
+                  u1_2.f(onClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), false, x.e_2.a(spacing), null, null, s_2.a(1, e0.t_2.b(0.5F, AppColors.outline)), null, null, ProfileButtonLabels.signOut, composer, 806879280, 436);
                   s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
                   composer.p(true);
                }

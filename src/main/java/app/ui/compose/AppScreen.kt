@@ -44,8 +44,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import e0.K_2
 import e0.S_2
 import e0.t_2
-import app.ui.compose.e_2
-import app.ui.compose.l_2
 import app.ui.theme.UiColors
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -73,26 +71,26 @@ var fifthIconCache: k0.f_2? = null
 fun constrainSize(constraints: Long, size: Long): Long {
   // size uses the packInts layout: width in the high 32 bits, height in the low 32 bits.
   return packInts(
-    l_2.m0((size shr 32).toInt(), R0.a_2.j(constraints), R0.a_2.h(constraints)),
-    l_2.m0((size and 0xffffffffL).toInt(), R0.a_2.i(constraints), R0.a_2.g(constraints)),
+    AppScreenHelpers.coerceIn((size shr 32).toInt(), R0.a_2.j(constraints), R0.a_2.h(constraints)),
+    AppScreenHelpers.coerceIn((size and 0xffffffffL).toInt(), R0.a_2.i(constraints), R0.a_2.g(constraints)),
   )
 }
 
 fun constrainConstraints(constraints: Long, other: Long): Long {
   return createCheckedConstraints(
-    l_2.m0(R0.a_2.j(other), R0.a_2.j(constraints), R0.a_2.h(constraints)),
-    l_2.m0(R0.a_2.h(other), R0.a_2.j(constraints), R0.a_2.h(constraints)),
-    l_2.m0(R0.a_2.i(other), R0.a_2.i(constraints), R0.a_2.g(constraints)),
-    l_2.m0(R0.a_2.g(other), R0.a_2.i(constraints), R0.a_2.g(constraints)),
+    AppScreenHelpers.coerceIn(R0.a_2.j(other), R0.a_2.j(constraints), R0.a_2.h(constraints)),
+    AppScreenHelpers.coerceIn(R0.a_2.h(other), R0.a_2.j(constraints), R0.a_2.h(constraints)),
+    AppScreenHelpers.coerceIn(R0.a_2.i(other), R0.a_2.i(constraints), R0.a_2.g(constraints)),
+    AppScreenHelpers.coerceIn(R0.a_2.g(other), R0.a_2.i(constraints), R0.a_2.g(constraints)),
   )
 }
 
 fun constrainHeight(constraints: Long, height: Int): Int {
-  return l_2.m0(height, R0.a_2.i(constraints), R0.a_2.g(constraints))
+  return AppScreenHelpers.coerceIn(height, R0.a_2.i(constraints), R0.a_2.g(constraints))
 }
 
 fun constrainWidth(constraints: Long, width: Int): Int {
-  return l_2.m0(width, R0.a_2.j(constraints), R0.a_2.h(constraints))
+  return AppScreenHelpers.coerceIn(width, R0.a_2.j(constraints), R0.a_2.h(constraints))
 }
 
 /**
@@ -240,7 +238,7 @@ fun isMouseEvent(event: q0.h_2): Boolean {
 }
 
 fun isFlagEnabled(): Boolean {
-  return e_2.d
+  return BuildFlags.checksEnabled
 }
 
 fun isWhitespaceChar(char: Char): Boolean {
@@ -482,8 +480,8 @@ fun BackButtonScreen(onBack: w2.a_2, viewModel: app.logs.StateViewModel?, compos
       composer.p(false)
       screenViewModel = created as app.logs.StateViewModel
     }
-    // The view model bits are cleared before dirty is forwarded to l_2.V, which takes no view
-    // model.
+    // The view model bits are cleared before dirty is forwarded to AppScreenHelpers.TitledScreen,
+    // which takes no view model.
     val dirtyWithoutViewModel = dirty and 0x70.inv()
     composer.q()
     val vm = screenViewModel!!
@@ -498,7 +496,7 @@ fun BackButtonScreen(onBack: w2.a_2, viewModel: app.logs.StateViewModel?, compos
     }
     composer.p(false)
     L.d_2.e(composer, Unit, effect as w2.e_2)
-    l_2.V(
+    AppScreenHelpers.TitledScreen(
       stringResource(2131492874, composer),
       onBack,
       T.f_2.b(592207911, J_2(vm, 3, state), composer),
@@ -691,8 +689,9 @@ fun TunnelToggleButton(
     }
     composer.p(false)
     x_2.a(discModifier, drawDisc as w2.c_2, composer, 0)
-    var icon = l_2.d
-    // The icon path is built on the first call and cached in l_2.d for later calls.
+    var icon = AppScreenHelpers.powerIcon
+    // The icon path is built on the first call and cached in AppScreenHelpers.powerIcon for later
+    // calls.
     if (icon == null) {
       val builder = k0.e_2("Filled.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
       val fill = S_2(t_2.b)
@@ -717,7 +716,7 @@ fun TunnelToggleButton(
       path.f()
       k0.e_2.a(builder, path.a, fill)
       icon = builder.b()
-      l_2.d = icon
+      AppScreenHelpers.powerIcon = icon
     }
     val description = stringResource(if (isActive) 2131492947 else 2131492946, composer)
     val iconTint = t_2.c
@@ -1081,7 +1080,7 @@ fun StatusCard(status: app.core.LogEntry, composer: L.p_2, changed: Int) {
     L.d_2.Q(composer, badgeMaterialized, setModifier)
     // The badge shows the first letter of the enum constant's name.
     val initial = status.level.name.first().toString()
-    val initialSize = l_2.B0(10)
+    val initialSize = AppScreenHelpers.sp(10)
     val boldWeight = K0.l_2.j
     E2_2.b(
       initial, null, UiColors.badgeText, initialSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1123,13 +1122,13 @@ fun StatusCard(status: app.core.LogEntry, composer: L.p_2, changed: Int) {
     // Shows characters 11 through 22 of status.a(). A string shorter than 23 characters throws
     // StringIndexOutOfBoundsException.
     val time = status.format().substring(11, 23)
-    val timeSize = l_2.B0(11)
+    val timeSize = AppScreenHelpers.sp(11)
     val monospace = K0.r_2.c
     E2_2.b(
       time, null, UiColors.mutedText, timeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
       composer, 3456, 0, 130994,
     )
-    val labelSize = l_2.B0(11)
+    val labelSize = AppScreenHelpers.sp(11)
     val mediumWeight = K0.l_2.i
     val labelColor = UiColors.secondaryText
     E2_2.b(
@@ -1137,7 +1136,7 @@ fun StatusCard(status: app.core.LogEntry, composer: L.p_2, changed: Int) {
       null, composer, 200064, 0, 131026,
     )
     composer.p(true)
-    val messageSize = l_2.B0(12)
+    val messageSize = AppScreenHelpers.sp(12)
     val messageColor = UiColors.primaryText
     E2_2.b(
       status.message, null, messageColor, messageSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1273,7 +1272,7 @@ fun AppPickerScreen(settings: o0_2, onBack: w2.a_2, onOpenAppPicker: w2.a_2, com
     composer.L()
   } else {
     val packageNames = x_2.m(settings.stateHolder, composer)
-    l_2.V(
+    AppScreenHelpers.TitledScreen(
       stringResource(2131493156, composer),
       onBack,
       T.f_2.b(702033009, L_2(settings, onOpenAppPicker, packageNames, 3), composer),

@@ -72,7 +72,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.compose.d_2;
 import app.login.password.ForgotPasswordViewModel;
 import app.login.password.ForgotPasswordState;
 
@@ -293,14 +292,14 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             L.d_2.Q(composer, columnMaterialized, setModifier);
             AppLogoHeader(0, composer);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
-            String title = d_2.Z(2131492897, composer);
+            String title = AppScreenKt.stringResource(2131492897, composer);
             Z0_2 typography = I2_2.a;
             K_2 titleStyle = ((H2_2) composer.k(typography)).e;
             K0.l_2 titleWeight = K0.l_2.j;
             long primaryText = UiColors.primaryText;
             E2_2.b(title, null, primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196992, 0, 65498);
-            String subtitle = d_2.Z(2131492896, composer);
+            String subtitle = AppScreenKt.stringResource(2131492896, composer);
             K_2 subtitleStyle = ((H2_2) composer.k(typography)).k;
             long secondaryText = UiColors.secondaryText;
             E2_2.b(subtitle, null, secondaryText, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0,
@@ -359,7 +358,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             }
             composer.p(false);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
-            String submitLabel = d_2.Z(2131492895, composer);
+            String submitLabel = AppScreenKt.stringResource(2131492895, composer);
             boolean submitEnabled = !((ForgotPasswordState) uiState.getValue()).getLoading();
             boolean isLoading = ((ForgotPasswordState) uiState.getValue()).getLoading();
             composer.Q(-1643863022);
@@ -397,7 +396,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.Q(-1643822847);
             // The hint under the secondary button appears only while uiState's g is true.
             if (((ForgotPasswordState) uiState.getValue()).getSent()) {
-                String hint = d_2.Z(2131492891, composer);
+                String hint = AppScreenKt.stringResource(2131492891, composer);
                 K_2 hintStyle = ((H2_2) composer.k(typography)).l;
                 E2_2.b(hint, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13)
                         .j(fillWidth), secondaryText, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0,
@@ -698,7 +697,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            String label = d_2.Z(2131492977, composer);
+            String label = AppScreenKt.stringResource(2131492977, composer);
             K_2 style = ((H2_2) composer.k(I2_2.a)).o;
             K0.l_2 weight = K0.l_2.i;
             long color = UiColors.green;
@@ -965,15 +964,15 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             // formatted into the third string.
             if (pingMs == null) {
                 composer.Q(-44969306);
-                text = d_2.Z(2131492970, composer);
+                text = AppScreenKt.stringResource(2131492970, composer);
                 composer.p(false);
             } else if (pingMs.intValue() < 0) {
                 composer.Q(-44967160);
-                text = d_2.Z(2131492974, composer);
+                text = AppScreenKt.stringResource(2131492974, composer);
                 composer.p(false);
             } else {
                 composer.Q(-44965145);
-                text = d_2.a0(2131492971, new Object[]{pingMs}, composer);
+                text = AppScreenKt.stringResource(2131492971, new Object[]{pingMs}, composer);
                 composer.p(false);
             }
             a.a_2.n(text, UiHelpers.pingColor(method, pingMs), null, composer, 0);
@@ -1036,9 +1035,9 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final U.h_2 rememberStateHolder(p_2 composer) {
         composer.Q(-796080049);
-        U.h_2 holder = (U.h_2) d_2.S(new Object[0], U.h_2.d, U.i_2.g, composer, 3072, 4);
+        U.h_2 holder = (U.h_2) AppScreenKt.rememberSaveable(new Object[0], U.h_2.d, U.i_2.g, composer, 3072, 4);
         // c is reassigned on every call, so the holder sees the current U.l_2.a value even when
-        // d_2.S returns the same holder as before.
+        // AppScreenKt.rememberSaveable returns the same holder as before.
         holder.c = (U.j_2) composer.k(U.l_2.a);
         composer.p(false);
         return holder;
@@ -1148,7 +1147,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.Q(-921932439);
             String country = server.flag;
             // A null country falls back to a string resource.
-            String countryLabel = country == null ? d_2.Z(2131492945, composer) : country;
+            String countryLabel = country == null ? AppScreenKt.stringResource(2131492945, composer) : country;
             composer.p(false);
             a.a_2.g(countryLabel, null, 38, composer, 384);
             q_2 weighted = s.U_2.b();
@@ -1208,7 +1207,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.p(true);
             if (isPinging) {
                 composer.Q(1485832479);
-                a.a_2.n(d_2.Z(2131492976, composer), UiColors.amber, null, composer, 48);
+                a.a_2.n(AppScreenKt.stringResource(2131492976, composer), UiColors.amber, null, composer, 48);
                 composer.p(false);
             } else {
                 composer.Q(1485952728);

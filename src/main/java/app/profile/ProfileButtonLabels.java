@@ -2,12 +2,12 @@ package app.profile;
 
 import com.melritix.vpn.R;
 
-/** The profile buttons' shared label lambdas: c the support button, d the sign-out button. */
-public final class c_2 {
-    public static final T.a_2 c = new T.a_2(0, new Label(R.string.profile_support), false);
-    public static final T.a_2 d = new T.a_2(0, new Label(R.string.profile_logout), false);
+/** The profile buttons' shared label lambdas: the support button and the sign-out button. */
+public final class ProfileButtonLabels {
+    public static final T.a_2 support = new T.a_2(0, new Label(R.string.profile_support), false);
+    public static final T.a_2 signOut = new T.a_2(0, new Label(R.string.profile_logout), false);
 
-    private c_2() {
+    private ProfileButtonLabels() {
     }
 
     /** A button label (RowScope content) read from a string resource. */

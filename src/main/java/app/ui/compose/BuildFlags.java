@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 /** Build-time switches of the UI code. */
-public final class e_2 {
+public final class BuildFlags {
     /** Whether the optional checks guarded by isFlagEnabled run; off in release builds. */
-    public static boolean d;
+    public static boolean checksEnabled;
 
-    private e_2() {
+    private BuildFlags() {
     }
 }
