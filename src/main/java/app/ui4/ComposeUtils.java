@@ -723,9 +723,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             MutableValue uiState = StateCollector.collectAsState(listViewModel.uiState, composer);
-            CommonHelpers.screenScaffold(ResourceHelpers.stringResource(2131493094, composer), onBack,
-                    ComposableLambdas.remember(847248345, new SettingsBody(listViewModel, 5, uiState), composer), composer,
-                    dirty & 0x70 | 0x180);
+            CommonHelpers.screenScaffold(ResourceHelpers.stringResource(2131493094, composer), onBack, ComposableLambdas.remember(847248345, new SettingsBody(listViewModel, 5, uiState), composer), composer, dirty & 0x70 | 0x180);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

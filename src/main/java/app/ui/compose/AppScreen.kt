@@ -22,7 +22,6 @@ import app.home.ClickAction as l0_2
 import app.home.ContentComposable as m0_2
 import T2.j0_2
 import app.logs.LogsScreenContent as A_2
-import V1.C_2
 import app.logs.ShareLogsContinuation as E
 import app.logs.ProxySettingsContent as O_2
 import app.settings.RoutingUiState as V_2
@@ -45,8 +44,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import e0.K_2
 import e0.S_2
 import e0.t_2
-import app.ui.compose.e_2
-import app.ui.compose.l_2
+import app.ui.theme.UiColors
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -73,26 +71,26 @@ var fifthIconCache: k0.f_2? = null
 fun constrainSize(constraints: Long, size: Long): Long {
   // size uses the packInts layout: width in the high 32 bits, height in the low 32 bits.
   return packInts(
-    l_2.m0((size shr 32).toInt(), R0.a_2.j(constraints), R0.a_2.h(constraints)),
-    l_2.m0((size and 0xffffffffL).toInt(), R0.a_2.i(constraints), R0.a_2.g(constraints)),
+    AppScreenHelpers.coerceIn((size shr 32).toInt(), R0.a_2.j(constraints), R0.a_2.h(constraints)),
+    AppScreenHelpers.coerceIn((size and 0xffffffffL).toInt(), R0.a_2.i(constraints), R0.a_2.g(constraints)),
   )
 }
 
 fun constrainConstraints(constraints: Long, other: Long): Long {
   return createCheckedConstraints(
-    l_2.m0(R0.a_2.j(other), R0.a_2.j(constraints), R0.a_2.h(constraints)),
-    l_2.m0(R0.a_2.h(other), R0.a_2.j(constraints), R0.a_2.h(constraints)),
-    l_2.m0(R0.a_2.i(other), R0.a_2.i(constraints), R0.a_2.g(constraints)),
-    l_2.m0(R0.a_2.g(other), R0.a_2.i(constraints), R0.a_2.g(constraints)),
+    AppScreenHelpers.coerceIn(R0.a_2.j(other), R0.a_2.j(constraints), R0.a_2.h(constraints)),
+    AppScreenHelpers.coerceIn(R0.a_2.h(other), R0.a_2.j(constraints), R0.a_2.h(constraints)),
+    AppScreenHelpers.coerceIn(R0.a_2.i(other), R0.a_2.i(constraints), R0.a_2.g(constraints)),
+    AppScreenHelpers.coerceIn(R0.a_2.g(other), R0.a_2.i(constraints), R0.a_2.g(constraints)),
   )
 }
 
 fun constrainHeight(constraints: Long, height: Int): Int {
-  return l_2.m0(height, R0.a_2.i(constraints), R0.a_2.g(constraints))
+  return AppScreenHelpers.coerceIn(height, R0.a_2.i(constraints), R0.a_2.g(constraints))
 }
 
 fun constrainWidth(constraints: Long, width: Int): Int {
-  return l_2.m0(width, R0.a_2.j(constraints), R0.a_2.h(constraints))
+  return AppScreenHelpers.coerceIn(width, R0.a_2.j(constraints), R0.a_2.h(constraints))
 }
 
 /**
@@ -240,7 +238,7 @@ fun isMouseEvent(event: q0.h_2): Boolean {
 }
 
 fun isFlagEnabled(): Boolean {
-  return e_2.d
+  return BuildFlags.checksEnabled
 }
 
 fun isWhitespaceChar(char: Char): Boolean {
@@ -376,7 +374,7 @@ fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
 fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: R0.b_2, start: Int, end: Int) {
   val type = R0.m_2.b(fontSize)
   if (R0.n_2.a(type, 4294967296L)) {
-    spannable.setSpan(AbsoluteSizeSpan(z2.a_2.G(density.M(fontSize)), false), start, end, 33)
+    spannable.setSpan(AbsoluteSizeSpan(UiHelpers.roundToInt(density.M(fontSize)), false), start, end, 33)
   } else if (R0.n_2.a(type, 8589934592L)) {
     spannable.setSpan(RelativeSizeSpan(R0.m_2.c(fontSize)), start, end, 33)
   }
@@ -482,8 +480,8 @@ fun BackButtonScreen(onBack: w2.a_2, viewModel: app.logs.StateViewModel?, compos
       composer.p(false)
       screenViewModel = created as app.logs.StateViewModel
     }
-    // The view model bits are cleared before dirty is forwarded to l_2.V, which takes no view
-    // model.
+    // The view model bits are cleared before dirty is forwarded to AppScreenHelpers.TitledScreen,
+    // which takes no view model.
     val dirtyWithoutViewModel = dirty and 0x70.inv()
     composer.q()
     val vm = screenViewModel!!
@@ -493,12 +491,12 @@ fun BackButtonScreen(onBack: w2.a_2, viewModel: app.logs.StateViewModel?, compos
     var effect = composer.G()
     // The effect is rebuilt only on first composition or when state or vm changed.
     if (invalid || effect === L.l_2.a) {
-      effect = V1.b_2(vm, state, null)
+      effect = AboutLoadEffect(vm, state, null)
       composer.a0(effect)
     }
     composer.p(false)
     L.d_2.e(composer, Unit, effect as w2.e_2)
-    l_2.V(
+    AppScreenHelpers.TitledScreen(
       stringResource(2131492874, composer),
       onBack,
       T.f_2.b(592207911, J_2(vm, 3, state), composer),
@@ -508,7 +506,7 @@ fun BackButtonScreen(onBack: w2.a_2, viewModel: app.logs.StateViewModel?, compos
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = Q1.c_2(changed, 2, onBack, screenViewModel)
+    scope.d = ComposableRestart(changed, 2, onBack, screenViewModel)
   }
 }
 
@@ -597,7 +595,7 @@ fun TunnelToggleButton(
     val buttonSize = if (compact) 112f else 150f
     val iconSize = if (compact) 40f else 52f
     val accentColor = m.K_2.a(
-      if (isActive) W1.a_2.j else if (tunnel is o_2) W1.a_2.k else W1.a_2.f,
+      if (isActive) UiColors.green else if (tunnel is o_2) UiColors.red else UiColors.accent,
       n.e_2.m(600, 0, null, 6),
       "accent", composer, 432, 8,
     )
@@ -686,13 +684,14 @@ fun TunnelToggleButton(
     val invalidDisc = composer.g(isActive)
     var drawDisc = composer.G()
     if (invalidDisc || drawDisc === empty) {
-      drawDisc = S1.i_2(isActive)
+      drawDisc = TunnelDiscDraw(isActive)
       composer.a0(drawDisc)
     }
     composer.p(false)
     x_2.a(discModifier, drawDisc as w2.c_2, composer, 0)
-    var icon = l_2.d
-    // The icon path is built on the first call and cached in l_2.d for later calls.
+    var icon = AppScreenHelpers.powerIcon
+    // The icon path is built on the first call and cached in AppScreenHelpers.powerIcon for later
+    // calls.
     if (icon == null) {
       val builder = k0.e_2("Filled.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
       val fill = S_2(t_2.b)
@@ -717,7 +716,7 @@ fun TunnelToggleButton(
       path.f()
       k0.e_2.a(builder, path.a, fill)
       icon = builder.b()
-      l_2.d = icon
+      AppScreenHelpers.powerIcon = icon
     }
     val description = stringResource(if (isActive) 2131492947 else 2131492946, composer)
     val iconTint = t_2.c
@@ -741,13 +740,13 @@ fun createCheckedConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHe
   // All three range checks run before packing. packConstraints then throws if the sizes don't fit
   // the packed form.
   if (maxWidth < minWidth) {
-    z2.a_2.J("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")")
+    UiHelpers.requireFailed("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")")
   }
   if (maxHeight < minHeight) {
-    z2.a_2.J("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")")
+    UiHelpers.requireFailed("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")")
   }
   if (!(minWidth >= 0 && minHeight >= 0)) {
-    z2.a_2.J("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0")
+    UiHelpers.requireFailed("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0")
   }
   return packConstraints(minWidth, maxWidth, minHeight, maxHeight)
 }
@@ -843,7 +842,7 @@ fun EmptyStateMessage(inTunnel: Boolean, composer: L.p_2, changed: Int) {
     L.d_2.Q(composer, materialized, w0.i_2.c)
     val text = stringResource(if (inTunnel) 2131493009 else 2131493008, composer)
     val style = (composer.k(I2_2.a) as H2_2).k
-    val color = W1.a_2.n
+    val color = UiColors.secondaryText
     E2_2.b(
       text, androidx.compose.foundation.layout.a_2.h(companion, 32f), color, 0L, null, null, null, 0L, null, null, 0L,
       0, false, 0, 0, null, style, composer, 432, 0, 65528,
@@ -900,11 +899,11 @@ fun ChooserList(chooser: y_2, onChooserChange: w2.c_2, composer: L.p_2, changed:
       val itemBase = X2.q_2.j(
         androidx.compose.foundation.a_2.b(
           X2.m_2.l(companion, x.e_2.a(cornerRadius)),
-          if (selected) W1.a_2.d else W1.a_2.c,
+          if (selected) UiColors.cardSelected else UiColors.card,
           K_2.a,
         ),
         1f,
-        if (selected) W1.a_2.f else W1.a_2.e,
+        if (selected) UiColors.accent else UiColors.cardBorder,
         x.e_2.a(cornerRadius),
       )
       composer.Q(645367440)
@@ -913,7 +912,7 @@ fun ChooserList(chooser: y_2, onChooserChange: w2.c_2, composer: L.p_2, changed:
       val invalid = ((dirty and 0x70) == 32) or composer.f(option)
       var onClick = composer.G()
       if (invalid || onClick === L.l_2.a) {
-        onClick = Q1.a_2(onChooserChange, 6, option)
+        onClick = ScreenClickAction(onChooserChange, 6, option)
         composer.a0(onClick)
       }
       composer.p(false)
@@ -944,7 +943,7 @@ fun ChooserList(chooser: y_2, onChooserChange: w2.c_2, composer: L.p_2, changed:
       val style = (composer.k(I2_2.a) as H2_2).k
       val weight = if (selected) K0.l_2.i else K0.l_2.g
       E2_2.b(
-        label, null, if (selected) W1.a_2.m else W1.a_2.n, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+        label, null, if (selected) UiColors.primaryText else UiColors.secondaryText, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
         null, style, composer, 0, 0, 65498,
       )
       composer.p(true)
@@ -954,7 +953,7 @@ fun ChooserList(chooser: y_2, onChooserChange: w2.c_2, composer: L.p_2, changed:
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = Q1.c_2(changed, 5, chooser, onChooserChange)
+    scope.d = ComposableRestart(changed, 5, chooser, onChooserChange)
   }
 }
 
@@ -991,20 +990,20 @@ fun TwoLineLabel(primary: String, secondary: String, composer: L.p_2, changed: I
     val typography = I2_2.a
     val primaryStyle = (composer.k(typography) as H2_2).k
     E2_2.b(
-      primary, null, W1.a_2.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle,
+      primary, null, UiColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle,
       composer, (dirty and 0xe) or 0x180, 0, 65530,
     )
     val secondaryStyle = (composer.k(typography) as H2_2).k
     val mediumWeight = K0.l_2.i
     E2_2.b(
-      secondary, null, W1.a_2.m, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      secondary, null, UiColors.primaryText, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
       secondaryStyle, composer, ((dirty shr 3) and 0xe) or 0x30180, 0, 65498,
     )
     composer.p(true)
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = Q1.c_2(changed, 3, primary, secondary)
+    scope.d = ComposableRestart(changed, 3, primary, secondary)
   }
 }
 
@@ -1022,17 +1021,17 @@ fun StatusCard(status: app.core.LogEntry, composer: L.p_2, changed: Int) {
   } else {
     // An ordinal outside 0 to 3 throws NoWhenBranchMatchedException.
     val badgeColor = when (status.level.ordinal) {
-      0 -> W1.a_2.o
-      1 -> W1.a_2.j
-      2 -> W1.a_2.l
-      3 -> W1.a_2.k
+      0 -> UiColors.mutedText
+      1 -> UiColors.green
+      2 -> UiColors.amber
+      3 -> UiColors.red
       else -> throw NoWhenBranchMatchedException()
     }
     val companion = X.n_2.a
     val fillModifier = androidx.compose.foundation.layout.c_2.a
     val spacing = 8f
     val clipped = X2.m_2.l(fillModifier, x.e_2.a(spacing))
-    val surfaceColor = W1.a_2.c
+    val surfaceColor = UiColors.card
     val rectangle = K_2.a
     val rowModifier = androidx.compose.foundation.layout.a_2.i(
       androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), 10f, spacing,
@@ -1081,10 +1080,10 @@ fun StatusCard(status: app.core.LogEntry, composer: L.p_2, changed: Int) {
     L.d_2.Q(composer, badgeMaterialized, setModifier)
     // The badge shows the first letter of the enum constant's name.
     val initial = status.level.name.first().toString()
-    val initialSize = l_2.B0(10)
+    val initialSize = AppScreenHelpers.sp(10)
     val boldWeight = K0.l_2.j
     E2_2.b(
-      initial, null, W1.a_2.a, initialSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+      initial, null, UiColors.badgeText, initialSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
       composer, 200064, 0, 131026,
     )
     composer.p(true)
@@ -1123,22 +1122,22 @@ fun StatusCard(status: app.core.LogEntry, composer: L.p_2, changed: Int) {
     // Shows characters 11 through 22 of status.a(). A string shorter than 23 characters throws
     // StringIndexOutOfBoundsException.
     val time = status.format().substring(11, 23)
-    val timeSize = l_2.B0(11)
+    val timeSize = AppScreenHelpers.sp(11)
     val monospace = K0.r_2.c
     E2_2.b(
-      time, null, W1.a_2.o, timeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+      time, null, UiColors.mutedText, timeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
       composer, 3456, 0, 130994,
     )
-    val labelSize = l_2.B0(11)
+    val labelSize = AppScreenHelpers.sp(11)
     val mediumWeight = K0.l_2.i
-    val labelColor = W1.a_2.n
+    val labelColor = UiColors.secondaryText
     E2_2.b(
       status.tag, null, labelColor, labelSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
       null, composer, 200064, 0, 131026,
     )
     composer.p(true)
-    val messageSize = l_2.B0(12)
-    val messageColor = W1.a_2.m
+    val messageSize = AppScreenHelpers.sp(12)
+    val messageColor = UiColors.primaryText
     E2_2.b(
       status.message, null, messageColor, messageSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
       null, composer, 3456, 0, 130994,
@@ -1199,7 +1198,7 @@ fun EntriesScreen(onBack: w2.a_2, viewModel: app.logs.LogsViewModel?, composer: 
     val invalidScroll = composer.f(uiState) or composer.f(entries) or composer.f(listState)
     var scrollEffect = composer.G()
     if (invalidScroll || scrollEffect === empty) {
-      scrollEffect = V1.B_2(listState, uiState, entries, null)
+      scrollEffect = LogsAutoScrollEffect(listState, uiState, entries, null)
       composer.a0(scrollEffect)
     }
     composer.p(false)
@@ -1209,7 +1208,7 @@ fun EntriesScreen(onBack: w2.a_2, viewModel: app.logs.LogsViewModel?, composer: 
     val invalidLoad = composer.f(listState) or composer.f(entries) or composer.h(vm)
     var loadEffect = composer.G()
     if (invalidLoad || loadEffect === empty) {
-      loadEffect = C_2(listState, entries, vm, null)
+      loadEffect = LogsOpenScrollEffect(listState, entries, vm, null)
       composer.a0(loadEffect)
     }
     composer.p(false)
@@ -1228,7 +1227,7 @@ fun EntriesScreen(onBack: w2.a_2, viewModel: app.logs.LogsViewModel?, composer: 
     val invalidMessage = composer.f(message) or composer.h(vm)
     var messageEffect = composer.G()
     if (invalidMessage || messageEffect === empty) {
-      messageEffect = V1.D(message, snackbarHost, vm, null)
+      messageEffect = LogsNoticeEffect(message, snackbarHost, vm, null)
       composer.a0(messageEffect)
     }
     composer.p(false)
@@ -1250,13 +1249,13 @@ fun EntriesScreen(onBack: w2.a_2, viewModel: app.logs.LogsViewModel?, composer: 
     val background = t_2.f
     B1_2.a(
       null, T.f_2.b(-694310671, J_2(onBack, 4, vm), composer), null,
-      T.f_2.b(1758180911, S1.M_2(snackbarHost, 1), composer), null, 0, background, 0L, null,
+      T.f_2.b(1758180911, SnackbarHostSlot(snackbarHost, 1), composer), null, 0, background, 0L, null,
       T.f_2.b(2010309894, app.profile.ProfileScreenContent(vm, listState, entries, uiState), composer), composer, 806882352, 437,
     )
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = Q1.c_2(changed, 4, onBack, screenViewModel)
+    scope.d = ComposableRestart(changed, 4, onBack, screenViewModel)
   }
 }
 
@@ -1273,7 +1272,7 @@ fun AppPickerScreen(settings: o0_2, onBack: w2.a_2, onOpenAppPicker: w2.a_2, com
     composer.L()
   } else {
     val packageNames = x_2.m(settings.stateHolder, composer)
-    l_2.V(
+    AppScreenHelpers.TitledScreen(
       stringResource(2131493156, composer),
       onBack,
       T.f_2.b(702033009, L_2(settings, onOpenAppPicker, packageNames, 3), composer),
@@ -1348,7 +1347,7 @@ fun StyledLabel(label: String, highlighted: Boolean, composer: L.p_2, changed: I
     val style = (composer.k(I2_2.a) as H2_2).k
     val mediumWeight = K0.l_2.i
     composer.Q(-1965749365)
-    val color = if (isHighlighted) (composer.k(U_2.a) as H.S_2).w else W1.a_2.m
+    val color = if (isHighlighted) (composer.k(U_2.a) as H.S_2).w else UiColors.primaryText
     composer.p(false)
     E2_2.b(
       label, androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0f, 2f, 0.0f, 0.0f, 13), color, 0L, null,
@@ -1358,7 +1357,7 @@ fun StyledLabel(label: String, highlighted: Boolean, composer: L.p_2, changed: I
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = V1.a_2(changed, defaults, label, isHighlighted)
+    scope.d = StyledLabelRestart(changed, defaults, label, isHighlighted)
   }
 }
 
@@ -1384,9 +1383,9 @@ fun UpdateDialog(update: app.result.ClientUpdate, onUpdate: w2.c_2, onDismiss: w
     }
     val expanded = expandedValue as c0_2
     composer.p(false)
-    val containerColor = W1.a_2.c
-    val titleColor = W1.a_2.m
-    val textColor = W1.a_2.n
+    val containerColor = UiColors.card
+    val titleColor = UiColors.primaryText
+    val textColor = UiColors.secondaryText
     composer.Q(-401910189)
     // Only the onDismiss bits decide whether onDismissRequest is rebuilt. A value of 256 means
     // onDismiss changed.
@@ -1403,7 +1402,7 @@ fun UpdateDialog(update: app.result.ClientUpdate, onUpdate: w2.c_2, onDismiss: w
       null,
       T.f_2.b(-1285972818, app.home.ButtonComposable(onDismiss, expanded, 1), composer),
       null,
-      S1.g_2.c,
+      TextContent.updateDialogTitle,
       T.f_2.b(-1682944053, J_2(update, 2, expanded), composer),
       null, containerColor, 0L, titleColor, textColor, 0.0f, null, composer, 102435888, 54,
     )

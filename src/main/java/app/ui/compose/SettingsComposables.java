@@ -38,7 +38,12 @@ import L.s0_2;
 
 import L0.z_2;
 
-import Q1.o_2;
+import app.login.LoginAuthLinkEffect;
+import app.login.LoginLinkClick;
+import app.login.LoginTexts;
+import app.ui.theme.AppTheme;
+import app.ui.theme.AppThemeLocals;
+import app.ui.theme.UiColors;
 
 import app.home.ContentComposable;
 
@@ -67,7 +72,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.compose.d_2;
 import app.login.password.ForgotPasswordViewModel;
 import app.login.password.ForgotPasswordState;
 
@@ -259,7 +263,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             Object rememberedEffect = composer.G();
             W_2 empty = L.l_2.a;
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new Q1.e_2(vm, onLoggedIn, null);
+                rememberedEffect = new LoginAuthLinkEffect(vm, onLoggedIn, null);
                 composer.a0(rememberedEffect);
             }
             w2.e_2 effect = (w2.e_2) rememberedEffect;
@@ -293,16 +297,16 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             L.d_2.Q(composer, columnMaterialized, setModifier);
             AppLogoHeader(0, composer);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
-            String title = d_2.Z(2131492897, composer);
+            String title = AppScreenKt.stringResource(2131492897, composer);
             Z0_2 typography = I2_2.a;
             K_2 titleStyle = ((H2_2) composer.k(typography)).e;
             K0.l_2 titleWeight = K0.l_2.j;
-            long primaryText = W1.a_2.m;
+            long primaryText = UiColors.primaryText;
             E2_2.b(title, null, primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196992, 0, 65498);
-            String subtitle = d_2.Z(2131492896, composer);
+            String subtitle = AppScreenKt.stringResource(2131492896, composer);
             K_2 subtitleStyle = ((H2_2) composer.k(typography)).k;
-            long secondaryText = W1.a_2.n;
+            long secondaryText = UiColors.secondaryText;
             E2_2.b(subtitle, null, secondaryText, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 384, 0, 65018);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
@@ -322,7 +326,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             boolean loginEnabled = !((ForgotPasswordState) uiState.getValue()).getLoading();
             z2_2 loginColors = textFieldColors(composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            e1_2.a(login, (w2.c_2) onLoginChange, fillWidth, loginEnabled, false, null, o_2.a, null, null, null, null,
+            e1_2.a(login, (w2.c_2) onLoginChange, fillWidth, loginEnabled, false, null, LoginTexts.loginLabel, null, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, loginColors, composer, 1573248,
                     12582912, 0, 4063152);
             String password = ((ForgotPasswordState) uiState.getValue()).getPassword();
@@ -345,13 +349,13 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             float fieldSpacing = 12;
             q_2 passwordModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, fieldSpacing, 0.0F, 0.0F,
                     13);
-            e1_2.a(password, (w2.c_2) onPasswordChange, passwordModifier, passwordEnabled, false, null, o_2.b, null,
+            e1_2.a(password, (w2.c_2) onPasswordChange, passwordModifier, passwordEnabled, false, null, LoginTexts.passwordLabel, null,
                     null, null, null, null, null, hasError, passwordMask, null, null, true, 0, 0, null, null,
                     passwordColors, composer, 1573248, 12582912, 0, 4038576);
             String errorText = o0.c_2.D(((ForgotPasswordState) uiState.getValue()).getError(), composer);
             composer.Q(-1643876466);
             if (errorText != null) {
-                long errorColor = W1.a_2.k;
+                long errorColor = UiColors.red;
                 K_2 errorStyle = ((H2_2) composer.k(typography)).l;
                 E2_2.b(errorText, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13)
                         .j(fillWidth), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -359,7 +363,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             }
             composer.p(false);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
-            String submitLabel = d_2.Z(2131492895, composer);
+            String submitLabel = AppScreenKt.stringResource(2131492895, composer);
             boolean submitEnabled = !((ForgotPasswordState) uiState.getValue()).getLoading();
             boolean isLoading = ((ForgotPasswordState) uiState.getValue()).getLoading();
             composer.Q(-1643863022);
@@ -368,16 +372,16 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             boolean submitChanged = composer.h(vm) | callbackBits == 4;
             Object rememberedSubmit = composer.G();
             if (submitChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new Q1.a_2(vm, 0, onLoggedIn);
+                rememberedSubmit = new ScreenClickAction(vm, 0, onLoggedIn);
                 composer.a0(rememberedSubmit);
             }
             w2.a_2 onSubmit = (w2.a_2) rememberedSubmit;
             composer.p(false);
-            z2.a_2.d(submitLabel, onSubmit, fillWidth, submitEnabled, isLoading, composer, 384, 0);
+            UiHelpers.PrimaryButton(submitLabel, onSubmit, fillWidth, submitEnabled, isLoading, composer, 384, 0);
             boolean secondaryEnabled = !((ForgotPasswordState) uiState.getValue()).getLoading();
-            o.t_2 border = s_2.a(1, W1.a_2.e);
+            o.t_2 border = s_2.a(1, UiColors.cardBorder);
             N_2 buttonPadding = B_2.a;
-            long cardColor = W1.a_2.c;
+            long cardColor = UiColors.card;
             long clearColor = e0.t_2.g;
             A_2 buttonColors = B_2.b((S_2) composer.k(U_2.a)).a(cardColor, primaryText, clearColor, clearColor);
             q_2 secondaryModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, fieldSpacing, 0.0F, 0.0F,
@@ -387,17 +391,17 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             boolean secondaryChanged = composer.h(vm) | composer.h(context);
             Object rememberedSecondary = composer.G();
             if (secondaryChanged || rememberedSecondary == empty) {
-                rememberedSecondary = new Q1.a_2(vm, 1, context);
+                rememberedSecondary = new ScreenClickAction(vm, 1, context);
                 composer.a0(rememberedSecondary);
             }
             w2.a_2 onSecondary = (w2.a_2) rememberedSecondary;
             composer.p(false);
             u1_2.f(onSecondary, secondaryModifier, secondaryEnabled, null, buttonColors, null, border, null, null,
-                    T.f_2.b(2006403119, new Q1.f_2(0, uiState), composer), composer, 806879280, 424);
+                    T.f_2.b(2006403119, new ScopedContent(0, uiState), composer), composer, 806879280, 424);
             composer.Q(-1643822847);
             // The hint under the secondary button appears only while uiState's g is true.
             if (((ForgotPasswordState) uiState.getValue()).getSent()) {
-                String hint = d_2.Z(2131492891, composer);
+                String hint = AppScreenKt.stringResource(2131492891, composer);
                 K_2 hintStyle = ((H2_2) composer.k(typography)).l;
                 E2_2.b(hint, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13)
                         .j(fillWidth), secondaryText, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0,
@@ -427,22 +431,22 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             boolean firstLinkChanged = composer.h(context) | composer.f(uiState);
             Object rememberedFirstLink = composer.G();
             if (firstLinkChanged || rememberedFirstLink == empty) {
-                rememberedFirstLink = new Q1.b_2(context, uiState, 0);
+                rememberedFirstLink = new LoginLinkClick(context, uiState, 0);
                 composer.a0(rememberedFirstLink);
             }
             w2.a_2 onFirstLink = (w2.a_2) rememberedFirstLink;
             composer.p(false);
-            u1_2.h(onFirstLink, null, false, null, null, null, null, null, null, o_2.c, composer, 805306368, 510);
+            u1_2.h(onFirstLink, null, false, null, null, null, null, null, null, LoginTexts.forgotPasswordLink, composer, 805306368, 510);
             composer.Q(242148419);
             boolean secondLinkChanged = composer.h(context) | composer.f(uiState);
             Object rememberedSecondLink = composer.G();
             if (secondLinkChanged || rememberedSecondLink == empty) {
-                rememberedSecondLink = new Q1.b_2(context, uiState, 1);
+                rememberedSecondLink = new LoginLinkClick(context, uiState, 1);
                 composer.a0(rememberedSecondLink);
             }
             w2.a_2 onSecondLink = (w2.a_2) rememberedSecondLink;
             composer.p(false);
-            u1_2.h(onSecondLink, null, false, null, null, null, null, null, null, o_2.d, composer, 805306368, 510);
+            u1_2.h(onSecondLink, null, false, null, null, null, null, null, null, LoginTexts.siteLink, composer, 805306368, 510);
             composer.p(true);
             composer.p(true);
         }
@@ -450,7 +454,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         if (scope != null) {
             // The restart lambda captures vm, the model actually used, rather than the viewModel
             // argument.
-            scope.d = new Q1.c_2(changed, 0, onLoggedIn, vm);
+            scope.d = new ComposableRestart(changed, 0, onLoggedIn, vm);
         }
     }
 
@@ -468,7 +472,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            W1.b_2 theme = (W1.b_2) composer.k(W1.d_2.b);
+            AppTheme theme = (AppTheme) composer.k(AppThemeLocals.localAppTheme);
             X.n_2 modifier = X.n_2.a;
             float logoSize = 96;
             q_2 boxModifier = androidx.compose.foundation.layout.c_2.g(modifier, logoSize);
@@ -506,7 +510,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q1.d_2(changed, 0);
+            scope.d = new NoArgsRestart(changed, 0);
         }
     }
 
@@ -603,7 +607,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         if ((flags & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            accentColor = W1.a_2.f;
+            accentColor = UiColors.accent;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             q_2 toggleable = androidx.compose.foundation.selection.b_2.b(fillWidth, checked, false, onToggle, 6);
             float spacing = 10;
@@ -638,12 +642,12 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             int toggleChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedCallback = composer.G();
             if (toggleChanged != 0 || rememberedCallback == L.l_2.a) {
-                rememberedCallback = new V1.i_2(onToggle, 1);
+                rememberedCallback = new ClickOnCheckedChange(onToggle, 1);
                 composer.a0(rememberedCallback);
             }
             w2.c_2 onCheckedChange = (w2.c_2) rememberedCallback;
             composer.p(false);
-            long secondaryText = W1.a_2.n;
+            long secondaryText = UiColors.secondaryText;
             Q_2.a(checked, onCheckedChange, null, false, u1_2.i(accentColor, secondaryText, 0L, composer, 60), null,
                     composer, flags >> 6 & 0xe);
             u_2 columnPolicy = t_2.a(s.m_2.c, X.b_2.q, composer, 0);
@@ -665,7 +669,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             Z0_2 typography = I2_2.a;
             K_2 titleStyle = ((H2_2) composer.k(typography)).j;
             K0.l_2 titleWeight = K0.l_2.i;
-            E2_2.b(title, null, W1.a_2.m, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E2_2.b(title, null, UiColors.primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, flags & 0xe | 0x30180, 0, 65498);
             // flags >> 3 & 0xe carries subtitle's slot (bits 4 to 6) down to bits 1 to 3.
             E2_2.b(subtitle, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -698,10 +702,10 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            String label = d_2.Z(2131492977, composer);
+            String label = AppScreenKt.stringResource(2131492977, composer);
             K_2 style = ((H2_2) composer.k(I2_2.a)).o;
             K0.l_2 weight = K0.l_2.i;
-            long color = W1.a_2.j;
+            long color = UiColors.green;
             E2_2.b(label,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(X2.m_2.l(X.n_2.a,
                     x.e_2.a(6)), e0.t_2.b(0.12F, color), e0.K_2.a), 7, 2), color, 0L, null, weight, null, 0L, null,
@@ -709,7 +713,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q1.d_2(changed, 1);
+            scope.d = new NoArgsRestart(changed, 1);
         }
     }
 
@@ -747,12 +751,12 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
                     onClick, 7);
             float padding = 14;
             a.a_2.h(clickable, false, new N_2(padding, padding, padding, padding),
-                    T.f_2.b(375698465, new S1.p_2(profile, index), composer), composer, flags >> 3 & 0x70 | 0xd80, 0);
+                    T.f_2.b(375698465, new KeyCardContent(profile, index), composer), composer, flags >> 3 & 0x70 | 0xd80, 0);
             resultModifier = baseModifier;
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new S1.o_2(profile, index, onClick, resultModifier, changed);
+            scope.d = new ClickableCardRestart(profile, index, onClick, resultModifier, changed);
         }
     }
 
@@ -777,15 +781,15 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
                         if (ordinal != 3) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        color = W1.a_2.l;
+                        color = UiColors.amber;
                     } else {
-                        color = W1.a_2.o;
+                        color = UiColors.mutedText;
                     }
                 } else {
-                    color = W1.a_2.k;
+                    color = UiColors.red;
                 }
             } else {
-                color = W1.a_2.j;
+                color = UiColors.green;
             }
             Y0_2 animatedColor = m.K_2.a(color, null, "dot", composer, 384, 10);
             q_2 sized = androidx.compose.foundation.layout.c_2.g(X.n_2.a, 10);
@@ -835,7 +839,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         }
         int flags = dirty | 0x6000;
         // Bit 5 of defaults marks accentColor as not supplied. Its slot (bits 16 to 18) then gets
-        // 0x30000, and the value is replaced by W1.a_2.f below.
+        // 0x30000, and the value is replaced by UiColors.accent below.
         int accentDefault = defaults & 0x20;
         if (accentDefault != 0) {
             flags = 0x36000 | dirty;
@@ -848,7 +852,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.L();
         } else {
             if (accentDefault != 0) {
-                accentColor = W1.a_2.f;
+                accentColor = UiColors.accent;
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             q_2 selectable = androidx.compose.foundation.selection.b_2.b(fillWidth, selected, true, onSelect, 4);
@@ -878,8 +882,8 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             }
             w0.h_2 setModifier = w0.i_2.c;
             L.d_2.Q(composer, rowMaterialized, setModifier);
-            long secondaryText = W1.a_2.n;
-            long mutedColor = W1.a_2.o;
+            long secondaryText = UiColors.secondaryText;
+            long mutedColor = UiColors.mutedText;
             long clearColor = e0.t_2.g;
             S_2 colorScheme = (S_2) composer.k(U_2.a);
             r1_2 defaultColors = colorScheme.R;
@@ -925,7 +929,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             Z0_2 typography = I2_2.a;
             K_2 titleStyle = ((H2_2) composer.k(typography)).j;
             K0.l_2 titleWeight = K0.l_2.i;
-            E2_2.b(title, null, W1.a_2.m, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E2_2.b(title, null, UiColors.primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, flags & 0xe | 0x30000, 0, 65498);
             E2_2.b(subtitle, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((H2_2) composer.k(typography)).l, composer, shifted & 0xe | 0x180, 0, 65530);
@@ -965,22 +969,22 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             // formatted into the third string.
             if (pingMs == null) {
                 composer.Q(-44969306);
-                text = d_2.Z(2131492970, composer);
+                text = AppScreenKt.stringResource(2131492970, composer);
                 composer.p(false);
             } else if (pingMs.intValue() < 0) {
                 composer.Q(-44967160);
-                text = d_2.Z(2131492974, composer);
+                text = AppScreenKt.stringResource(2131492974, composer);
                 composer.p(false);
             } else {
                 composer.Q(-44965145);
-                text = d_2.a0(2131492971, new Object[]{pingMs}, composer);
+                text = AppScreenKt.stringResource(2131492971, new Object[]{pingMs}, composer);
                 composer.p(false);
             }
-            a.a_2.n(text, z2.a_2.F(method, pingMs), null, composer, 0);
+            a.a_2.n(text, UiHelpers.pingColor(method, pingMs), null, composer, 0);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q1.c_2(changed, 1, pingMs, method);
+            scope.d = new ComposableRestart(changed, 1, pingMs, method);
         }
     }
 
@@ -1022,7 +1026,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             }
             K_2 style = ((H2_2) composer.k(I2_2.a)).o;
             K0.l_2 weight = K0.l_2.i;
-            long color = W1.a_2.f;
+            long color = UiColors.accent;
             E2_2.b(label,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(X2.m_2.l(X.n_2.a,
                     x.e_2.a(6)), e0.t_2.b(0.12F, color), e0.K_2.a), 7, 2), color, 0L, null, weight, null, 0L, null,
@@ -1036,9 +1040,9 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final U.h_2 rememberStateHolder(p_2 composer) {
         composer.Q(-796080049);
-        U.h_2 holder = (U.h_2) d_2.S(new Object[0], U.h_2.d, U.i_2.g, composer, 3072, 4);
+        U.h_2 holder = (U.h_2) AppScreenKt.rememberSaveable(new Object[0], U.h_2.d, U.i_2.g, composer, 3072, 4);
         // c is reassigned on every call, so the holder sees the current U.l_2.a value even when
-        // d_2.S returns the same holder as before.
+        // AppScreenKt.rememberSaveable returns the same holder as before.
         holder.c = (U.j_2) composer.k(U.l_2.a);
         composer.p(false);
         return holder;
@@ -1056,8 +1060,8 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            K_2 style = W1.d_2.e;
-            long color = W1.a_2.n;
+            K_2 style = AppThemeLocals.sectionTitleStyle;
+            long color = UiColors.secondaryText;
             E2_2.b(text, androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0F, 0.0F, 0.0F, 8, 7), color, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x1b0,
                     1572864, 65528);
@@ -1116,8 +1120,8 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 16;
             q_2 cardModifier = androidx.compose.foundation.a_2.e(X2.q_2.j(androidx.compose.foundation.a_2.b(
-                    X2.m_2.l(fillWidth, x.e_2.a(cornerRadius)), isActive ? W1.a_2.d : W1.a_2.c, e0.K_2.a), 1,
-                    isActive ? e0.t_2.b(0.55F, W1.a_2.f) : W1.a_2.e, x.e_2.a(cornerRadius)), false, null, onClick, 7);
+                    X2.m_2.l(fillWidth, x.e_2.a(cornerRadius)), isActive ? UiColors.cardSelected : UiColors.card, e0.K_2.a), 1,
+                    isActive ? e0.t_2.b(0.55F, UiColors.accent) : UiColors.cardBorder, x.e_2.a(cornerRadius)), false, null, onClick, 7);
             float spacing = 12;
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(cardModifier, spacing, 11);
             X.h_2 centerVertically = X.b_2.o;
@@ -1148,7 +1152,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.Q(-921932439);
             String country = server.flag;
             // A null country falls back to a string resource.
-            String countryLabel = country == null ? d_2.Z(2131492945, composer) : country;
+            String countryLabel = country == null ? AppScreenKt.stringResource(2131492945, composer) : country;
             composer.p(false);
             a.a_2.g(countryLabel, null, 38, composer, 384);
             q_2 weighted = s.U_2.b();
@@ -1187,8 +1191,8 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             Z0_2 typography = I2_2.a;
             K_2 nameStyle = ((H2_2) composer.k(typography)).j;
             K0.l_2 nameWeight = K0.l_2.i;
-            // The name and detail text switch to W1.a_2.o while isPinging is true.
-            long nameColor = isPinging ? W1.a_2.o : W1.a_2.m;
+            // The name and detail text switch to UiColors.mutedText while isPinging is true.
+            long nameColor = isPinging ? UiColors.mutedText : UiColors.primaryText;
             q_2 nameModifier = rowScope.a(false);
             String name = server.name;
             resultModifier = baseModifier;
@@ -1202,13 +1206,13 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.p(false);
             composer.p(true);
             K_2 detailStyle = ((H2_2) composer.k(typography)).n;
-            long detailColor = isPinging ? W1.a_2.o : W1.a_2.n;
+            long detailColor = isPinging ? UiColors.mutedText : UiColors.secondaryText;
             E2_2.b(server.meta, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 65530);
             composer.p(true);
             if (isPinging) {
                 composer.Q(1485832479);
-                a.a_2.n(d_2.Z(2131492976, composer), W1.a_2.l, null, composer, 48);
+                a.a_2.n(AppScreenKt.stringResource(2131492976, composer), UiColors.amber, null, composer, 48);
                 composer.p(false);
             } else {
                 composer.Q(1485952728);
@@ -1267,7 +1271,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
                 B.j_2.r(boxHash, composer, boxHash, setHash);
             }
             L.d_2.Q(composer, boxMaterialized, w0.i_2.c);
-            q1.a(androidx.compose.foundation.layout.c_2.g(modifier, 22), W1.a_2.f, 2, 0L, 0, composer, 438, 24);
+            q1.a(androidx.compose.foundation.layout.c_2.g(modifier, 22), UiColors.accent, 2, 0L, 0, composer, 438, 24);
             composer.p(true);
         }
         s0_2 scope = composer.r();
@@ -1296,7 +1300,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         } else {
             long containerColor = e0.t_2.f;
             B1_2.a(null, T.f_2.b(1652657089, new app.home.ScreenContent(title, 6, onBack), composer), null, null, null, 0,
-                    containerColor, 0L, null, T.f_2.b(1061783564, new Q1.f_2(4, actions), composer), composer,
+                    containerColor, 0L, null, T.f_2.b(1061783564, new ScopedContent(4, actions), composer), composer,
                     806879280, 445);
         }
         s0_2 scope = composer.r();
@@ -1519,14 +1523,14 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             reminders = upcoming;
             for (app.expiry.ExpiryLead offset : (Iterable<app.expiry.ExpiryLead>) offsets) {
                 long triggerAt = expiresAt - offset.e;
-                O1.i_2 reminder;
+                app.expiry.ExpiryReminder reminder;
                 // Reminders whose trigger time has already passed are dropped. With expiresAt
                 // 86,400,000 ms ahead and an offset e of 3,600,000, triggerAt is now + 82,800,000
                 // and is kept. An offset of 172,800,000 would be skipped.
                 if (triggerAt <= now) {
                     reminder = null;
                 } else {
-                    reminder = new O1.i_2(id, keyName, offset, triggerAt, expiresAt);
+                    reminder = new app.expiry.ExpiryReminder(id, keyName, offset, triggerAt, expiresAt);
                 }
                 if (reminder != null) {
                     upcoming.add(reminder);
@@ -1541,12 +1545,13 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     public static final z2_2 textFieldColors(p_2 composer) {
         composer.Q(-1331791742);
         X0_2 defaults = X0_2.a;
-        long accent = W1.a_2.f;
-        long border = W1.a_2.e;
-        long container = W1.a_2.c;
-        long secondaryText = W1.a_2.n;
-        long focusedText = W1.a_2.m;
-        // Focused and unfocused text share W1.a_2.m, and both container colors use W1.a_2.c.
+        long accent = UiColors.accent;
+        long border = UiColors.cardBorder;
+        long container = UiColors.card;
+        long secondaryText = UiColors.secondaryText;
+        long focusedText = UiColors.primaryText;
+        // Focused and unfocused text share UiColors.primaryText, and both container colors use
+        // UiColors.card.
         long unfocusedText = focusedText;
         z2_2 colors = X0_2.c(focusedText, unfocusedText, container, container, accent, accent, border, accent,
                 secondaryText, composer, 2122311372);
@@ -1557,10 +1562,10 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     public static final z2_2 transparentTextFieldColors(p_2 composer) {
         composer.Q(461429165);
         X0_2 defaults = X0_2.a;
-        long accent = W1.a_2.f;
-        long border = W1.a_2.e;
-        long secondaryText = W1.a_2.n;
-        long focusedText = W1.a_2.m;
+        long accent = UiColors.accent;
+        long border = UiColors.cardBorder;
+        long secondaryText = UiColors.secondaryText;
+        long focusedText = UiColors.primaryText;
         long unfocusedText = focusedText;
         // This matches textFieldColors except that both container colors are 0L.
         z2_2 colors = X0_2.c(focusedText, unfocusedText, 0L, 0L, accent, accent, border, accent, secondaryText,

@@ -1,15 +1,16 @@
-package Q1;
+package app.login;
 
+import app.ui.theme.UiColors;
 import kotlin.Unit;
 
-/** The login screen's fixed texts as composable lambdas: field labels (a, b) and link texts (c, d). */
-public final class o_2 {
-    public static final T.a_2 a = text("Логин или e-mail");
-    public static final T.a_2 b = text("Пароль");
-    public static final T.a_2 c = text("Забыли пароль?");
-    public static final T.a_2 d = text("Сайт");
+/** The login screen's fixed texts as composable lambdas: field labels and link texts. */
+public final class LoginTexts {
+    public static final T.a_2 loginLabel = text("Логин или e-mail");
+    public static final T.a_2 passwordLabel = text("Пароль");
+    public static final T.a_2 forgotPasswordLink = text("Забыли пароль?");
+    public static final T.a_2 siteLink = text("Сайт");
 
-    private o_2() {
+    private LoginTexts() {
     }
 
     private static T.a_2 text(String text) {
@@ -26,7 +27,7 @@ public final class o_2 {
 
         @Override
         public Object j(Object composer, Object changed) {
-            H.E2_2.b(text, null, W1.a_2.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            H.E2_2.b(text, null, UiColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (L.p_2) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
