@@ -1,7 +1,9 @@
 // Stand-in for rememberNavController's createNavController lambda (kind 13): a new navigation controller for the context.
 package factories;
 
-public final class ContextFactory implements functions.Thunk {
+import functions.Function0;
+
+public final class ContextFactory implements Function0 {
     public final int kind;
     public final android.content.Context context;
 

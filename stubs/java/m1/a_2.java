@@ -2,8 +2,9 @@
 package m1;
 
 import kotlin.collections.CollectionsKt;
+import functions.Function1;
 
-public final class a_2 implements w2.Function1 {
+public final class a_2 implements Function1 {
     public static final a_2 f = new a_2();
 
     private a_2() {

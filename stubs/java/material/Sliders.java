@@ -1,12 +1,15 @@
 // Stand-in for the Material3 Slider under a readable name; emits a SeekBar over the range in steps + 1 intervals: moves call onValueChange, letting go calls onValueChangeFinished.
 package material;
 
+import functions.Function0;
+import functions.Function1;
+
 public final class Sliders {
     private Sliders() {
     }
 
-    public static void slider(float value, functions.UnaryFunction onValueChange, X.q_2 modifier, boolean flag, ranges.FloatBounds range, int steps,
-            functions.Thunk onValueChangeFinished, SliderPalette colors, Object interactionSource, runtime.ComposeContext composer, int changed) {
+    public static void slider(float value, Function1 onValueChange, X.q_2 modifier, boolean flag, ranges.FloatBounds range, int steps,
+            Function0 onValueChangeFinished, SliderPalette colors, Object interactionSource, runtime.ComposeContext composer, int changed) {
         float start = ((Number) range.getStart()).floatValue();
         float end = ((Number) range.getEndInclusive()).floatValue();
         int intervals = steps > 0 ? steps + 1 : 100;

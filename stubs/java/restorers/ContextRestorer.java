@@ -1,7 +1,9 @@
 // Stand-in for the restore half of NavControllerSaver (kind 9): a new navigation controller for the context; the saved state is not kept by the stand-in.
 package restorers;
 
-public final class ContextRestorer implements functions.UnaryFunction {
+import functions.Function1;
+
+public final class ContextRestorer implements Function1 {
     public final int kind;
     public final android.content.Context context;
 

@@ -1,7 +1,9 @@
 // Stand-in for SelectionAdjustment's lazy snapped-anchor lambda under a readable name: the anchor at the word boundary of the offset, on the side the handle moves.
 package selection;
 
-public final class AnchorProvider implements functions.Thunk {
+import functions.Function0;
+
+public final class AnchorProvider implements Function0 {
     public final SelectableTextInfo info;
     public final int currentOffset;
     public final int otherOffset;

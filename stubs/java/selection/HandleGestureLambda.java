@@ -1,7 +1,9 @@
 // Stand-in for the selection handle's pointerInput gesture block under a readable name; pointer input is not read here, so it returns at once.
 package selection;
 
-public final class HandleGestureLambda implements functions.BinaryFunction {
+import functions.Function2;
+
+public final class HandleGestureLambda implements Function2 {
     public final textfield.DragObserver observer;
 
     public HandleGestureLambda(textfield.DragObserver observer, kotlin.coroutines.Continuation continuation) {

@@ -1,7 +1,9 @@
 // Stand-in for SelectionAdjustment's lazy current-line lambda under a readable name: the line of the offset.
 package selection;
 
-public final class LineIndexProvider implements functions.Thunk {
+import functions.Function0;
+
+public final class LineIndexProvider implements Function0 {
     public final SelectableTextInfo info;
     public final int offset;
 

@@ -1,6 +1,8 @@
 // Stands in for kotlin.ranges.RangesKt.coerceIn among outlined helpers; hands on to kotlin.ranges.RangesKt.
 package util;
 
+import functions.Function0;
+
 
 public final class CommonHelpers {
     private CommonHelpers() {
@@ -13,7 +15,7 @@ public final class CommonHelpers {
     }
 
     /** The app's screen scaffold (title, back, content); hands on to app.ui3.AppComposablesKt.ScreenScaffold. */
-    public static void screenScaffold(String title, functions.Thunk onBack, lambdas.ComposableBlock content, runtime.ComposeContext composer, int changed) {
+    public static void screenScaffold(String title, Function0 onBack, lambdas.ComposableBlock content, runtime.ComposeContext composer, int changed) {
         app.ui3.AppComposablesKt.ScreenScaffold(title, onBack, content, (L.p_2) composer, changed);
     }
 }

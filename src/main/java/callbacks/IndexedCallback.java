@@ -1,13 +1,14 @@
 package callbacks;
 
 import app.navigation.ComposableRoute;
+import functions.Function1;
 
 /**
  * One-argument callbacks chosen by kind. Kind 6: a slider's onValueChange, handing the rounded value on as
  * an int. Kind 2: the navigation graph of ComposeUtils.LoadSettingsScreen, registering the app's routes
  * on the controller (as app.main.MainContent does).
  */
-public final class IndexedCallback implements functions.UnaryFunction {
+public final class IndexedCallback implements Function1 {
     /** Routes and the ComposableRoute kinds that draw them, as app.main.MainContent registers them. */
     private static final Object[][] ROUTES = {
         {"splash", 1}, {"auth", 2}, {"home", 3}, {"profile", 4}, {"settings", 5},

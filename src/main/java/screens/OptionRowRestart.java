@@ -2,16 +2,17 @@ package screens;
 
 import app.ui4.ComposeUtils;
 import runtime.ComposeContext;
+import functions.Function0;
 
 /** Restart lambda of ComposeUtils.SettingRowLabel: calls it again with changed | 1. */
 public final class OptionRowRestart implements w2.e_2 {
     public final String title;
     public final String subtitle;
     public final boolean isSelected;
-    public final functions.Thunk onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public OptionRowRestart(String title, String subtitle, boolean isSelected, functions.Thunk onClick, int changed) {
+    public OptionRowRestart(String title, String subtitle, boolean isSelected, Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.isSelected = isSelected;

@@ -1,9 +1,10 @@
 package screens;
 
 import runtime.MutableValue;
+import functions.Function0;
 
 /** Sets a remembered flag: kind 1 opens (true), kind 2 closes (false). */
-public final class StateToggle implements functions.Thunk {
+public final class StateToggle implements Function0 {
     public final MutableValue state;
     public final int kind;
 

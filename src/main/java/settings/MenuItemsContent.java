@@ -2,13 +2,14 @@ package settings;
 
 import app.result.PingMode;
 import runtime.MutableValue;
+import functions.Function1;
 
 /** The ping-mode menu's items: one per mode; choosing one calls onToggle with it and closes the menu. */
 public final class MenuItemsContent implements w2.f_2 {
-    public final functions.UnaryFunction onToggle;
+    public final Function1 onToggle;
     public final MutableValue menuOpen;
 
-    public MenuItemsContent(functions.UnaryFunction onToggle, MutableValue menuOpen) {
+    public MenuItemsContent(Function1 onToggle, MutableValue menuOpen) {
         this.onToggle = onToggle;
         this.menuOpen = menuOpen;
     }

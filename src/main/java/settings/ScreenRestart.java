@@ -2,15 +2,16 @@ package settings;
 
 import app.ui4.ComposeUtils;
 import runtime.ComposeContext;
+import functions.Function0;
 
 /** Restart lambda of the routing screens: kind 0 ComposeUtils.ProfileListScreen, kind 1 SettingsScreen; calls it again with changed | 1. */
 public final class ScreenRestart implements w2.e_2 {
     public final app.logs.RoutingViewModel viewModel;
-    public final functions.Thunk onBack;
+    public final Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public ScreenRestart(app.logs.RoutingViewModel viewModel, functions.Thunk onBack, int changed, int kind) {
+    public ScreenRestart(app.logs.RoutingViewModel viewModel, Function0 onBack, int changed, int kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.changed = changed;

@@ -2,15 +2,17 @@ package settings;
 
 import app.ui4.ComposeUtils;
 import runtime.ComposeContext;
+import functions.Function0;
+import functions.Function1;
 
 /** Restart lambda of ComposeUtils.ScoreCard: calls it again with changed | 1. */
 public final class SliderRestart implements w2.e_2 {
     public final int score;
-    public final functions.UnaryFunction onScoreChange;
-    public final functions.Thunk onSubmit;
+    public final Function1 onScoreChange;
+    public final Function0 onSubmit;
     public final int changed;
 
-    public SliderRestart(int score, functions.UnaryFunction onScoreChange, functions.Thunk onSubmit, int changed) {
+    public SliderRestart(int score, Function1 onScoreChange, Function0 onSubmit, int changed) {
         this.score = score;
         this.onScoreChange = onScoreChange;
         this.onSubmit = onSubmit;

@@ -7,6 +7,7 @@ import I2.s0_2;
 import android.content.Context;
 
 import java.util.List;
+import functions.Function1;
 
 /**
  * Единственный экземпляр DataStore<Preferences> на процесс:
@@ -40,7 +41,7 @@ public abstract class DataStoreHolder {
                     // Only the application context is kept, so a short-lived context passed in is
                     // not held by the store.
                     Context applicationContext = context.getApplicationContext();
-                    w2.Function1 migrationsProducer = delegate.a;
+                    Function1 migrationsProducer = delegate.a;
                     // Migrations are produced once, at first creation. Later calls never invoke
                     // the producer.
                     List migrations = (List) migrationsProducer.invoke(applicationContext);

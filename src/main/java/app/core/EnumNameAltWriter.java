@@ -10,7 +10,7 @@ import n2.Continuation;
 
 import p2.SuspendLambda;
 
-import w2.Function2;
+import functions.Function2;
 
 /**
  * Записывает [PingMethod] в настройки по его `name()`.

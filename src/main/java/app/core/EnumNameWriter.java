@@ -10,7 +10,7 @@ import n2.Continuation;
 
 import p2.SuspendLambda;
 
-import w2.Function2;
+import functions.Function2;
 
 /**
  * Записывает [AppRoutingMode] в настройки по его `name()`.

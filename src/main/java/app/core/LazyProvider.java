@@ -1,6 +1,5 @@
 package app.core;
 
-import T2.a0_2;
 
 import app.logs.StateSource;
 import app.logs.StateSourceImpl;
@@ -21,6 +20,9 @@ import app.xray.FileRepository;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Zero-argument provider chosen by kind. The source must have whatever type the selected case
@@ -63,7 +65,7 @@ public final class LazyProvider implements w2.a_2 {
                 return ((ExpiryAlarmScheduler) this.source).context.getSharedPreferences("expiry_alarms", 0);
             case 5:
                 R2.g_2 descriptor = (R2.g_2) this.source;
-                return a0_2.e(descriptor, descriptor.j);
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.j);
             case 6:
                 ConfigHelper configHelper = (ConfigHelper) this.source;
                 configHelper.current.l(null);

@@ -8,7 +8,7 @@ import n2.Continuation;
 
 import p2.SuspendLambda;
 
-import w2.Function2;
+import functions.Function2;
 
 import java.util.Set;
 import kotlin.collections.CollectionsKt;

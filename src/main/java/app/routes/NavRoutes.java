@@ -3,7 +3,7 @@ package app.routes;
 import app.logs.RoutingViewModel;
 import app.ui4.ComposeUtils;
 
-import functions.Thunk;
+import functions.Function0;
 
 import w1.A_2;
 import w1.h_2;
@@ -33,13 +33,13 @@ public final class NavRoutes {
 
     /** The per-app routing picker ("app_picker"). */
     public static void renderScreen(RoutingViewModel viewModel, w2.a_2 onBack, L.p_2 composer, int changed) {
-        Thunk back = onBack::b;
+        Function0 back = onBack::b;
         ComposeUtils.ProfileListScreen(viewModel, back, composer, changed);
     }
 
     /** The ping settings ("ping"). */
     public static void renderContent(RoutingViewModel viewModel, w2.a_2 onBack, L.p_2 composer, int changed) {
-        Thunk back = onBack::b;
+        Function0 back = onBack::b;
         ComposeUtils.SettingsScreen(viewModel, back, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import j2.ResultKt;
 import kotlin.Unit;
 import n2.Continuation;
 import p2.SuspendLambda;
-import w2.Function2;
+import functions.Function2;
 
 /**
  * Collector lambda that updates the tile for each emitted HomeEvent.

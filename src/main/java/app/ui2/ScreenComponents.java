@@ -151,6 +151,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonDecoder;
 
 public abstract class ScreenComponents {
     public static f_2 arrowBackIcon;
@@ -1934,8 +1935,8 @@ public abstract class ScreenComponents {
         return builder;
     }
 
-    public static final V2.s_2 requireJsonDecoder(Decoder decoder) {
-        V2.s_2 jsonDecoder = decoder instanceof V2.s_2 ? (V2.s_2) decoder : null;
+    public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
             return jsonDecoder;
         }

@@ -24,7 +24,7 @@ import duration.DurationCompanion;
 import duration.DurationJvm;
 import duration.Durations;
 import duration.TimeUnitKind;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import extras.EmptyExtras;
 import factories.ContextFactory;
 import fonts.Family;
@@ -37,9 +37,9 @@ import fonts.Weight;
 import fonts.WeightAdjustment;
 import fontscale.FontScaleCurve;
 import fontscale.FontScaleCurves;
-import functions.BinaryFunction;
-import functions.Thunk;
-import functions.UnaryFunction;
+import functions.Function2;
+import functions.Function0;
+import functions.Function1;
 import futures.ListenerNode;
 import futures.PendingFuture;
 import futures.WaiterNode;
@@ -358,7 +358,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ScoreCard(int score, UnaryFunction onScoreChange, Thunk onSubmit, ComposeContext composer, int changed) {
+    public static final void ScoreCard(int score, Function1 onScoreChange, Function0 onSubmit, ComposeContext composer, int changed) {
         composer.startRestartGroup(-2023300046);
         int dirty;
         if ((changed & 6) == 0) {
@@ -411,7 +411,7 @@ public abstract class ComposeUtils {
                 remembered = new IndexedCallback(6, onScoreChange);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryFunction onValueChange = (UnaryFunction) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.endGroup(false);
             Sliders.slider(current, onValueChange, null, false, scoreRange, 9, onSubmit, colors, null, composer,
                     dirty << 12 & 0x380000 | 0x30000);
@@ -456,7 +456,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ProfileListScreen(RoutingViewModel viewModel, Thunk onBack, ComposeContext composer, int changed) {
+    public static final void ProfileListScreen(RoutingViewModel viewModel, Function0 onBack, ComposeContext composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-965926541);
         int dirty;
@@ -493,7 +493,7 @@ public abstract class ComposeUtils {
                 rememberedEffect = new LoadAppsEffect(viewModel, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            BinaryFunction loadApps = (BinaryFunction) rememberedEffect;
+            Function2 loadApps = (Function2) rememberedEffect;
             composer.endGroup(false);
             RuntimeHelpers.launchedEffect(composer, effectKey, loadApps);
             List apps = (List) appsState.getValue();
@@ -544,7 +544,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SettingRow(RoutingEntry listItem, boolean isActive, Thunk onTap, ComposeContext composer, int changed) {
+    public static final void SettingRow(RoutingEntry listItem, boolean isActive, Function0 onTap, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1437908843);
         int dirty;
         if ((changed & 6) == 0) {
@@ -628,7 +628,7 @@ public abstract class ComposeUtils {
                 remembered = new ToggleCallback(onTap, 0);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryFunction onCheckedChange = (UnaryFunction) remembered;
+            Function1 onCheckedChange = (Function1) remembered;
             composer.endGroup(false);
             Switches.toggleSwitch(isActive, onCheckedChange, null, false,
                     MaterialWidgets.switchColors(Palette.accent, 0L, 0L, composer, 62), null, composer, dirtyAll >> 3 & 0xe);
@@ -640,7 +640,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SettingRowLabel(String title, String subtitle, boolean isSelected, Thunk onClick,
+    public static final void SettingRowLabel(String title, String subtitle, boolean isSelected, Function0 onClick,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(1448616935);
         int dirty;
@@ -707,7 +707,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SettingsScreen(RoutingViewModel listViewModel, Thunk onBack, ComposeContext composer, int changed) {
+    public static final void SettingsScreen(RoutingViewModel listViewModel, Function0 onBack, ComposeContext composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1658791969);
         int dirty;
@@ -731,7 +731,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static ScopeHolder createScope(BinaryFunction runnable) {
+    public static ScopeHolder createScope(Function2 runnable) {
         ScopeHolder holder = new ScopeHolder();
         holder.scope = ViewModelHelper.createCoroutine(holder, holder, runnable);
         return holder;
@@ -953,7 +953,7 @@ public abstract class ComposeUtils {
                     remembered = new ContextFactory(13, context);
                     composer.updateRememberedValue(remembered);
                 }
-                controller = (NavigationController) ResourceHelpers.rememberSaveable(inputs, saver, (Thunk) remembered, composer, 0, 4);
+                controller = (NavigationController) ResourceHelpers.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
             }
             composer.endDefaults();
             composer.startReplaceGroup(-870732006);
@@ -964,7 +964,7 @@ public abstract class ComposeUtils {
                 rememberedBuilder = new IndexedCallback(2, controller);
                 composer.updateRememberedValue(rememberedBuilder);
             }
-            UnaryFunction graphBuilder = (UnaryFunction) rememberedBuilder;
+            Function1 graphBuilder = (Function1) rememberedBuilder;
             composer.endGroup(false);
             ViewModelHelper.navHost(controller, null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0);
         }
@@ -1231,7 +1231,7 @@ public abstract class ComposeUtils {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = rtlValue;
             }
@@ -1241,7 +1241,7 @@ public abstract class ComposeUtils {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 rtlValue = 2;
                 textDirection = rtlValue;
@@ -1296,7 +1296,7 @@ public abstract class ComposeUtils {
         return second & 0xffffffffL | (long) first << 32;
     }
 
-    public static final void ToggleSection(PingMode server, UnaryFunction onToggle, ComposeContext composer, int changed) {
+    public static final void ToggleSection(PingMode server, Function1 onToggle, ComposeContext composer, int changed) {
         composer.startRestartGroup(-48773821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1354,7 +1354,7 @@ public abstract class ComposeUtils {
             } else {
                 openState = menuOpen;
             }
-            Thunk onOpen = (Thunk) rememberedOpen;
+            Function0 onOpen = (Function0) rememberedOpen;
             composer.endGroup(false);
             MaterialWidgets.button(onOpen, null, false, null, null, null, null, null, null,
                     ComposableLambdas.remember(-1832755795, new LabelContent(3, server), composer), composer, 805306374, 510);
@@ -1368,7 +1368,7 @@ public abstract class ComposeUtils {
             } else {
                 dismissState = openState;
             }
-            Thunk onDismiss = (Thunk) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endGroup(false);
             Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(-424658790, new MenuItemsContent(onToggle, dismissState), composer), composer, 48,
@@ -1632,7 +1632,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedGesture);
             }
             HandleHelpers.selectionHandle(offsetProvider, isStartHandle, direction, collapsed, 0L,
-                    PointerInputs.pointerInput(base, observer, (BinaryFunction) rememberedGesture), composer, dirty << 3 & 0x3f0);
+                    PointerInputs.pointerInput(base, observer, (Function2) rememberedGesture), composer, dirty << 3 & 0x3f0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

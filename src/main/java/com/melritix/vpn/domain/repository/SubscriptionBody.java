@@ -12,7 +12,7 @@ import serialization.generated.SerializationSupport;
 import kotlinx.serialization.internal.StringSerializer;
 
 import serialization.codec.ElementEncoder;
-import serialization.codec.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -129,7 +129,7 @@ public final class SubscriptionBody {
                 } else {
                     if (index != 2) {
                         // Any index other than 0, 1 or 2 stops decoding.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     updateIntervalHours = elementDecoder.decodeIntElement(serialDescriptor, 2);
                     seenMask |= 4;

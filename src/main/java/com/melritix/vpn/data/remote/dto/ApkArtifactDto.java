@@ -18,9 +18,10 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.SerializerHelpers;
 
 import util.HashCodes;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire model of a downloadable APK. Only url is required; size defaults to 0 and sha256 to null
@@ -38,7 +39,7 @@ public final class ApkArtifactDto {
         // Bit 1 is url (element 0), the only required element. Without it the constructor never
         // completes: the trailing throw stops it even if the helper returns.
         if (1 != (seen & 1)) {
-            SerializerHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -186,7 +187,7 @@ public final class ApkArtifactDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

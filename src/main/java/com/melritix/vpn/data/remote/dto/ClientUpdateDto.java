@@ -18,9 +18,10 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.SerializerHelpers;
 
 import util.HashCodes;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire model of a client update. version and apk are required; version_code, notes and pub_date
@@ -41,7 +42,7 @@ public final class ClientUpdateDto {
         // (everything but apk) gives 15 & 17 = 1, not 17, so decoding fails and no instance is
         // built.
         if (17 != (seen & 17)) {
-            SerializerHelpers.throwMissingFieldException(seen, 17, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 17, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;
@@ -219,7 +220,7 @@ public final class ClientUpdateDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,11 +6,10 @@ import serialization.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import j2.c_2;
 
@@ -21,6 +20,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wraps one required string, code. Equality and the hash depend only on that string.
@@ -43,7 +44,7 @@ public final class ExchangeCodeRequestDto {
         // The helper throws for the missing field, so the next statement is never reached and code
         // is never assigned.
         if (1 != (seenMask & 1)) {
-            PluginHelpers.throwMissingFieldException(seenMask, 1, ExchangeCodeRequestDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ExchangeCodeRequestDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -148,7 +149,7 @@ public final class ExchangeCodeRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

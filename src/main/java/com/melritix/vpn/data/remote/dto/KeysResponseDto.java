@@ -1,6 +1,5 @@
 package com.melritix.vpn.data.remote.dto;
 
-import T2.a0_2;
 import T2.c_2;
 
 import java.util.List;
@@ -18,6 +17,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response body holding a list of keys. "keys" is optional and becomes an empty list when it is
@@ -114,7 +116,7 @@ public final class KeysResponseDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return a0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,6 +1,5 @@
 package com.melritix.vpn.data.remote.dto;
 
-import T2.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +14,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body carrying login and password. Both are required when decoding, and the serializer
@@ -108,7 +110,7 @@ public final class LoginRequestDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return a0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -127,7 +129,7 @@ public final class LoginRequestDto {
             this.password = password;
             return;
         }
-        a0_2.j(seen, 3, LoginRequestDto.$serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginRequestDto.$serializer.INSTANCE.getDescriptor());
         // This is reached only if the call above returns. Throwing null raises a
         // NullPointerException, so an object with unset fields is never produced.
         throw null;

@@ -2,12 +2,11 @@ package com.melritix.vpn.data.remote.dto;
 
 import S2.a_2;
 
-import T2.C_2;
-import T2.a0_2;
-import T2.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import V2.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import V2.t_2;
 
 import j2.c_2;
@@ -19,6 +18,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds one required element, index 0. The decoding path only builds an instance after that
@@ -56,7 +58,7 @@ public final class RefreshRequestDto {
     }
 
     @c_2
-    public static final class $serializer implements C_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -66,8 +68,8 @@ public final class RefreshRequestDto {
         }
 
         static {
-            c0_2 pluginGeneratedSerialDescriptor = new c0_2("com.melritix.vpn.data.remote.dto.RefreshRequestDto", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("refresh_token", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melritix.vpn.data.remote.dto.RefreshRequestDto", INSTANCE, 1);
+            pluginGeneratedSerialDescriptor.addElement("refresh_token", false);
             descriptor = pluginGeneratedSerialDescriptor;
             $stable = 8;
         }
@@ -79,7 +81,7 @@ public final class RefreshRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -96,13 +98,13 @@ public final class RefreshRequestDto {
             String refreshToken = null;
             while (decoding) {
                 // -1 ends the structure. Index 0 is the only element, so any other index throws
-                // m_2.
+                // UnknownFieldException.
                 int elementIndex = beginStructure.u(serialDesc);
                 if (elementIndex == -1) {
                     decoding = false;
                 } else {
                     if (elementIndex != 0) {
-                        throw new m_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                     }
                     refreshToken = beginStructure.n(serialDesc, 0);
                     // Assigning instead of OR-ing is enough because there is only one bit. A
@@ -137,13 +139,13 @@ public final class RefreshRequestDto {
 
     // Used by the generated serializer; seenMask has a bit set for each element that was read.
     public RefreshRequestDto(String refreshToken, int seenMask) {
-        // Bit 0 is required. If it is clear, construction never completes: a0_2.j gets the mask
+        // Bit 0 is required. If it is clear, construction never completes: throwMissingFieldException gets the mask
         // and required bits 1, and throw null stops any object from escaping even if that call
         // returns.
         if ((seenMask & 1) == 1) {
             this.refreshToken = refreshToken;
         } else {
-            a0_2.j(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

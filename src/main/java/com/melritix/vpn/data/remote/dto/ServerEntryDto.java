@@ -2,13 +2,12 @@ package com.melritix.vpn.data.remote.dto;
 
 import S2.a_2;
 
-import T2.C_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import T2.a0_2;
-import T2.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import V2.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import V2.t_2;
 
 import j2.c_2;
@@ -21,6 +20,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Only index (element 0, bit 1) is required. name, flag and serverAddress are optional and are
@@ -66,7 +68,7 @@ public final class ServerEntryDto {
     }
 
     @c_2
-    public static final class $serializer implements C_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -77,11 +79,11 @@ public final class ServerEntryDto {
         }
 
         static {
-            c0_2 pluginGeneratedSerialDescriptor = new c0_2("com.melritix.vpn.data.remote.dto.ServerEntryDto", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.m("index", false);
-            pluginGeneratedSerialDescriptor.m("name", true);
-            pluginGeneratedSerialDescriptor.m("flag", true);
-            pluginGeneratedSerialDescriptor.m("server_address", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melritix.vpn.data.remote.dto.ServerEntryDto", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("index", false);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("flag", true);
+            pluginGeneratedSerialDescriptor.addElement("server_address", true);
             descriptor = pluginGeneratedSerialDescriptor;
             $stable = 8;
         }
@@ -93,7 +95,7 @@ public final class ServerEntryDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -133,8 +135,8 @@ public final class ServerEntryDto {
                     seenMask |= 4;
                 } else {
                     if (elementIndex != 3) {
-                        // Indexes past 3 are not part of this descriptor and throw m_2.
-                        throw new m_2(elementIndex);
+                        // Indexes past 3 are not part of this descriptor and throw UnknownFieldException.
+                        throw new UnknownFieldException(elementIndex);
                     }
                     serverAddress = (String) beginStructure.e(serialDesc, 3, StringSerializer.INSTANCE, serverAddress);
                     seenMask |= 8;
@@ -201,8 +203,8 @@ public final class ServerEntryDto {
             }
         }
         // Reached only when bit 1 is clear. throw null ensures no partly built object escapes if
-        // a0_2.j returns.
-        a0_2.j(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+        // throwMissingFieldException returns.
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

@@ -2,12 +2,11 @@ package com.melritix.vpn.data.remote.dto;
 
 import S2.a_2;
 
-import T2.C_2;
-import T2.a0_2;
-import T2.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import T2.c_2;
 
-import V2.m_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -20,6 +19,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * servers is optional. When it is absent, the field gets t_2.e rather than null.
@@ -68,7 +70,7 @@ public final class ServersResponseDto {
     }
 
     @j2.c_2
-    public static final class $serializer implements C_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
 
@@ -79,8 +81,8 @@ public final class ServersResponseDto {
         }
 
         static {
-            c0_2 pluginGeneratedSerialDescriptor = new c0_2("com.melritix.vpn.data.remote.dto.ServersResponseDto", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("servers", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melritix.vpn.data.remote.dto.ServersResponseDto", INSTANCE, 1);
+            pluginGeneratedSerialDescriptor.addElement("servers", true);
             descriptor = pluginGeneratedSerialDescriptor;
             $stable = 8;
         }
@@ -92,7 +94,7 @@ public final class ServersResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -115,7 +117,7 @@ public final class ServersResponseDto {
                     decoding = false;
                 } else {
                     if (elementIndex != 0) {
-                        throw new m_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                     }
                     list = (List) beginStructure.k(serialDesc, 0, fieldSerializers[0], list);
                     // Assigning instead of OR-ing suffices for a single element. A repeated
