@@ -1,4 +1,4 @@
-// Stand-in for the Compose MouseSelectionObserver under its R8 name; selection gestures are inert.
+// Stand-in for the Compose MouseSelectionObserver under its short name; selection gestures are inert.
 package A;
 
 public interface F {

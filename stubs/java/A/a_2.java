@@ -1,4 +1,4 @@
-// Stand-in for rememberLauncherForActivityResult's DisposableEffect block under its R8 name; registers the launcher and unregisters it on dispose.
+// Stand-in for rememberLauncherForActivityResult's DisposableEffect block under its short name; registers the launcher and unregisters it on dispose.
 package A;
 
 public class a_2 implements w2.c_2 {

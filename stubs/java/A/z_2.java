@@ -1,4 +1,4 @@
-// Stand-in for the Compose Saver under its R8 name: save (b) and restore (c) functions.
+// Stand-in for the Compose Saver under its short name: save (b) and restore (c) functions.
 package A;
 
 public class z_2 {

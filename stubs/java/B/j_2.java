@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline of the Compose layout protocol that stores and applies the composite key hash.
+// Stand-in for the outline of the Compose layout protocol that stores and applies the composite key hash.
 package B;
 
 public final class j_2 {

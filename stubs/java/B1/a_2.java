@@ -1,4 +1,4 @@
-// Stand-in for the androidx tracing TraceApi29 helper under its R8 name; hands on to android.os.Trace.
+// Stand-in for the androidx tracing TraceApi29 helper under its short name; hands on to android.os.Trace.
 package B1;
 
 public final class a_2 {

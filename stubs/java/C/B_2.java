@@ -1,4 +1,4 @@
-// Stand-in for the Compose touch-selection drag observer under its R8 name; inert.
+// Stand-in for the Compose touch-selection drag observer under its short name; inert.
 package C;
 
 public final class B_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose selection handle sizes under their R8 name.
+// Stand-in for the Compose selection handle sizes under their short name.
 package C;
 
 public final class F {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 restart lambda of the copied DialogLayout (kind 1); reruns ScreenComponents.BoxWithContent.
+// Stand-in for the restart lambda of the copied DialogLayout (kind 1); reruns ScreenComponents.BoxWithContent.
 package C;
 
 public class S_2 implements w2.e_2 {

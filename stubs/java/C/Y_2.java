@@ -1,4 +1,4 @@
-// Stand-in for the Compose TextFieldSelectionManager under its R8 name: the members the selection gestures touch.
+// Stand-in for the Compose TextFieldSelectionManager under its short name: the members the selection gestures touch.
 package C;
 
 public class Y_2 {

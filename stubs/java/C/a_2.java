@@ -1,4 +1,4 @@
-// Stand-in for the R8 restart lambda of the copied Dialog (kind 6) and handle popup (kind 0); reruns ScreenComponents.ActionCard or ClickableCard.
+// Stand-in for the restart lambda of the copied Dialog (kind 6) and handle popup (kind 0); reruns ScreenComponents.ActionCard or ClickableCard.
 package C;
 
 public class a_2 implements w2.e_2 {

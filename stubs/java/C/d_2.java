@@ -1,4 +1,4 @@
-// Stand-in for the Compose selection handle icon content under its R8 name; drawing is inert, so it shows nothing.
+// Stand-in for the Compose selection handle icon content under its short name; drawing is inert, so it shows nothing.
 package C;
 
 public class d_2 implements w2.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 restart lambda of the copied SelectionHandle; reruns ScreenComponents.DirectionalBox.
+// Stand-in for the restart lambda of the copied SelectionHandle; reruns ScreenComponents.DirectionalBox.
 package C;
 
 public class e_2 implements w2.e_2 {

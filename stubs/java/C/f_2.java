@@ -1,4 +1,4 @@
-// Stand-in for the Compose selection handle semantics block under its R8 name; semantics are inert.
+// Stand-in for the Compose selection handle semantics block under its short name; semantics are inert.
 package C;
 
 public class f_2 implements w2.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 restart lambda of the copied SelectionHandleIcon; reruns ScreenComponents.ClickableBox.
+// Stand-in for the restart lambda of the copied SelectionHandleIcon; reruns ScreenComponents.ClickableBox.
 package C;
 
 public class g_2 implements w2.e_2 {

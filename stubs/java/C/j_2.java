@@ -1,4 +1,4 @@
-// Stand-in for the Compose selection handle gesture block under its R8 name; gestures are inert.
+// Stand-in for the Compose selection handle gesture block under its short name; gestures are inert.
 package C;
 
 public class j_2 {

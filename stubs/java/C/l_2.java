@@ -1,4 +1,4 @@
-// Stand-in for the Compose text selection click counter under its R8 name: clicks so far, view configuration, previous down.
+// Stand-in for the Compose text selection click counter under its short name: clicks so far, view configuration, previous down.
 package C;
 
 public final class l_2 {

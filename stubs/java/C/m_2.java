@@ -1,4 +1,4 @@
-// Stand-in for the Compose selection HandlePositionProvider under its R8 name; inert.
+// Stand-in for the Compose selection HandlePositionProvider under its short name; inert.
 package C;
 
 public class m_2 {

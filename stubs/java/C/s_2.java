@@ -1,4 +1,4 @@
-// Stand-in for the Compose SelectionAdjustment constants under their R8 name; inert tokens.
+// Stand-in for the Compose SelectionAdjustment constants under their short name; inert tokens.
 package C;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose mouse-selection drag observer under its R8 name; inert.
+// Stand-in for the Compose mouse-selection drag observer under its short name; inert.
 package C;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose MutableVector of scroll-capture candidates under its R8 name; hands on to ArrayList.
+// Stand-in for the Compose MutableVector of scroll-capture candidates under its short name; hands on to ArrayList.
 package C0;
 
 public final class k_2 {

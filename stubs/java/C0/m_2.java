@@ -1,4 +1,4 @@
-// Stand-in for the Compose ScrollCaptureCandidate under its R8 name.
+// Stand-in for the Compose ScrollCaptureCandidate under its short name.
 package C0;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.ClosedFloatingPointRange of floats under its R8 name (start a, end b).
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange of floats under its short name (start a, end b).
 package C2;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression under its R8 name (first e, last f, step g); hands on to kotlin.ranges.IntProgression.
+// Stand-in for kotlin.ranges.IntProgression under its short name (first e, last f, step g); hands on to kotlin.ranges.IntProgression.
 package C2;
 
 public class b_2 implements Iterable<Integer> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange under its R8 name; an IntProgression with step 1.
+// Stand-in for kotlin.ranges.IntRange under its short name; an IntProgression with step 1.
 package C2;
 
 public class d_2 extends b_2 {

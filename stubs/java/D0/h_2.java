@@ -1,4 +1,4 @@
-// Stand-in for the Compose ScrollAxisRange under its R8 name: value (a) and maxValue (b) providers.
+// Stand-in for the Compose ScrollAxisRange under its short name: value (a) and maxValue (b) providers.
 package D0;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose SemanticsActions keys under their R8 name; inert keys.
+// Stand-in for the Compose SemanticsActions keys under their short name; inert keys.
 package D0;
 
 public final class i_2 {

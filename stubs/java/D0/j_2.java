@@ -1,4 +1,4 @@
-// Stand-in for the Compose SemanticsConfiguration under its R8 name: properties by key.
+// Stand-in for the Compose SemanticsConfiguration under its short name: properties by key.
 package D0;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Modifier.semantics under its R8 name; semantics are inert.
+// Stand-in for Modifier.semantics under its short name; semantics are inert.
 package D0;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose SemanticsNode under its R8 name: children, configuration, coordinator.
+// Stand-in for the Compose SemanticsNode under its short name: children, configuration, coordinator.
 package D0;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose SemanticsProperties keys under their R8 name; inert keys.
+// Stand-in for the Compose SemanticsProperties keys under their short name; inert keys.
 package D0;
 
 public final class r_2 {

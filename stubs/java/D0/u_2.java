@@ -1,4 +1,4 @@
-// Stand-in for the Compose SemanticsPropertyKey under its R8 name.
+// Stand-in for the Compose SemanticsPropertyKey under its short name.
 package D0;
 
 public class u_2 {

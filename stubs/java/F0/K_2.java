@@ -1,4 +1,4 @@
-// Stand-in for the Compose TextStyle under its R8 name; text layout is inert, so a style is only a token.
+// Stand-in for the Compose TextStyle under its short name; text layout is inert, so a style is only a token.
 package F0;
 
 public class K_2 {

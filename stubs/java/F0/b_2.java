@@ -1,4 +1,4 @@
-// Stand-in for the Compose AndroidParagraph under its R8 name; text layout is inert, it only keeps its inputs.
+// Stand-in for the Compose AndroidParagraph under its short name; text layout is inert, it only keeps its inputs.
 package F0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose text LayoutCompat holder under its R8 name; inert.
+// Stand-in for the Compose text LayoutCompat holder under its short name; inert.
 package G0;
 
 public final class A_2 {

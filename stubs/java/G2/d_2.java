@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.DurationUnit under its R8 name; each unit keeps its java.util.concurrent.TimeUnit (e).
+// Stand-in for kotlin.time.DurationUnit under its short name; each unit keeps its java.util.concurrent.TimeUnit (e).
 package G2;
 
 import java.util.concurrent.TimeUnit;

@@ -1,4 +1,4 @@
-// Stand-in for the Material3 ButtonColors under its R8 name.
+// Stand-in for the Material3 ButtonColors under its short name.
 package H;
 
 public final class A_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Material3 Scaffold under its R8 name: a vertical layout of top bar, content (with zero padding), snackbar host, bottom bar and floating button.
+// Stand-in for the Material3 Scaffold under its short name: a vertical layout of top bar, content (with zero padding), snackbar host, bottom bar and floating button.
 package H;
 
 public final class B1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Material3 ButtonDefaults under its R8 name: content padding and the default button colours.
+// Stand-in for the Material3 ButtonDefaults under its short name: content padding and the default button colours.
 package H;
 
 public final class B_2 {

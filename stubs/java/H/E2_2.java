@@ -1,4 +1,4 @@
-// Stand-in for the Material3 Text under its R8 name; emits a TextView (clickable if its modifier is).
+// Stand-in for the Material3 Text under its short name; emits a TextView (clickable if its modifier is).
 package H;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in for the Material3 TopAppBarColors under its R8 name; inert.
+// Stand-in for the Material3 TopAppBarColors under its short name; inert.
 package H;
 
 public class F2_2 {

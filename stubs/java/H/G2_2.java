@@ -1,4 +1,4 @@
-// Stand-in for Material3 TopAppBarDefaults under its R8 name: the bar height and its colours (inert).
+// Stand-in for Material3 TopAppBarDefaults under its short name: the bar height and its colours (inert).
 package H;
 
 public final class G2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Material3 Typography under its R8 name; the styles are inert tokens.
+// Stand-in for the Material3 Typography under its short name; the styles are inert tokens.
 package H;
 
 public class H2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 LocalTypography under its R8 name; defaults to a new material.Typography (an H.H2_2).
+// Stand-in for Material3 LocalTypography under its short name; defaults to a new material.Typography (an H.H2_2).
 package H;
 
 public final class I2_2 {

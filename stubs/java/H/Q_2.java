@@ -1,4 +1,4 @@
-// Stand-in for the Material3 Checkbox under its R8 name; emits a CheckBox whose changes call onCheckedChange.
+// Stand-in for the Material3 Checkbox under its short name; emits a CheckBox whose changes call onCheckedChange.
 package H;
 
 import android.widget.CheckBox;

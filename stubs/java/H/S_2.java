@@ -1,4 +1,4 @@
-// Stand-in for the Material3 ColorScheme under its R8 name: the colours the code reads and the cached radio colours.
+// Stand-in for the Material3 ColorScheme under its short name: the colours the code reads and the cached radio colours.
 package H;
 
 public class S_2 {

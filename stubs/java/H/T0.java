@@ -1,4 +1,4 @@
-// Stand-in for the Material3 navigation drawer under its R8 name (rememberDrawerState, ModalNavigationDrawer); an open drawer shows its sheet in place, above the content.
+// Stand-in for the Material3 navigation drawer under its short name (rememberDrawerState, ModalNavigationDrawer); an open drawer shows its sheet in place, above the content.
 package H;
 
 public final class T0 {

@@ -1,4 +1,4 @@
-// Stand-in for the Material3 colour-scheme helpers under this R8 name: LocalColorScheme and fromToken.
+// Stand-in for the Material3 colour-scheme helpers under this short name: LocalColorScheme and fromToken.
 package H;
 
 public final class U_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Material3 OutlinedTextFieldDefaults under its R8 name; colors() gives inert TextFieldColors.
+// Stand-in for the Material3 OutlinedTextFieldDefaults under its short name; colors() gives inert TextFieldColors.
 package H;
 
 public final class X0_2 {

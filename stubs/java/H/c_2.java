@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable content lambda under this name; kind 13 is a NavHost destination's content (animated scope, back-stack entry), which the navigation stand-in renders itself, so this lambda draws nothing.
+// Stand-in for an merged composable content lambda under this name; kind 13 is a NavHost destination's content (animated scope, back-stack entry), which the navigation stand-in renders itself, so this lambda draws nothing.
 package H;
 
 public final class c_2 implements w2.e_2 {

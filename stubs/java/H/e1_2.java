@@ -1,4 +1,4 @@
-// Stand-in for the Material3 OutlinedTextField under its R8 name: the label's composable, then an EditText whose edits call onValueChange.
+// Stand-in for the Material3 OutlinedTextField under its short name: the label's composable, then an EditText whose edits call onValueChange.
 package H;
 
 import android.text.Editable;

@@ -1,4 +1,4 @@
-// Stand-in for the Material3 SnackbarHostState under its R8 name; is androidx.compose.material3.SnackbarHostState.
+// Stand-in for the Material3 SnackbarHostState under its short name; is androidx.compose.material3.SnackbarHostState.
 package H;
 
 public class l2_2 extends androidx.compose.material3.SnackbarHostState {

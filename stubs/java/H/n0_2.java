@@ -1,4 +1,4 @@
-// Stand-in for the Material3 DrawerState under its R8 name; is androidx.compose.material3.DrawerState.
+// Stand-in for the Material3 DrawerState under its short name; is androidx.compose.material3.DrawerState.
 package H;
 
 public class n0_2 extends androidx.compose.material3.DrawerState {

@@ -1,4 +1,4 @@
-// Stand-in for the Material3 dialog content lambda under its R8 name; kind 2 runs the composable held in the state.
+// Stand-in for the Material3 dialog content lambda under its short name; kind 2 runs the composable held in the state.
 package H;
 
 public class p_2 implements w2.e_2 {

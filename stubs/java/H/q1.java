@@ -1,4 +1,4 @@
-// Stand-in for the Material3 progress indicators under their R8 name; each emits an android ProgressBar.
+// Stand-in for the Material3 progress indicators under their short name; each emits an android ProgressBar.
 package H;
 
 import android.widget.ProgressBar;

@@ -1,4 +1,4 @@
-// Stand-in for the Material3 RadioButtonColors under its R8 name.
+// Stand-in for the Material3 RadioButtonColors under its short name.
 package H;
 
 public final class r1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Material3 DropdownMenuItem under its R8 name: the item's text content in a clickable row whose click calls onClick.
+// Stand-in for the Material3 DropdownMenuItem under its short name: the item's text content in a clickable row whose click calls onClick.
 package H;
 
 public final class r_2 {

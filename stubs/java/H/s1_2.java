@@ -1,4 +1,4 @@
-// Stand-in for the Material3 RadioButton under its R8 name; emits a RadioButton whose click calls onClick.
+// Stand-in for the Material3 RadioButton under its short name; emits a RadioButton whose click calls onClick.
 package H;
 
 import android.widget.RadioButton;

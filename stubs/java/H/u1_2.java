@@ -1,4 +1,4 @@
-// Stand-in for the Material3 buttons, snackbar host and checkbox colours merged under this R8 name; a button is a horizontal layout whose click calls onClick while enabled.
+// Stand-in for the Material3 buttons, snackbar host and checkbox colours merged under this short name; a button is a horizontal layout whose click calls onClick while enabled.
 package H;
 
 import android.widget.LinearLayout;
@@ -75,7 +75,7 @@ public final class u1_2 {
 
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable row
-     * around the icon. This R8 form has no defaults mask and its callers pass false where enabled
+     * around the icon. This form has no defaults mask and its callers pass false where enabled
      * keeps its default, so the button is always enabled.
      */
     public static void e(kotlin.jvm.functions.Function0 onClick, X.q_2 modifier, boolean enabled, Object colors, Object interactionSource, T.a_2 content, L.p_2 composer, int changed) {

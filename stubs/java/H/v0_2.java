@@ -1,4 +1,4 @@
-// Stand-in for the Material3 Icon under its R8 name; emits an ImageView carrying the description and, as its tag, the vector.
+// Stand-in for the Material3 Icon under its short name; emits an ImageView carrying the description and, as its tag, the vector.
 package H;
 
 import android.widget.ImageView;

@@ -1,4 +1,4 @@
-// Stand-in for the Material3 TextFieldColors under its R8 name; inert.
+// Stand-in for the Material3 TextFieldColors under its short name; inert.
 package H;
 
 public final class z2_2 {

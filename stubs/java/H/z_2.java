@@ -1,4 +1,4 @@
-// Stand-in for the Material3 TopAppBar under its R8 name: a horizontal layout of navigation icon, title and actions.
+// Stand-in for the Material3 TopAppBar under its short name: a horizontal layout of navigation icon, title and actions.
 package H;
 
 import android.widget.LinearLayout;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose text segment finder interface under its R8 name (next/previous word-like boundaries).
+// Stand-in for the Compose text segment finder interface under its short name (next/previous word-like boundaries).
 package H0;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's WhenMappings over android.text.Layout.Alignment under its R8 name: ALIGN_CENTER maps to 1.
+// Stand-in for the compiler's WhenMappings over android.text.Layout.Alignment under its short name: ALIGN_CENTER maps to 1.
 package I0;
 
 import android.text.Layout;

@@ -1,4 +1,4 @@
-// Stand-in for the Material3 PullToRefreshBox under its R8 name; a vertical layout around the content (the pull gesture is inert, onRefresh is kept on the view's tag).
+// Stand-in for the Material3 PullToRefreshBox under its short name; a vertical layout around the content (the pull gesture is inert, onRefresh is kept on the view's tag).
 package J;
 
 public final class h_2 {

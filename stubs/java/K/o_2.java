@@ -1,4 +1,4 @@
-// Stand-in for the Material3 radio-button tokens under their R8 name.
+// Stand-in for the Material3 radio-button tokens under their short name.
 package K;
 
 public final class o_2 {

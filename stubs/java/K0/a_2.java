@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge under this name: Compose Brush factories (inert brushes), FontScaleConverter's lookupAndInterpolate, and the DataStore corruption-handler lambda (kind).
+// Stand-in for an merge under this name: Compose Brush factories (inert brushes), FontScaleConverter's lookupAndInterpolate, and the DataStore corruption-handler lambda (kind).
 package K0;
 
 import java.util.List;

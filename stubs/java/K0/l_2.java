@@ -1,4 +1,4 @@
-// Stand-in for the Compose FontWeight under its R8 name; keeps its weight, Text applies bold.
+// Stand-in for the Compose FontWeight under its short name; keeps its weight, Text applies bold.
 package K0;
 
 public class l_2 {

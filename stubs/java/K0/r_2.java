@@ -1,4 +1,4 @@
-// Stand-in for the Compose FontFamily companion under its R8 name; Monospace is an inert token.
+// Stand-in for the Compose FontFamily companion under its short name; Monospace is an inert token.
 package K0;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose DisposableEffectImpl under its R8 name; runs its effect when remembered and the Runnable it returned (if any) when forgotten.
+// Stand-in for the Compose DisposableEffectImpl under its short name; runs its effect when remembered and the Runnable it returned (if any) when forgotten.
 package L;
 
 public class G_2 implements runtime.Composer.RememberObserver {

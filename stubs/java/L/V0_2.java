@@ -1,4 +1,4 @@
-// Stand-in for the Compose lazy-list interval content under its R8 name (key, content type and item content of an items() call); R8 merged the view-model provider (ViewModelProviderImpl: store a, factory b, p = get) under the same name.
+// Stand-in for the Compose lazy-list interval content under its short name (key, content type and item content of an items() call); merged the view-model provider (ViewModelProviderImpl: store a, factory b, p = get) under the same name.
 package L;
 
 public class V0_2 {

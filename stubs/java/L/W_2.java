@@ -1,4 +1,4 @@
-// Stand-in for the Compose marker objects merged under this R8 name: Composer.Empty (L.l_2.a) and the structural-equality policy (j).
+// Stand-in for the Compose marker objects merged under this short name: Composer.Empty (L.l_2.a) and the structural-equality policy (j).
 package L;
 
 public class W_2 {

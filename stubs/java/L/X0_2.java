@@ -1,4 +1,4 @@
-// Stand-in for the Compose vector PathBuilder under its R8 name; records the path commands, nothing draws them.
+// Stand-in for the Compose vector PathBuilder under its short name; records the path commands, nothing draws them.
 package L;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose State interface under its R8 name.
+// Stand-in for the Compose State interface under its short name.
 package L;
 
 public interface Y0_2 {

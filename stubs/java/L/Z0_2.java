@@ -1,4 +1,4 @@
-// Stand-in for the Compose CompositionLocal under its R8 name; hands on to runtime.CompositionLocal.
+// Stand-in for the Compose CompositionLocal under its short name; hands on to runtime.CompositionLocal.
 package L;
 
 public class Z0_2 extends runtime.CompositionLocal {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose MutableState under its R8 name; Value is the state mutableStateOf hands out.
+// Stand-in for the Compose MutableState under its short name; Value is the state mutableStateOf hands out.
 package L;
 
 import java.util.Collections;

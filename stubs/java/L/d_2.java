@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime top-level helpers merged under this R8 name (Updater.set, remember*State, effects, mutableStateOf); hands coroutines on to kotlinx-coroutines.
+// Stand-in for the Compose runtime top-level helpers merged under this short name (Updater.set, remember*State, effects, mutableStateOf); hands coroutines on to kotlinx-coroutines.
 package L;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Composer.Companion under its R8 name; a is the empty-slot marker (runtime.ComposerEmpty.EMPTY).
+// Stand-in for Composer.Companion under its short name; a is the empty-slot marker (runtime.ComposerEmpty.EMPTY).
 package L;
 
 public final class l_2 {

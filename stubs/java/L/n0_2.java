@@ -1,4 +1,4 @@
-// Stand-in for the Compose CompositionLocalMap under its R8 name (runtime.CompositionLocalMap); a token only.
+// Stand-in for the Compose CompositionLocalMap under its short name (runtime.CompositionLocalMap); a token only.
 package L;
 
 public interface n0_2 extends runtime.CompositionLocalMap {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose CompositionContext under its R8 name; remembers the composer it came from.
+// Stand-in for the Compose CompositionContext under its short name; remembers the composer it came from.
 package L;
 
 public class n_2 {

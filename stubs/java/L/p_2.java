@@ -1,4 +1,4 @@
-// Stand-in for the Compose ComposerImpl under its R8 name; every short member hands on to runtime.Composer.
+// Stand-in for the Compose ComposerImpl under its short name; every short member hands on to runtime.Composer.
 package L;
 
 import android.content.Context;

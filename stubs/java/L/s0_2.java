@@ -1,4 +1,4 @@
-// Stand-in for the Compose RecomposeScopeImpl under its R8 name; its restart lambda d is stored and never called.
+// Stand-in for the Compose RecomposeScopeImpl under its short name; its restart lambda d is stored and never called.
 package L;
 
 public class s0_2 extends runtime.RestartScope {

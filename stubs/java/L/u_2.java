@@ -1,4 +1,4 @@
-// Stand-in for the Compose RecomposeScopeOwner under its R8 name: asked to invalidate a scope (p); the stand-in host recomposes whole, so owners need do nothing.
+// Stand-in for the Compose RecomposeScopeOwner under its short name: asked to invalidate a scope (p); the stand-in host recomposes whole, so owners need do nothing.
 package L;
 
 public interface u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose CompositionScopedCoroutineScopeCanceller under its R8 name; cancels its scope when it leaves the composition.
+// Stand-in for the Compose CompositionScopedCoroutineScopeCanceller under its short name; cancels its scope when it leaves the composition.
 package L;
 
 public class y_2 implements runtime.Composer.RememberObserver {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose ProvidableCompositionLocal under its R8 name.
+// Stand-in for the Compose ProvidableCompositionLocal under its short name.
 package L;
 
 public class z_2 extends Z0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose TextFieldValue under its R8 name: the text and its selection range (packed).
+// Stand-in for the Compose TextFieldValue under its short name: the text and its selection range (packed).
 package L0;
 
 public final class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime Operations stack under its R8 name: pushed-argument masks, int and object argument arrays.
+// Stand-in for the Compose runtime Operations stack under its short name: pushed-argument masks, int and object argument arrays.
 package M;
 
 public class D {

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged descriptor builder lambdas (kind 3 = ObjectSerializer's, kind 10 = PolymorphicSerializer's); hands on to the real ClassSerialDescriptorBuilder.
+// Stands in for the merged descriptor builder lambdas (kind 3 = ObjectSerializer's, kind 10 = PolymorphicSerializer's); hands on to the real ClassSerialDescriptorBuilder.
 package M1;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose MutableVector under its R8 name; hands on to java.util.ArrayList.
+// Stand-in for the Compose MutableVector under its short name; hands on to java.util.ArrayList.
 package N;
 
 import java.util.ArrayList;

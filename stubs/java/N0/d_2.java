@@ -1,4 +1,4 @@
-// Stand-in for the Compose AndroidParagraphIntrinsics under its R8 name; text layout is inert, it only keeps the text.
+// Stand-in for the Compose AndroidParagraphIntrinsics under its short name; text layout is inert, it only keeps the text.
 package N0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMap under its R8 name: the read-only map methods over a Q.n_2 node (subclasses declare java.util.Map themselves).
+// Stand-in for kotlinx.collections.immutable's PersistentHashMap under its short name: the read-only map methods over a Q.n_2 node (subclasses declare java.util.Map themselves).
 package Q;
 
 import java.util.Collection;

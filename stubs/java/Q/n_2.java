@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's TrieNode under its R8 name: the entries of a persistent map, held in a read-only java.util.Map; e is the empty node.
+// Stand-in for kotlinx.collections.immutable's TrieNode under its short name: the entries of a persistent map, held in a read-only java.util.Map; e is the empty node.
 package Q;
 
 import java.util.Collections;

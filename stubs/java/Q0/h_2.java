@@ -1,4 +1,4 @@
-// Stand-in for the Compose ResolvedTextDirection under its R8 name.
+// Stand-in for the Compose ResolvedTextDirection under its short name.
 package Q0;
 
 public enum h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose TextAlign value class under its R8 name; keeps its value (3 = Center).
+// Stand-in for the Compose TextAlign value class under its short name; keeps its value (3 = Center).
 package Q0;
 
 public final class i_2 {

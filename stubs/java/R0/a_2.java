@@ -1,4 +1,4 @@
-// Stand-in for the Compose Constraints accessors under their R8 name; decodes the packing of app.ui.compose.AppScreenKt.packConstraints.
+// Stand-in for the Compose Constraints accessors under their short name; decodes the packing of app.ui.compose.AppScreenKt.packConstraints.
 package R0;
 
 public final class a_2 {

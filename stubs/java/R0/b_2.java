@@ -1,4 +1,4 @@
-// Stand-in for the Compose Density interface under its R8 name.
+// Stand-in for the Compose Density interface under its short name.
 package R0;
 
 public interface b_2 {

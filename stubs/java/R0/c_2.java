@@ -1,4 +1,4 @@
-// Stand-in for the Compose DensityImpl under its R8 name; keeps density and font scale.
+// Stand-in for the Compose DensityImpl under its short name; keeps density and font scale.
 package R0;
 
 public final class c_2 implements b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose IntRect under its R8 name.
+// Stand-in for the Compose IntRect under its short name.
 package R0;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose LayoutDirection under its R8 name.
+// Stand-in for the Compose LayoutDirection under its short name.
 package R0;
 
 public enum k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose TextUnit value class under its R8 name: unit type in bits 32-39, value as float bits below.
+// Stand-in for the Compose TextUnit value class under its short name: unit type in bits 32-39, value as float bits below.
 package R0;
 
 public final class m_2 {

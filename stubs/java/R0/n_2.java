@@ -1,4 +1,4 @@
-// Stand-in for the Compose TextUnitType value class under its R8 name.
+// Stand-in for the Compose TextUnitType value class under its short name.
 package R0;
 
 public final class n_2 {

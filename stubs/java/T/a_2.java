@@ -1,4 +1,4 @@
-// Stand-in for the Compose ComposableLambdaImpl under its R8 name; calls the lambda it wraps with the same arguments.
+// Stand-in for the Compose ComposableLambdaImpl under its short name; calls the lambda it wraps with the same arguments.
 package T;
 
 @SuppressWarnings("unchecked")

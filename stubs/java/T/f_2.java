@@ -1,4 +1,4 @@
-// Stand-in for rememberComposableLambda under its R8 name; wraps the lambda in a T.a_2.
+// Stand-in for rememberComposableLambda under its short name; wraps the lambda in a T.a_2.
 package T;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx ArrayListSerializer (R8-merged collection serializers, kind 0 = list); hands on to kotlinx.serialization.internal.ArrayListSerializer.
+// Stands in for kotlinx ArrayListSerializer (merged collection serializers, kind 0 = list); hands on to kotlinx.serialization.internal.ArrayListSerializer.
 package T2;
 
 import kotlinx.serialization.KSerializer;

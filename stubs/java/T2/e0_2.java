@@ -1,4 +1,4 @@
-// Stands in for the R8-narrowed SerialDescriptor type of the element-read signatures; hands on to kotlinx SerialDescriptor.
+// Stands in for the narrowed SerialDescriptor type of the element-read signatures; hands on to kotlinx SerialDescriptor.
 package T2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

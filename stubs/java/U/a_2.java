@@ -1,4 +1,4 @@
-// Stand-in for rememberSaveable's update block under its R8 name: updates the holder and registers its value with the registry.
+// Stand-in for rememberSaveable's update block under its short name: updates the holder and registers its value with the registry.
 package U;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for rememberSaveable's SaveableHolder under its R8 name: keeps the saver, registry, key, value and inputs.
+// Stand-in for rememberSaveable's SaveableHolder under its short name: keeps the saver, registry, key, value and inputs.
 package U;
 
 public final class b_2 {

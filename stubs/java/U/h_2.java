@@ -1,4 +1,4 @@
-// Stand-in for the Compose SaveableStateHolderImpl under its R8 name: saved states by key and the parent registry (c).
+// Stand-in for the Compose SaveableStateHolderImpl under its short name: saved states by key and the parent registry (c).
 package U;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the SaveableStateHolder init lambda under its R8 name.
+// Stand-in for the SaveableStateHolder init lambda under its short name.
 package U;
 
 public final class i_2 implements w2.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose SaveableStateRegistry under its R8 name: values restored by key (e) and providers registered by key.
+// Stand-in for the Compose SaveableStateRegistry under its short name: values restored by key (e) and providers registered by key.
 package U;
 
 import java.util.HashMap;

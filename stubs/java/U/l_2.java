@@ -1,4 +1,4 @@
-// Stand-in for LocalSaveableStateRegistry under its R8 name; no registry unless the host provides one.
+// Stand-in for LocalSaveableStateRegistry under its short name; no registry unless the host provides one.
 package U;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose autoSaver under its R8 name: saves and restores values as they are.
+// Stand-in for the Compose autoSaver under its short name: saves and restores values as they are.
 package U;
 
 public final class n_2 {

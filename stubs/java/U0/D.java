@@ -1,4 +1,4 @@
-// Stand-in for the Compose PopupProperties under its R8 name; inert, keeps its values.
+// Stand-in for the Compose PopupProperties under its short name; inert, keeps its values.
 package U0;
 
 public class D {

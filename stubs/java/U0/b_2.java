@@ -1,4 +1,4 @@
-// Stand-in for the copied Dialog's DisposableEffect block under its R8 name; disposing it dismisses the dialog.
+// Stand-in for the copied Dialog's DisposableEffect block under its short name; disposing it dismisses the dialog.
 package U0;
 
 public class b_2 implements w2.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the copied Dialog's SideEffect block under its R8 name; stores the latest properties on the dialog.
+// Stand-in for the copied Dialog's SideEffect block under its short name; stores the latest properties on the dialog.
 package U0;
 
 public class c_2 implements w2.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the copied Dialog's rememberSaveable initialiser under its R8 name: a new random UUID.
+// Stand-in for the copied Dialog's rememberSaveable initialiser under its short name: a new random UUID.
 package U0;
 
 public class e_2 implements w2.a_2 {

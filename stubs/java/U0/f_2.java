@@ -1,4 +1,4 @@
-// Stand-in for the Compose DialogLayout measure policy under its R8 name; the node stays a vertical layout.
+// Stand-in for the Compose DialogLayout measure policy under its short name; the node stays a vertical layout.
 package U0;
 
 public class f_2 {

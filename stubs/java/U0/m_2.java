@@ -1,4 +1,4 @@
-// Stand-in for the Compose Popup under its R8 name; shows its content in place.
+// Stand-in for the Compose Popup under its short name; shows its content in place.
 package U0;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose DialogLayout view under its R8 name; a ComposeHostView that composes the content held in n when c() is called.
+// Stand-in for the Compose DialogLayout view under its short name; a ComposeHostView that composes the content held in n when c() is called.
 package U0;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose DialogProperties under its R8 name; inert.
+// Stand-in for the Compose DialogProperties under its short name; inert.
 package U0;
 
 public class u_2 {

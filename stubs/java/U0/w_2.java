@@ -1,4 +1,4 @@
-// Stand-in for the Compose DialogWrapper under its R8 name; holds the dialog's view (k), which is not attached to any window.
+// Stand-in for the Compose DialogWrapper under its short name; holds the dialog's view (k), which is not attached to any window.
 package U0;
 
 public class w_2 {

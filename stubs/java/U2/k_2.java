@@ -1,4 +1,4 @@
-// Stands in for the R8-merged selector lambdas of the per-app routing list (kotlin Function1): kind 2 the row key, 3 and 4 the compareBy selectors.
+// Stands in for the merged selector lambdas of the per-app routing list (kotlin Function1): kind 2 the row key, 3 and 4 the compareBy selectors.
 package U2;
 
 import android.content.pm.ApplicationInfo;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose ui helpers merged under this R8 name (materializeModifier, composed/pointerInput, AbsoluteAlignment); modifiers pass through.
+// Stand-in for the Compose ui helpers merged under this short name (materializeModifier, composed/pointerInput, AbsoluteAlignment); modifiers pass through.
 package X;
 
 public final class a_2 {

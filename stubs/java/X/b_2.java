@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Companion under its R8 name; inert alignment values.
+// Stand-in for Alignment.Companion under its short name; inert alignment values.
 package X;
 
 public final class b_2 {

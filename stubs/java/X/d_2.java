@@ -1,4 +1,4 @@
-// Stand-in for the Compose Alignment under its R8 name; inert.
+// Stand-in for the Compose Alignment under its short name; inert.
 package X;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Horizontal under its R8 name; inert.
+// Stand-in for Alignment.Horizontal under its short name; inert.
 package X;
 
 public class g_2 {

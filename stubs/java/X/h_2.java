@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Vertical under its R8 name; inert.
+// Stand-in for Alignment.Vertical under its short name; inert.
 package X;
 
 public class h_2 {

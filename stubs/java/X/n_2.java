@@ -1,4 +1,4 @@
-// Stand-in for Modifier.Companion (the empty modifier) under its R8 name.
+// Stand-in for Modifier.Companion (the empty modifier) under its short name.
 package X;
 
 public final class n_2 implements q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose Modifier under its R8 name; every modifier implements this (see ui.Modifier).
+// Stand-in for the Compose Modifier under its short name; every modifier implements this (see ui.Modifier).
 package X;
 
 public interface q_2 extends ui.UiModifier {

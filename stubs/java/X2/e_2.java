@@ -1,4 +1,4 @@
-// Stands in for Compose top-level helpers R8 merged under one name: Key(nativeKeyCode) packing, LazyColumn (a vertical app.compose.NodeLayout showing every item; nothing is lazy), createHiltViewModelFactory and viewModel() (against the androidx.lifecycle stand-ins' store and factories).
+// Stands in for Compose top-level helpers merged under one name: Key(nativeKeyCode) packing, LazyColumn (a vertical app.compose.NodeLayout showing every item; nothing is lazy), createHiltViewModelFactory and viewModel() (against the androidx.lifecycle stand-ins' store and factories).
 package X2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

@@ -1,4 +1,4 @@
-// Stands in for top-level helpers R8 merged under one name: kotlin.io closeFinally and CoroutineContext.plus (handed on to kotlin-stdlib), Compose Size()/IntSize() packing and Modifier.clip (inert, as the Compose stand-in draws nothing).
+// Stands in for top-level helpers merged under one name: kotlin.io closeFinally and CoroutineContext.plus (handed on to kotlin-stdlib), Compose Size()/IntSize() packing and Modifier.clip (inert, as the Compose stand-in draws nothing).
 package X2;
 
 import java.io.Closeable;

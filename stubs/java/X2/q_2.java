@@ -1,4 +1,4 @@
-// Stands in for top-level helpers R8 merged under one name: kotlin.io file text and listOf (handed on to kotlin-stdlib), a null-check failure, and Compose border/verticalScroll/rememberScrollState/LocalOwnersProvider (inert or pass-through, as the Compose stand-in draws and scrolls nothing).
+// Stands in for top-level helpers merged under one name: kotlin.io file text and listOf (handed on to kotlin-stdlib), a null-check failure, and Compose border/verticalScroll/rememberScrollState/LocalOwnersProvider (inert or pass-through, as the Compose stand-in draws and scrolls nothing).
 package X2;
 
 import java.io.File;

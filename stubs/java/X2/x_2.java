@@ -1,4 +1,4 @@
-// Stands in for Compose top-level composables R8 merged under one name: collectAsState (hands the flow on to kotlinx-coroutines), Canvas (a plain view; nothing is drawn) and navigation's navOptions {} (a w1.E builder).
+// Stands in for Compose top-level composables merged under one name: collectAsState (hands the flow on to kotlinx-coroutines), Canvas (a plain view; nothing is drawn) and navigation's navOptions {} (a w1.E builder).
 package X2;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for a Material icons holder under its R8 name (F = the Filled.Key icon); icons are plain named vectors, nothing draws them; the app card, badge, flag and Resources helpers R8 merged into it emit plain views.
+// Stand-in for a Material icons holder under its short name (F = the Filled.Key icon); icons are plain named vectors, nothing draws them; the app card, badge, flag and Resources helpers merged into it emit plain views.
 package a;
 
 import android.content.Context;

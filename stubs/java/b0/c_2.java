@@ -1,4 +1,4 @@
-// Stand-in for the Compose CacheDrawScope under its R8 name; a density whose cache params (e) give the layout direction.
+// Stand-in for the Compose CacheDrawScope under its short name; a density whose cache params (e) give the layout direction.
 package b0;
 
 public class c_2 implements R0.b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under a readable name: writing the compound key hash of a new node, and string concatenation.
+// Stand-in for outlines under a readable name: writing the compound key hash of a new node, and string concatenation.
 package builders;
 
 public final class BuilderHelpers {

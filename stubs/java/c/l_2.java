@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry under its R8 name; launches with startActivityForResult and hands results back by request code.
+// Stand-in for androidx.activity.result.ActivityResultRegistry under its short name; launches with startActivityForResult and hands results back by request code.
 package c;
 
 import android.app.Activity;

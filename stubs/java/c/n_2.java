@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity under its R8 name: an Activity owning the result registry m.
+// Stand-in for androidx.activity.ComponentActivity under its short name: an Activity owning the result registry m.
 package c;
 
 import android.content.Intent;

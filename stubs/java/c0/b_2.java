@@ -1,4 +1,4 @@
-// Stand-in for a Compose scroll-capture reference under its R8 name; a token.
+// Stand-in for a Compose scroll-capture reference under its short name; a token.
 package c0;
 
 public class b_2 {

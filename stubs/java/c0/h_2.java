@@ -1,4 +1,4 @@
-// Stand-in for the Compose HapticFeedbackType constants under their R8 name.
+// Stand-in for the Compose HapticFeedbackType constants under their short name.
 package c0;
 
 public final class h_2 {

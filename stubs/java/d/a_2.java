@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose ActivityResultLauncherHolder under its R8 name; holds the registered launcher.
+// Stand-in for androidx.activity.compose ActivityResultLauncherHolder under its short name; holds the registered launcher.
 package d;
 
 public class a_2 {

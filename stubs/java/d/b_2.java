@@ -1,4 +1,4 @@
-// Stand-in for rememberLauncherForActivityResult's key initialiser under its R8 name: a random UUID string.
+// Stand-in for rememberLauncherForActivityResult's key initialiser under its short name: a random UUID string.
 package d;
 
 public class b_2 implements w2.a_2 {

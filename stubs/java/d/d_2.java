@@ -1,4 +1,4 @@
-// Stand-in for LocalActivityResultRegistryOwner under its R8 name; unset, so callers look through the Context.
+// Stand-in for LocalActivityResultRegistryOwner under its short name; unset, so callers look through the Context.
 package d;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose ManagedActivityResultLauncher under its R8 name; launch hands on to the registered launcher.
+// Stand-in for androidx.activity.compose ManagedActivityResultLauncher under its short name; launch hands on to the registered launcher.
 package d;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose Offset accessors under their R8 name; x in the high and y in the low 32 bits.
+// Stand-in for the Compose Offset accessors under their short name; x in the high and y in the low 32 bits.
 package d0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose Rect under its R8 name.
+// Stand-in for the Compose Rect under its short name.
 package d0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose geometry Size (packed width/height floats) under its R8 name; reads the packed long like Size.
+// Stand-in for the Compose geometry Size (packed width/height floats) under its short name; reads the packed long like Size.
 package d0;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose Brush under its R8 name; drawing is inert, so a brush only keeps its colours.
+// Stand-in for the Compose Brush under its short name; drawing is inert, so a brush only keeps its colours.
 package e0;
 
 public class C_2 {

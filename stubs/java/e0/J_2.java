@@ -1,4 +1,4 @@
-// Stand-in for the Compose RadialGradient (a ShaderBrush) under its R8 name; inert, keeps its colours.
+// Stand-in for the Compose RadialGradient (a ShaderBrush) under its short name; inert, keeps its colours.
 package e0;
 
 public class J_2 extends C_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose graphics top-level helpers merged under this R8 name (RectangleShape, Color(), ImageBitmap(), Canvas()); hands on to android.graphics.
+// Stand-in for the Compose graphics top-level helpers merged under this short name (RectangleShape, Color(), ImageBitmap(), Canvas()); hands on to android.graphics.
 package e0;
 
 import android.graphics.Bitmap;

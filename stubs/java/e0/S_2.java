@@ -1,4 +1,4 @@
-// Stand-in for the Compose SolidColor brush under its R8 name.
+// Stand-in for the Compose SolidColor brush under its short name.
 package e0;
 
 public class S_2 {

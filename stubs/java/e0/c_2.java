@@ -1,4 +1,4 @@
-// Stand-in for the Compose AndroidCanvas under its R8 name; save/restore hand on to android.graphics.Canvas.
+// Stand-in for the Compose AndroidCanvas under its short name; save/restore hand on to android.graphics.Canvas.
 package e0;
 
 public class c_2 implements q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose AndroidImageBitmap under its R8 name; holds an android.graphics.Bitmap.
+// Stand-in for the Compose AndroidImageBitmap under its short name; holds an android.graphics.Bitmap.
 package e0;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose Canvas interface under its R8 name.
+// Stand-in for the Compose Canvas interface under its short name.
 package e0;
 
 public interface q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose Color value class under its R8 name: a boxed colour long, and the colour constants and copy(alpha); colours are ARGB in the high 32 bits.
+// Stand-in for the Compose Color value class under its short name: a boxed colour long, and the colour constants and copy(alpha); colours are ARGB in the high 32 bits.
 package e0;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its R8 name (the Hilt view-model factory); hands on to ViewModelProvider.Factory.
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its short name (the Hilt view-model factory); hands on to ViewModelProvider.Factory.
 package e2;
 
 public interface f_2 extends androidx.lifecycle.ViewModelProvider.Factory {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge under this name: Compose stringResource (Z, a0; read from the composition's context), cached icon vectors (c NetworkPing, e Share) and a message text line (o); hands strings on to android.content.res.Resources.
+// Stand-in for an merge under this name: Compose stringResource (Z, a0; read from the composition's context), cached icon vectors (c NetworkPing, e Share) and a message text line (o); hands strings on to android.content.res.Resources.
 package f3;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stands in for R8-merged Kotlin helpers: the kotlinx JSON element builders (c0 = add(String), M0/O0 = put(Boolean/String), P0 = putJsonArray), buildSerialDescriptor (g0) and ranges coerceIn (m0); hands on to JsonElementKt / JsonArray / SerialDescriptorImpl (via R2.g_2) / kotlin.ranges.RangesKt.
+// Stands in for merged Kotlin helpers: the kotlinx JSON element builders (c0 = add(String), M0/O0 = put(Boolean/String), P0 = putJsonArray), buildSerialDescriptor (g0) and ranges coerceIn (m0); hands on to JsonElementKt / JsonArray / SerialDescriptorImpl (via R2.g_2) / kotlin.ranges.RangesKt.
 package f3;
 
 import U2.d_2;

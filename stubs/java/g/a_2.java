@@ -1,4 +1,4 @@
-// Stand-in for the androidx.activity ActivityResultContracts merged under this R8 name; kind 1 is StartActivityForResult (input Intent, output g.a_2.Result).
+// Stand-in for the androidx.activity ActivityResultContracts merged under this short name; kind 1 is StartActivityForResult (input Intent, output g.a_2.Result).
 package g;
 
 import android.content.Context;

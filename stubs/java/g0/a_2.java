@@ -1,4 +1,4 @@
-// Stand-in for CanvasDrawScope.DrawParams under its R8 name.
+// Stand-in for CanvasDrawScope.DrawParams under its short name.
 package g0;
 
 public class a_2 {

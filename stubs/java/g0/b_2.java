@@ -1,4 +1,4 @@
-// Stand-in for the Compose CanvasDrawScope under its R8 name; its size and density come from its draw params (e), drawing is inert.
+// Stand-in for the Compose CanvasDrawScope under its short name; its size and density come from its draw params (e), drawing is inert.
 package g0;
 
 public class b_2 implements d_2 {

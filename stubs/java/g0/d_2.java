@@ -1,4 +1,4 @@
-// Stand-in for the Compose DrawScope under its R8 name (also drawing.DrawScope) and its draw calls; drawing is inert.
+// Stand-in for the Compose DrawScope under its short name (also drawing.DrawScope) and its draw calls; drawing is inert.
 package g0;
 
 public interface d_2 extends drawing.DrawScope {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose drawing Stroke style under its R8 name; drawing is inert, the stroke only keeps its width.
+// Stand-in for the Compose drawing Stroke style under its short name; drawing is inert, the stroke only keeps its width.
 package g0;
 
 public final class h_2 {

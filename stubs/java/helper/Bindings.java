@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under a readable name: the layout protocol's key-hash apply (hands on to B.j_2.r) and hashCode steps.
+// Stand-in for outlines under a readable name: the layout protocol's key-hash apply (hands on to B.j_2.r) and hashCode steps.
 package helper;
 
 public final class Bindings {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose key-hash helper (the R8 outline B.j_2.r) under a readable name.
+// Stand-in for the Compose key-hash helper (the outline B.j_2.r) under a readable name.
 package helpers;
 
 public final class Bindings {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose ImageVector.Builder under its R8 name; collects paths into a k0.f_2.
+// Stand-in for the Compose ImageVector.Builder under its short name; collects paths into a k0.f_2.
 package k0;
 
 import java.util.ArrayList;

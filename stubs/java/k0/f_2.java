@@ -1,4 +1,4 @@
-// Stand-in for the Compose ImageVector under its R8 name; keeps its name and path data, nothing draws it.
+// Stand-in for the Compose ImageVector under its short name; keeps its name and path data, nothing draws it.
 package k0;
 
 import java.util.List;

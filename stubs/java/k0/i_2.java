@@ -1,4 +1,4 @@
-// Stand-in for the Compose vector PathNode.ArcTo under its R8 name; keeps its values, nothing draws it.
+// Stand-in for the Compose vector PathNode.ArcTo under its short name; keeps its values, nothing draws it.
 package k0;
 
 public final class i_2 {

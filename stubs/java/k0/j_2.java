@@ -1,4 +1,4 @@
-// Stand-in for the Compose vector PathNode.Close under its R8 name.
+// Stand-in for the Compose vector PathNode.Close under its short name.
 package k0;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose vector PathNode.MoveTo under its R8 name; keeps its coordinates, nothing draws it.
+// Stand-in for the Compose vector PathNode.MoveTo under its short name; keeps its coordinates, nothing draws it.
 package k0;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for animateColorAsState under its R8 name; animation is inert, so the state holds the target colour (boxed as e0.t_2).
+// Stand-in for animateColorAsState under its short name; animation is inert, so the state holds the target colour (boxed as e0.t_2).
 package m;
 
 public final class K_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose AnimatedContentScope (a navigation destination's receiver) under its R8 name; a token.
+// Stand-in for the Compose AnimatedContentScope (a navigation destination's receiver) under its short name; a token.
 package m;
 
 public final class g_2 {

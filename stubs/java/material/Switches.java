@@ -7,7 +7,7 @@ public final class Switches {
     private Switches() {
     }
 
-    /** Switch(checked, onCheckedChange, modifier, thumbContent-shown flag, colors, interactionSource); the flag R8 left does not disable it here. */
+    /** Switch(checked, onCheckedChange, modifier, thumbContent-shown flag, colors, interactionSource); the leftover flag does not disable it here. */
     public static void toggleSwitch(boolean checked, Function1 onCheckedChange, X.q_2 modifier, boolean flag, Object colors,
             Object interactionSource, runtime.ComposeContext composer, int changed) {
         android.widget.Switch view = new android.widget.Switch(composer.context);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its R8 name: a map of extras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its short name: a map of extras.
 package n;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose easing constants under their R8 name; inert tokens.
+// Stand-in for the Compose easing constants under their short name; inert tokens.
 package n;
 
 public final class B_2 {

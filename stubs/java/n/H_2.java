@@ -1,4 +1,4 @@
-// Stand-in for the Compose infinite-transition animation (TransitionAnimationState) under its R8 name; animation is inert, so its value state keeps the initial value.
+// Stand-in for the Compose infinite-transition animation (TransitionAnimationState) under its short name; animation is inert, so its value state keeps the initial value.
 package n;
 
 public class H_2 {

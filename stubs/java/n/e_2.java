@@ -1,4 +1,4 @@
-// Stand-in for the Compose tween animation spec under its R8 name; animation is inert, the spec only keeps its values.
+// Stand-in for the Compose tween animation spec under its short name; animation is inert, the spec only keeps its values.
 package n;
 
 public class e_2 {

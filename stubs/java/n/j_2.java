@@ -1,4 +1,4 @@
-// Stand-in for an R8 hashCode outline merged under this name: (hash + value) * factor.
+// Stand-in for a hashCode outline merged under this name: (hash + value) * factor.
 package n;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose BorderStroke under its R8 name; inert.
+// Stand-in for the Compose BorderStroke under its short name; inert.
 package o;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the name R8 gave both kotlinx SerialKind (as a type) and the message resolver merged into it (D); D hands on to Android Resources.
+// Stand-in for the short name shared by kotlinx SerialKind (as a type) and the message resolver merged into it (D); D hands on to Android Resources.
 package o0;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose drag-gesture helpers merged under this R8 name (mouse slop factor, awaitLongPressOrCancellation, drag); the stand-in delivers no pointer input, so nothing is pressed.
+// Stand-in for the Compose drag-gesture helpers merged under this short name (mouse slop factor, awaitLongPressOrCancellation, drag); the stand-in delivers no pointer input, so nothing is pressed.
 package q
 
 object D {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose PointerEvent under its R8 name: its list of changes (the stand-in delivers no pointer input).
+// Stand-in for the Compose PointerEvent under its short name: its list of changes (the stand-in delivers no pointer input).
 package q0;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose PointerEventPass under its R8 name.
+// Stand-in for the Compose PointerEventPass under its short name.
 package q0;
 
 public enum i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose pointer helpers merged under this R8 name (PointerType.equals, changedToUp, positionChange).
+// Stand-in for the Compose pointer helpers merged under this short name (PointerType.equals, changedToUp, positionChange).
 package q0;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose PointerInputChange under its R8 name: id, uptime, position, type, pressed and consumed.
+// Stand-in for the Compose PointerInputChange under its short name: id, uptime, position, type, pressed and consumed.
 package q0;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose AwaitPointerEventScope under its R8 name (await an event, the view configuration, the current event); the stand-in delivers no pointer input.
+// Stand-in for the Compose AwaitPointerEventScope under its short name (await an event, the view configuration, the current event); the stand-in delivers no pointer input.
 package q0
 
 interface z_2 {

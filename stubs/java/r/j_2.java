@@ -1,4 +1,4 @@
-// Stand-in for the Compose MutableInteractionSource under its R8 name; inert.
+// Stand-in for the Compose MutableInteractionSource under its short name; inert.
 package r;
 
 public final class j_2 {

@@ -15,7 +15,7 @@ import java.util.Map;
  * CONTRACT OF THE COMPOSE STAND-IN (read this before adding an emitter)
  *
  * Composition
- * - ComposeHostView.setContent(content) creates one L.p_2 (this class plus the short R8 names) and
+ * - ComposeHostView.setContent(content) creates one L.p_2 (this class plus the short names) and
  *   calls content(composer, 0). Every recomposition clears the host's views and runs the root
  *   content again from the top; nothing is skipped: getSkipping()/x() is always false,
  *   getDefaultsInvalid()/w() always true, inserting/O always false, compoundKeyHash/P always 0.
@@ -52,7 +52,7 @@ import java.util.Map;
  * - Modifiers: every modifier implements X.q_2 (so also ui.Modifier). Inert modifier helpers hand
  *   back their input; clickable/selectable/toggleable return modifier.j(new ui.Modifier.Click(action,
  *   enabled)), which emitters attach with ui.Modifier.applyTo.
- * - The inlined layout protocol of the R8 code (startReusableNode/U, createNode/l or useNode/d0,
+ * - The inlined layout protocol of the code (startReusableNode/U, createNode/l or useNode/d0,
  *   L.d_2.Q(composer, value, setter) for measure policy, locals and modifier, children, then
  *   end(true)/p(true)) opens an app.compose.NodeLayout: a measure policy implementing
  *   app.compose.NodeLayout.Horizontal (row policies) makes it horizontal, anything else vertical, and

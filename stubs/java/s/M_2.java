@@ -1,4 +1,4 @@
-// Stand-in for the Compose PaddingValues interface under its R8 name; inert.
+// Stand-in for the Compose PaddingValues interface under its short name; inert.
 package s;
 
 public interface M_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose PaddingValues under its R8 name; inert, keeps its values.
+// Stand-in for the Compose PaddingValues under its short name; inert, keeps its values.
 package s;
 
 public class N_2 implements M_2 {

@@ -1,4 +1,4 @@
-// Stand-in for rowMeasurePolicy under its R8 name.
+// Stand-in for rowMeasurePolicy under its short name.
 package s;
 
 public final class S_2 {

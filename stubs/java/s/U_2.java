@@ -1,4 +1,4 @@
-// Stand-in for RowScopeInstance under its R8 name; weight is inert.
+// Stand-in for RowScopeInstance under its short name; weight is inert.
 package s;
 
 public final class U_2 implements layout.ButtonScope {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose Arrangement (Horizontal/Vertical) under its R8 name; inert.
+// Stand-in for the Compose Arrangement (Horizontal/Vertical) under its short name; inert.
 package s;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose Spacer under its R8 name; emits an empty View (clickable if its modifier is).
+// Stand-in for the Compose Spacer under its short name; emits an empty View (clickable if its modifier is).
 package s;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Arrangement.spacedBy under its R8 name; inert, keeps the spacing.
+// Stand-in for Arrangement.spacedBy under its short name; inert, keeps the spacing.
 package s;
 
 public class j_2 extends d_2 {

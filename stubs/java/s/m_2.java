@@ -1,4 +1,4 @@
-// Stand-in for the Compose Arrangement object under its R8 name; inert values.
+// Stand-in for the Compose Arrangement object under its short name; inert values.
 package s;
 
 public final class m_2 {

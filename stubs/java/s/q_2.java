@@ -1,4 +1,4 @@
-// Stand-in for the Compose Box (and its measure policy) under its R8 name; Box emits a FrameLayout, the policy is inert.
+// Stand-in for the Compose Box (and its measure policy) under its short name; Box emits a FrameLayout, the policy is inert.
 package s;
 
 public final class q_2 implements u0.F {

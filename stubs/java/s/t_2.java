@@ -1,4 +1,4 @@
-// Stand-in for columnMeasurePolicy under its R8 name.
+// Stand-in for columnMeasurePolicy under its short name.
 package s;
 
 public final class t_2 {

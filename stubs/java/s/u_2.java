@@ -1,4 +1,4 @@
-// Stand-in for the Compose column measure policy under its R8 name; the node stays a vertical layout.
+// Stand-in for the Compose column measure policy under its short name; the node stays a vertical layout.
 package s;
 
 public class u_2 {

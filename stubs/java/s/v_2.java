@@ -1,4 +1,4 @@
-// Stand-in for the Compose ColumnScope under its R8 name (the receiver of column and dropdown-menu content); a marker with one instance.
+// Stand-in for the Compose ColumnScope under its short name (the receiver of column and dropdown-menu content); a marker with one instance.
 package s;
 
 public interface v_2 {

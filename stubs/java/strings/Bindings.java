@@ -1,4 +1,4 @@
-// Stands in for R8-outlined string-building helpers; hands on to the JDK's StringBuilder.
+// Stands in for outlined string-building helpers; hands on to the JDK's StringBuilder.
 package strings;
 
 public final class Bindings {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose LazyItemScope under its R8 name; the scope item content runs in.
+// Stand-in for the Compose LazyItemScope under its short name; the scope item content runs in.
 package t;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose LazyListScope under its R8 name; items are collected and then all shown (nothing is lazy).
+// Stand-in for the Compose LazyListScope under its short name; items are collected and then all shown (nothing is lazy).
 package t;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose LazyListState under its R8 name; keeps the first visible index (lists show all items).
+// Stand-in for the Compose LazyListState under its short name; keeps the first visible index (lists show all items).
 package t;
 
 public class u_2 {

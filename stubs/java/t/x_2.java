@@ -1,4 +1,4 @@
-// Stand-in for rememberLazyListState under its R8 name; remembers one LazyListState per call position.
+// Stand-in for rememberLazyListState under its short name; remembers one LazyListState per call position.
 package t;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for CreationExtras.Empty under its R8 name.
+// Stand-in for CreationExtras.Empty under its short name.
 package t1;
 
 public final class a_2 extends n.A0_2 {

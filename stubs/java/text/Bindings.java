@@ -1,4 +1,4 @@
-// Stands in for an R8-outlined data-class toString helper; hands on to app.util.Bindings.
+// Stands in for an outlined data-class toString helper; hands on to app.util.Bindings.
 package text;
 
 public final class Bindings {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose MeasurePolicy interface under its R8 name; inert.
+// Stand-in for the Compose MeasurePolicy interface under its short name; inert.
 package u0;
 
 public interface F {

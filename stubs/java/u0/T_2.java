@@ -1,4 +1,4 @@
-// Stand-in for the Compose boundsInRoot helper under its R8 name; nothing is measured, so the bounds are empty.
+// Stand-in for the Compose boundsInRoot helper under its short name; nothing is measured, so the bounds are empty.
 package u0;
 
 public final class T_2 {

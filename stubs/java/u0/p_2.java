@@ -1,4 +1,4 @@
-// Stand-in for the Compose LayoutCoordinates under its R8 name; nothing is measured, so positions map to themselves.
+// Stand-in for the Compose LayoutCoordinates under its short name; nothing is measured, so positions map to themselves.
 package u0;
 
 public interface p_2 {

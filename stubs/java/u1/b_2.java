@@ -1,4 +1,4 @@
-// Stand-in for LocalViewModelStoreOwner under its R8 name: the provided owner, else the view tree's (tag 2131165273), else the context.
+// Stand-in for LocalViewModelStoreOwner under its short name: the provided owner, else the view tree's (tag 2131165273), else the context.
 package u1;
 
 import android.view.View;

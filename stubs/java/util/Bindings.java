@@ -1,4 +1,4 @@
-// Stands in for R8-outlined data-class toString helpers; hands on to app.util.Bindings.
+// Stands in for outlined data-class toString helpers; hands on to app.util.Bindings.
 package util;
 
 public final class Bindings {

@@ -1,4 +1,4 @@
-// Stands in for an R8-outlined data-class hashCode helper; hands on to app.util.Bindings.
+// Stands in for an outlined data-class hashCode helper; hands on to app.util.Bindings.
 package util;
 
 public final class HashCodes {

@@ -1,4 +1,4 @@
-// Stand-in for the ComposeUiNode setter functions under their R8 name; the measure-policy and modifier setters shape the app.compose.NodeLayout being built, the others do nothing.
+// Stand-in for the ComposeUiNode setter functions under their short name; the measure-policy and modifier setters shape the app.compose.NodeLayout being built, the others do nothing.
 package w0;
 
 import android.view.View;

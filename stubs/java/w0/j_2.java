@@ -1,4 +1,4 @@
-// Stand-in for the ComposeUiNode.Companion holder under its R8 name; d is only touched, never used.
+// Stand-in for the ComposeUiNode.Companion holder under its short name; d is only touched, never used.
 package w0;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation NavHostController under its R8 name; hands on to navigation.NavigationController (m = navigate(route, builder), o = navigate$default).
+// Stand-in for androidx.navigation NavHostController under its short name; hands on to navigation.NavigationController (m = navigate(route, builder), o = navigate$default).
 package w1;
 
 public final class A_2 extends navigation.NavigationController {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder under its R8 name: d = popUpToId (-1 none, 0 the whole graph), f = inclusive, g = saveState; a(route, block) = popUpTo(route) { block }; build() makes a navigation.NavOptions.
+// Stand-in for androidx.navigation.NavOptionsBuilder under its short name: d = popUpToId (-1 none, 0 the whole graph), f = inclusive, g = saveState; a(route, block) = popUpTo(route) { block }; build() makes a navigation.NavOptions.
 package w1;
 
 public final class E {

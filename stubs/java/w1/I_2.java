@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.PopUpToBuilder under its R8 name: a = inclusive, b = saveState.
+// Stand-in for androidx.navigation.PopUpToBuilder under its short name: a = inclusive, b = saveState.
 package w1;
 
 public final class I_2 {

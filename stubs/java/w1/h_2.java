@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its R8 name; hands on to navigation.BackStackEntry.
+// Stand-in for androidx.navigation.NavBackStackEntry under its short name; hands on to navigation.BackStackEntry.
 package w1;
 
 public final class h_2 extends navigation.BackStackEntry {

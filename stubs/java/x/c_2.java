@@ -1,4 +1,4 @@
-// Stand-in for the Compose CornerSize under its R8 name; keeps its size.
+// Stand-in for the Compose CornerSize under its short name; keeps its size.
 package x;
 
 public final class c_2 {

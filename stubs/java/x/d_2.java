@@ -1,4 +1,4 @@
-// Stand-in for the Compose RoundedCornerShape (four corner sizes) under its R8 name; shapes are inert, the corners are only kept.
+// Stand-in for the Compose RoundedCornerShape (four corner sizes) under its short name; shapes are inert, the corners are only kept.
 package x;
 
 public class d_2 {

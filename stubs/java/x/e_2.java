@@ -1,4 +1,4 @@
-// Stand-in for the Compose RoundedCornerShape under its R8 name; shapes are inert.
+// Stand-in for the Compose RoundedCornerShape under its short name; shapes are inert.
 package x;
 
 public class e_2 extends d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose semantics visibility check under its R8 name.
+// Stand-in for the Compose semantics visibility check under its short name.
 package x0;
 
 public final class M_2 {

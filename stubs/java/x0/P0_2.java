@@ -1,4 +1,4 @@
-// Stand-in for the Compose ViewConfiguration under its R8 name; inert.
+// Stand-in for the Compose ViewConfiguration under its short name; inert.
 package x0;
 
 public class P0_2 {

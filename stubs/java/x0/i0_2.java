@@ -1,4 +1,4 @@
-// Stand-in for the Compose platform composition locals under their R8 name (LocalDensity, LocalLayoutDirection, LocalViewConfiguration).
+// Stand-in for the Compose platform composition locals under their short name (LocalDensity, LocalLayoutDirection, LocalViewConfiguration).
 package x0;
 
 public final class i0_2 {

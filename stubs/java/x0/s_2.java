@@ -1,4 +1,4 @@
-// Stand-in for the Compose AndroidComposeView scroll-capture helper under its R8 name; scroll capture is inert.
+// Stand-in for the Compose AndroidComposeView scroll-capture helper under its short name; scroll capture is inert.
 package x0;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose ceilToIntPx helper under its R8 name.
+// Stand-in for the Compose ceilToIntPx helper under its short name.
 package y;
 
 public final class M_2 {

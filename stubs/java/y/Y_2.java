@@ -1,4 +1,4 @@
-// Stand-in for the Compose TextDragObserver under its R8 name.
+// Stand-in for the Compose TextDragObserver under its short name.
 package y;
 
 public interface Y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle ViewModelKt under its R8 name: viewModelScope, a main-looper scope with a SupervisorJob per view model.
+// Stand-in for androidx.lifecycle ViewModelKt under its short name: viewModelScope, a main-looper scope with a SupervisorJob per view model.
 package androidx.lifecycle;
 
 public final class N_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStore under its R8 name; hands on to androidx.lifecycle.ViewModelStore.
+// Stand-in for androidx.lifecycle.ViewModelStore under its short name; hands on to androidx.lifecycle.ViewModelStore.
 package androidx.lifecycle;
 
 public class Y_2 extends ViewModelStore {

@@ -1,4 +1,4 @@
-// Stand-in for HasDefaultViewModelProviderFactory under its R8 name; a() hands on to getDefaultViewModelCreationExtras().
+// Stand-in for HasDefaultViewModelProviderFactory under its short name; a() hands on to getDefaultViewModelCreationExtras().
 package androidx.lifecycle;
 
 public interface j_2 extends HasDefaultViewModelProviderFactory {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State under its R8 name (Lifecycle.State holds the same constants); a plain enum.
+// Stand-in for androidx.lifecycle.Lifecycle.State under its short name (Lifecycle.State holds the same constants); a plain enum.
 package androidx.lifecycle;
 
 public enum o_2 {

@@ -1,4 +1,4 @@
-// Stands in for an R8-outlined data-class hashCode helper; hands on to app.util.HashUtils.
+// Stands in for an outlined data-class hashCode helper; hands on to app.util.HashUtils.
 package app.hash;
 
 public final class HashUtils {

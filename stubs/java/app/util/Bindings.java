@@ -1,4 +1,4 @@
-// Stands in for R8-outlined data-class hashCode/toString helpers; hands on to the JDK's hashCode and StringBuilder.
+// Stands in for outlined data-class hashCode/toString helpers; hands on to the JDK's hashCode and StringBuilder.
 package app.util;
 
 public final class Bindings {

@@ -1,4 +1,4 @@
-// Stands in for an R8-outlined data-class hashCode helper; hands on to Integer.hashCode.
+// Stands in for an outlined data-class hashCode helper; hands on to Integer.hashCode.
 package app.util;
 
 public final class HashUtils {

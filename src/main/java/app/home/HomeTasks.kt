@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 // The view model's launched work (ServersViewModel launches each with I2.D.t; the trailing
-// constructor argument is the unused completion of the decompiled form).
+// constructor argument is an unused completion).
 
 /** Reloads the keys from the server, then each key's servers (batchRemoveCoroutine), which ends with a ping. */
 class LoadServersTask(private val vm: ServersViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :

@@ -1,4 +1,4 @@
-// Stand-in for animateContentSize under its R8 name; animation is inert, so the modifier as it is.
+// Stand-in for animateContentSize under its short name; animation is inert, so the modifier as it is.
 package androidx.compose.animation;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose background/clickable modifiers under their R8 name; background is inert, clickable carries its click.
+// Stand-in for the Compose background/clickable modifiers under their short name; background is inert, clickable carries its click.
 package androidx.compose.foundation;
 
 public final class a_2 {

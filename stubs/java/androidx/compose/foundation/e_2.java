@@ -1,4 +1,4 @@
-// Stand-in for the Compose ScrollingLayoutElement under its R8 name; an inert modifier element.
+// Stand-in for the Compose ScrollingLayoutElement under its short name; an inert modifier element.
 package androidx.compose.foundation;
 
 public final class e_2 implements X.q_2 {

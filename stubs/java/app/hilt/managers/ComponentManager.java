@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ActivityComponentManager and ActivityRetainedComponentManager (one class, as R8 merged them): the activity manager builds the activity component (app.di.FeatureFlagsModule) over the retained manager's component, which a RetainedComponentViewModel in the activity's store keeps.
+// Stand-in for Hilt's ActivityComponentManager and ActivityRetainedComponentManager (one class, as merged them): the activity manager builds the activity component (app.di.FeatureFlagsModule) over the retained manager's component, which a RetainedComponentViewModel in the activity's store keeps.
 package app.hilt.managers;
 
 import android.app.Application;

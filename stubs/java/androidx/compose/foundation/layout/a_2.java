@@ -1,4 +1,4 @@
-// Stand-in for the Compose padding modifiers (PaddingKt) under their R8 name; inert, they hand back their input.
+// Stand-in for the Compose padding modifiers (PaddingKt) under their short name; inert, they hand back their input.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {

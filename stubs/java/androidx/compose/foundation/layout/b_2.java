@@ -1,4 +1,4 @@
-// Stand-in for the Compose BoxScopeInstance under its R8 name; the scope Box content runs in.
+// Stand-in for the Compose BoxScopeInstance under its short name; the scope Box content runs in.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose size modifiers (SizeKt) under their R8 name; inert, they hand back their input.
+// Stand-in for the Compose size modifiers (SizeKt) under their short name; inert, they hand back their input.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {

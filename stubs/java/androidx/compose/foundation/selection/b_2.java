@@ -1,4 +1,4 @@
-// Stand-in for the Compose selectable/toggleable modifiers under their R8 name; they carry their click (ui.Modifier.Click).
+// Stand-in for the Compose selectable/toggleable modifiers under their short name; they carry their click (ui.Modifier.Click).
 package androidx.compose.foundation.selection;
 
 public final class b_2 {
