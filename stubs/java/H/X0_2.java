@@ -2,9 +2,6 @@
 package H;
 
 public final class X0_2 {
-    /** The OutlinedTextFieldDefaults object. */
-    public static final X0_2 a = new X0_2();
-
     private X0_2() {
     }
 

@@ -6,7 +6,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class Durations {
-    public static final DurationCompanion companion = new DurationCompanion();
     // Duration is an inline class, so its plus has a mangled name Java cannot write.
     private static final MethodHandle PLUS;
 

@@ -2,8 +2,6 @@
 package material;
 
 public final class SliderStyles {
-    public static final SliderStyles INSTANCE = new SliderStyles();
-
     private SliderStyles() {
     }
 

@@ -2,6 +2,5 @@
 package text;
 
 public final class ParagraphDefaults {
-    public static final int marker = 0;
     public static final long defaultLineHeight = 0L;
 }

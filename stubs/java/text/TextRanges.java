@@ -3,7 +3,6 @@ package text;
 
 public final class TextRanges {
     public static final long ZERO = 0L;
-    public static final int sentinel = 0;
 
     public static int start(long range) {
         return (int) (range >> 32);

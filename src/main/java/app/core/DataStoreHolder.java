@@ -22,7 +22,6 @@ public abstract class DataStoreHolder {
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         properties = new D2.e_2[]{dataStoreProperty};
         m1.a_2 produceMigrations = m1.a_2.f;
-        P2.e_2 defaultDispatcher = I2.L_2.a;
         P2.d_2 ioDispatcher = P2.d_2.g;
         s0_2 job = I2.D.b();
         // The delegate's scope runs on the IO dispatcher with its own job, created once when the

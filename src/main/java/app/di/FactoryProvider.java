@@ -95,7 +95,6 @@ public final class FactoryProvider implements Provider {
                 // here and not inside the built service.
                 Intrinsics.checkNotNullParameter(http, "client");
                 Intrinsics.checkNotNullParameter(json, "json");
-                Pattern jsonPattern = JsonMediaType.pattern;
                 JsonMediaType mediaType = MediaTypes.parseMediaType("application/json");
                 NetworkHub networkHub = new NetworkHub(6);
                 networkHub.buildBaseUrl();
@@ -210,7 +209,6 @@ public final class FactoryProvider implements Provider {
                 Json json4 = (Json) component.json.get();
                 Intrinsics.checkNotNullParameter(httpClient, "client");
                 Intrinsics.checkNotNullParameter(json4, "json");
-                Pattern jsonPattern2 = JsonMediaType.pattern;
                 JsonMediaType mediaType2 = MediaTypes.parseMediaType("application/json");
                 NetworkHub networkHub1 = new NetworkHub(6);
                 networkHub1.buildBaseUrl();
@@ -261,7 +259,6 @@ public final class FactoryProvider implements Provider {
                 Json json5 = (Json) component.json.get();
                 Intrinsics.checkNotNullParameter(httpClient2, "client");
                 Intrinsics.checkNotNullParameter(json5, "json");
-                Pattern jsonPattern3 = JsonMediaType.pattern;
                 JsonMediaType mediaType3 = MediaTypes.parseMediaType("application/json");
                 NetworkHub networkHub2 = new NetworkHub(6);
                 networkHub2.buildBaseUrl();
@@ -280,7 +277,6 @@ public final class FactoryProvider implements Provider {
                 Json json6 = (Json) component.json.get();
                 Intrinsics.checkNotNullParameter(httpClient3, "client");
                 Intrinsics.checkNotNullParameter(json6, "json");
-                Pattern jsonPattern4 = JsonMediaType.pattern;
                 JsonMediaType mediaType4 = MediaTypes.parseMediaType("application/json");
                 NetworkHub networkHub3 = new NetworkHub(6);
                 networkHub3.buildBaseUrl();

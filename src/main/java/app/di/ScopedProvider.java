@@ -117,7 +117,6 @@ public final class ScopedProvider implements Provider {
                 CacheHandler cache = (CacheHandler) component.cacheHandler.get();
                 return new ProfileViewModel(mapper, service, sesHolder, cache);
             case 5:
-                Object lazyTypes = RoutingViewModel.lazyTypes;
                 NetworkMonitor monitor = (NetworkMonitor) component.networkMonitor.get();
                 AppSettings settings2 = (AppSettings) component.appSettings.get();
                 VpnServiceLauncher launcher2 = (VpnServiceLauncher) component.vpnServiceLauncher.get();

@@ -55,7 +55,6 @@ public final class HomeToolbarLambdas implements w2.e_2 {
                         if (icon == null) {
                             k0.e_2 builder = new k0.e_2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = k0.G_2.a;
                             e0.S_2 fill = new e0.S_2(e0.t_2.b);
                             X0_2 path = new X0_2(2);
                             path.m(3.0F, 18.0F);
@@ -95,7 +94,6 @@ public final class HomeToolbarLambdas implements w2.e_2 {
                         if (icon == null) {
                             k0.e_2 builder = new k0.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = k0.G_2.a;
                             e0.S_2 fill = new e0.S_2(e0.t_2.b);
                             X0_2 path = new X0_2(2);
                             path.m(17.65F, 6.35F);

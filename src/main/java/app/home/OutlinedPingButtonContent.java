@@ -44,7 +44,6 @@ public final class OutlinedPingButtonContent implements w2.f_2 {
             k0.f_2 imageVector = f3.d_2.c;
             if (imageVector == null) {
                 k0.e_2 imageVectorBuilder = new k0.e_2("Filled.NetworkPing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFill = k0.G_2.a;
                 e0.S_2 solidColor = new e0.S_2(e0.t_2.b);
                 X0_2 path = new X0_2(2);
                 // Path coordinates are in the 24 by 24 viewport given to the builder above.

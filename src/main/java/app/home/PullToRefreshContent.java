@@ -44,7 +44,6 @@ public final class PullToRefreshContent implements w2.f_2 {
             composer.L();
         } else {
             X.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 16, 0.0F, 2);
-            s.d_2 arrangement = s.m_2.a;
             s.j_2 spacing = new s.j_2(12);
             // The list content is remembered and rebuilt only when one of the nine captured values
             // changes or nothing is stored yet. Otherwise the lazy column keeps the same instance

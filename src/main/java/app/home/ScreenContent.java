@@ -314,7 +314,6 @@ public final class ScreenContent implements w2.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        float barHeight = G2_2.a;
                         F2_2 barColors = G2_2.a(e0.t_2.f, composer);
                         H.z_2.b(SettingsSingletons.TITLE, null,
                                 T.f_2.b(-1686071113, new NavigationIconContent((w2.a_2) primary, 4), composer),
@@ -343,7 +342,6 @@ public final class ScreenContent implements w2.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        float barHeight = G2_2.a;
                         F2_2 barColors = G2_2.a(e0.t_2.f, composer);
                         H.z_2.b(T.f_2.b(1109620605, new TitleContent(2, (String) primary), composer), null,
                                 T.f_2.b(-1661584069, new NavigationIconContent((w2.a_2) secondary, 5), composer), null,

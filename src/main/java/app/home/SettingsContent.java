@@ -56,7 +56,6 @@ public final class SettingsContent implements w2.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        float barHeight = G2_2.a;
                         F2_2 barColors = G2_2.a(e0.t_2.f, composer);
                         // Builds ScreenContent branch 0 from primary and secondary; tertiary must
                         // be a ServersViewModel for the actions slot.

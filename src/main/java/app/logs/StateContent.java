@@ -298,7 +298,6 @@ public final class StateContent implements Function2 {
                                     this.onAction, 7),
                             0.0f, 6, 1);
                     X.h_2 verticalAlignment = X.b_2.o;
-                    s.d_2 arrangement = s.m_2.a;
                     s.T_2 rowPolicy = s.S_2.a(new s.j_2(16), verticalAlignment, composer, 54);
                     int keyHash = composer.P;
                     L.n0_2 localMap = composer.m();
@@ -361,7 +360,6 @@ public final class StateContent implements Function2 {
                     if (arrowIcon == null) {
                         k0.e_2 builder = new k0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f,
                                 24.0f, 0L, 0, true, 96);
-                        int fillType = k0.G_2.a;
                         e0.S_2 fill = new e0.S_2(e0.t_2.b);
                         ArrayList nodes = new ArrayList(32);
                         nodes.add(new k0.n_2(8.59f, 16.59f));
@@ -391,7 +389,6 @@ public final class StateContent implements Function2 {
                     k0.f_2 shareIcon = f3.d_2.e;
                     if (shareIcon == null) {
                         k0.e_2 builder = new k0.e_2("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = k0.G_2.a;
                         e0.S_2 fill = new e0.S_2(e0.t_2.b);
                         X0_2 path = new X0_2(2);
                         path.m(18.0f, 16.08f);
@@ -445,7 +442,6 @@ public final class StateContent implements Function2 {
                     k0.f_2 speedIcon = a.a_2.d;
                     if (speedIcon == null) {
                         k0.e_2 builder = new k0.e_2("Filled.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = k0.G_2.a;
                         e0.S_2 fill = new e0.S_2(e0.t_2.b);
                         X0_2 path = new X0_2(2);
                         path.m(20.38f, 8.57f);
@@ -483,7 +479,6 @@ public final class StateContent implements Function2 {
                     if (listIcon == null) {
                         k0.e_2 builder = new k0.e_2("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true,
                                 96);
-                        int fillType = k0.G_2.a;
                         e0.S_2 fill = new e0.S_2(e0.t_2.b);
                         X0_2 path = new X0_2(2);
                         path.m(3.0f, 13.0f);
@@ -532,7 +527,6 @@ public final class StateContent implements Function2 {
                     k0.f_2 infoIcon = UiHelpers.updateInfoIcon;
                     if (infoIcon == null) {
                         k0.e_2 builder = new k0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = k0.G_2.a;
                         e0.S_2 fill = new e0.S_2(e0.t_2.b);
                         X0_2 path = new X0_2(2);
                         path.m(12.0f, 2.0f);

@@ -114,7 +114,6 @@ public final class ProfileScreenContent implements w2.f_2 {
                   // children and the button corner radius.
                   float spacing = 16;
                   q_2 scrollable = X2.q_2.K(androidx.compose.foundation.layout.a_2.j(filled, spacing, 0.0F, 2), X2.q_2.C(composer));
-                  s.d_2 arrangement = m_2.a;
                   s.u_2 columnPolicy = t_2.a(new s.j_2(spacing), X.b_2.q, composer, 6);
                   int compositeKey = composer.P;
                   n0_2 locals = composer.m();

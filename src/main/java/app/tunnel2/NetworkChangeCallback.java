@@ -33,7 +33,6 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             ResultKt.b(th);
         }
         InfinityVpnService infinityVpnService = this.service;
-        VpnServiceCompanion companion = InfinityVpnService.Companion;
         infinityVpnService.onNetworkChanged();
         this.service.getLogger().info("InfinityVpnService", "Сеть переключена на " + network);
         // The MTU check only logs a warning; the tunnel keeps its old MTU until the user

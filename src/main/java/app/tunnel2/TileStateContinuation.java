@@ -42,7 +42,6 @@ public final class TileStateContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.f(obj);
         HomeEvent homeEvent = (HomeEvent) this.state;
-        int i = VpnTileService.tileState;
         this.service.updateTile(homeEvent);
         return Unit.INSTANCE;
 }

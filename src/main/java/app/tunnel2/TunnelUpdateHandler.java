@@ -23,7 +23,6 @@ public final class TunnelUpdateHandler implements Function4 {
         TunnelStats stats = (TunnelStats) obj2;
         String serverName = (String) obj3;
         ActiveConnection activeConnection = (ActiveConnection) obj4;
-        VpnServiceCompanion companion = InfinityVpnService.Companion;
         // Only state and stats are checked; serverName and activeConnection may be null, as
         // VpnViewModel starts both at null.
         Intrinsics.checkNotNullParameter(state, "state");

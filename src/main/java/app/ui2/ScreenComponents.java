@@ -123,7 +123,6 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import k0.G_2;
 import k0.f_2;
 
 import k2.y_2;
@@ -359,7 +358,6 @@ public abstract class ScreenComponents {
             return imageVector;
         }
         k0.e_2 imageVectorBuilder = new k0.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int defaultFillType = G_2.a;
         S_2 solidColor = new S_2(t_2.b);
         X0_2 pathBuilder = new X0_2(2);
         pathBuilder.m(20.0f, 11.0f);
@@ -1087,7 +1085,6 @@ public abstract class ScreenComponents {
             L.d_2.M(contract, composer);
             c0_2 currentOnResult = L.d_2.M(onResult, composer);
             String launcherKey = (String) AppScreenKt.rememberSaveable(new Object[0], null, d.b_2.g, composer, 3072, 6);
-            z_2 registryOwnerLocal = d.d_2.a;
             composer.R(1418020823);
             f.h_2 registryOwner = (f.h_2) composer.k(d.d_2.a);
             // When the composition local gives no registry owner, the Context chain is searched
@@ -1301,7 +1298,6 @@ public abstract class ScreenComponents {
                     n.e_2.m(250, 0, null, 6));
             float padding = 6;
             X.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(cardModifier, padding, padding, padding, expanded ? 12 : padding);
-            s.d_2 topArrangement = s.m_2.a;
             s.u_2 columnPolicy = s.t_2.a(new s.j_2(12), X.b_2.q, composer, 6);
             int compositeKeyHash = composer.P;
             n0_2 localMap = composer.m();
@@ -1432,7 +1428,6 @@ public abstract class ScreenComponents {
             X.q_2 cardModifier = androidx.compose.foundation.layout.a_2.h(X2.q_2.j(androidx.compose.foundation.a_2.b(clipped,
                     t_2.b(0.1f, errorColor), K_2.a), 1, t_2.b(0.4f, errorColor), x.e_2.a(cornerRadius)), 14);
             h_2 centerVertically = X.b_2.o;
-            s.d_2 startArrangement = s.m_2.a;
             s.T_2 rowPolicy = s.S_2.a(new s.j_2(12), centerVertically, composer, 54);
             int compositeKeyHash = composer.P;
             n0_2 localMap = composer.m();
@@ -1458,7 +1453,6 @@ public abstract class ScreenComponents {
             f_2 imageVector = warningIcon;
             if (imageVector == null) {
                 k0.e_2 imageVectorBuilder = new k0.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = G_2.a;
                 S_2 solidColor = new S_2(t_2.b);
                 X0_2 pathBuilder = new X0_2(2);
                 pathBuilder.m(1.0f, 21.0f);
@@ -1605,7 +1599,6 @@ public abstract class ScreenComponents {
             }
             composer.p(false);
             h_2 centerVertically = X.b_2.o;
-            s.d_2 startArrangement = s.m_2.a;
             s.j_2 spacedBy = new s.j_2(8);
             X.n_2 modifierCompanion = X.n_2.a;
             s.T_2 rowPolicy = s.S_2.a(spacedBy, centerVertically, composer, 54);
@@ -1704,7 +1697,6 @@ public abstract class ScreenComponents {
                 float handleSize = C.F.a;
                 isLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
-                float handleSize = C.F.a;
                 isLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed);
             }
             X.f_2 alignment = isLeft ? X.a_2.b : X.a_2.a;
@@ -1806,7 +1798,6 @@ public abstract class ScreenComponents {
             composer.L();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s.d_2 startArrangement = s.m_2.a;
             s.T_2 rowPolicy = s.S_2.a(new s.j_2(12), X.b_2.n, composer, 6);
             int compositeKeyHash = composer.P;
             n0_2 localMap = composer.m();

@@ -20,8 +20,6 @@ import com.melritix.vpn.data.remote.dto.DiscoveryFeaturesDto;
 import com.melritix.vpn.data.remote.dto.KeyDto;
 import drawing.DrawMode;
 import drawing.DrawModes;
-import duration.DurationCompanion;
-import duration.DurationJvm;
 import duration.Durations;
 import duration.TimeUnitKind;
 import kotlin.NoWhenBranchMatchedException;
@@ -131,7 +129,6 @@ import runtime.RuntimeHelpers;
 import runtime.StateMarker;
 import runtime.VectorPathBuilder;
 import saver.SaverFactory;
-import saverdefaults.SaverRegistry;
 import screens.AppListBody;
 import screens.NavHostRestart;
 import screens.OptionRowRestart;
@@ -211,7 +208,6 @@ import units.LinearFontScale;
 import units.ScaledDensity;
 import util.CommonHelpers;
 import util.ResourceHelpers;
-import vector.PathDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 import viewmodel.ExtrasBundle;
@@ -345,7 +341,6 @@ public abstract class ComposeUtils {
             long surfaceColor = Palette.surface;
             float corner = 24;
             float flat = 0;
-            RoundedShape pill = RoundedShapes.pill;
             // Only the top-end and bottom-end corners are rounded
             RoundedShape shape = new RoundedShape(new DpCorner(flat), new DpCorner(corner), new DpCorner(corner), new DpCorner(flat));
             UiModifier modifier = androidx.compose.foundation.layout.c_2.k(300);
@@ -384,7 +379,6 @@ public abstract class ComposeUtils {
             float current = score;
             // The "5" and "15" labels drawn below mirror these bounds, so change them together.
             FloatBounds scoreRange = new FloatBounds(5.0F, 15.0F);
-            SliderStyles sliderStyles = SliderStyles.INSTANCE;
             long accent = Palette.accent;
             long tick = ColorValues.tickTint;
             SliderPalette defaults = SliderStyles.defaultColors((ColorPalette) composer.consume(ColorPaletteLocals.localColorPalette));
@@ -563,7 +557,6 @@ public abstract class ComposeUtils {
             float spacing = 12;
             UiModifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 0.0F, spacing, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
             RowMeasure rowPolicy = Rows.measurePolicy(new SpacedArrangement(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocals();
@@ -672,7 +665,6 @@ public abstract class ComposeUtils {
                             .then(isSelected ? androidx.compose.foundation.a_2.a(base, colors.highlightBrush) : base),
                     false, null, onClick, 7), 14, spacing);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
             RowMeasure rowPolicy = Rows.measurePolicy(new SpacedArrangement(spacing), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocals();
@@ -944,7 +936,6 @@ public abstract class ComposeUtils {
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 NavSaverDefaults saverDefaults = NavSaverDefaults.DEFAULT;
                 ContextRestorer restorer = new ContextRestorer(9, context);
-                SaverFactory defaultSaver = SaverRegistry.DEFAULT;
                 SaverFactory saver = new SaverFactory(saverDefaults, 12, restorer);
                 boolean contextChanged = composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
@@ -982,7 +973,6 @@ public abstract class ComposeUtils {
         }
         // The path coordinates below are in the 24 x 24 viewport set here.
         VectorIconBuilder builder = new VectorIconBuilder("Filled.AlternateEmail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathDefaults.defaultFillType;
         SolidFill fill = new SolidFill(ColorValues.black);
         VectorPathBuilder path = new VectorPathBuilder(2);
         path.moveTo(12.0F, 2.0F);
@@ -1151,9 +1141,7 @@ public abstract class ComposeUtils {
     }
 
     public static final TextSpec mergeTextStyle(TextSpec style, Direction direction) {
-        Object defaultStyle = TextSpec.DEFAULT;
         SpanSpec span = style.spanStyle;
-        ForegroundStyle defaultForeground = SpanDefaults.defaultColor;
         ForegroundStyle foreground = span.textForeground;
         // Each unset field is replaced by its default, so the returned style has every field
         // resolved.
@@ -1183,7 +1171,6 @@ public abstract class ComposeUtils {
         GeometricTransform resolvedTransform = transform == null ? GeometricTransform.NONE : transform;
         Locales locales = span.localeList;
         if (locales == null) {
-            Locales defaultLocales = Locales.defaultList;
             CacheSlot cache = LocaleCaches.platformCache;
             cache.getClass();
             LocaleList platformList = LocaleList.getDefault();
@@ -1217,7 +1204,6 @@ public abstract class ComposeUtils {
         SpanSpec resolvedSpan = new SpanSpec(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedStyle,
                 resolvedSynthesis, resolvedFamily, resolvedFeatures, letterSpacing, resolvedShift, resolvedTransform, locales,
                 resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
-        int marker = ParagraphDefaults.marker;
         ParagraphSpec paragraph = style.paragraphStyle;
         boolean alignUnspecified = TextAligns.same(paragraph.textAlign, Integer.MIN_VALUE);
         int rtlValue = 5;
@@ -1278,8 +1264,6 @@ public abstract class ComposeUtils {
         long limit = unitTime.convert(4611686018426999999L, nanosTime);
         if (-limit <= value && value <= limit) {
             long encoded = nanosTime.convert(value, unitTime) << 1;
-            DurationCompanion companion = Durations.companion;
-            int marker = DurationJvm.marker;
             return encoded;
         }
         // Out-of-range values are stored as milliseconds instead. They are clamped to
@@ -1383,8 +1367,6 @@ public abstract class ComposeUtils {
 
     // Durations are stored shifted left by one bit; the low bit set marks a millisecond value
     public static final long encodeMillis(long millis) {
-        DurationCompanion companion = Durations.companion;
-        int marker = DurationJvm.marker;
         // For example, 5 ms becomes 11. Shifting right by one gives back 5, and the set low bit
         // marks milliseconds.
         return (millis << 1) + 1L;
@@ -1396,8 +1378,6 @@ public abstract class ComposeUtils {
         // kept. 1500 ms becomes 1500000000 ns, stored as 3000000000.
         if (-4611686018426L <= millis && millis < 4611686018427L) {
             encoded = millis * 1000000 << 1;
-            DurationCompanion companion = Durations.companion;
-            int marker = DurationJvm.marker;
         } else {
             encoded = encodeMillis(RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L));
         }
@@ -1524,11 +1504,9 @@ public abstract class ComposeUtils {
         String status = dto.status;
         long id = dto.id;
         String configUrl = dto.configUrl;
-        String name = dto.name;
         String server = dto.server;
         boolean active = dto.active;
         String location = dto.location;
-        Long createdAt = dto.createdAt;
         Long expiresAt = dto.expiresAt;
         String flag = dto.flag;
         return new VpnKey(id, label, server, location, flag, active, expiresAt == null ? null : java.time.Instant.ofEpochMilli(expiresAt).toString(),
@@ -1672,7 +1650,6 @@ public abstract class ComposeUtils {
         if (length == 0) {
             throw new IllegalArgumentException("The string is empty");
         }
-        DurationCompanion companion = Durations.companion;
         char first = value.charAt(0);
         int index;
         if (first != '+' && first != '-') {
@@ -1771,8 +1748,6 @@ public abstract class ComposeUtils {
                 // stored as a rounded millisecond value instead.
                 if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
                     fractionDuration = roundedNanos << 1;
-                    DurationCompanion fractionCompanion = Durations.companion;
-                    int marker = DurationJvm.marker;
                 } else {
                     fractionDuration = durationFromMillis(
                             MathHelpers.roundToLong(ResourceHelpers.convertUnit(fractionValue, unit, TimeUnitKind.MILLISECONDS)));
@@ -1788,7 +1763,6 @@ public abstract class ComposeUtils {
             // stored as 2000000000 and becomes -2000000000. A 5 ms value stored as 11 becomes -9,
             // which still shifts back to -5 with the low bit set.
             result = (-(result >> 1) << 1) + ((int) result & 1);
-            int marker = DurationJvm.marker;
         }
         return result;
     }
@@ -1875,7 +1849,6 @@ public abstract class ComposeUtils {
                             && (isStartHandle ^ (startOffset >= endOffset && startOffset > endOffset)
                                     ? currentOffset < previousOffset
                                     : currentOffset > previousOffset)) {
-                        int marker = TextRanges.sentinel;
                         if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (0xffffffffL & wordRange)) {
                             previous = info.anchorForOffset(currentOffset);
                         } else {
@@ -1898,10 +1871,8 @@ public abstract class ComposeUtils {
         // handle its end (low 32 bits). Crossed handles swap, so the selection widens to whole
         // boundaries either way.
         if (handlesCrossed ^ isStartHandle) {
-            int marker = TextRanges.sentinel;
             offset = range >> 32;
         } else {
-            int marker = TextRanges.sentinel;
             offset = 0xffffffffL & range;
         }
         return info.anchorForOffset((int) offset);

@@ -4,7 +4,6 @@ import app.core.ContextHolder;
 import app.core.LazyProvider;
 
 import I2.D;
-import I2.L_2;
 import I2.k0_2;
 import I2.r0_2;
 import I2.s0_2;
@@ -35,7 +34,6 @@ public final class XrayCoreBridge {
         this.logStore = logStore;
         this.handler = handler;
         s0_2 job = D.b();
-        P2.e_2 dispatcher = L_2.a;
         this.scope = D.a(m_2.E(job, P2.d_2.g));
     }
 

@@ -5,7 +5,6 @@ import F0.H_2;
 import F0.J_2;
 import F0.K_2;
 
-import G0.y_2;
 
 import H.A_2;
 import H.B1_2;
@@ -380,7 +379,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             UiHelpers.PrimaryButton(submitLabel, onSubmit, fillWidth, submitEnabled, isLoading, composer, 384, 0);
             boolean secondaryEnabled = !((ForgotPasswordState) uiState.getValue()).getLoading();
             o.t_2 border = s_2.a(1, UiColors.cardBorder);
-            N_2 buttonPadding = B_2.a;
             long cardColor = UiColors.card;
             long clearColor = e0.t_2.g;
             A_2 buttonColors = B_2.b((S_2) composer.k(U_2.a)).a(cardColor, primaryText, clearColor, clearColor);
@@ -460,7 +458,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     // No unit type bits set
     public static final boolean isTextUnitEmpty(long packed) {
-        R0.n_2[] unitTypes = R0.m_2.b;
         // Only bits 32 to 39 are tested and the float half is ignored, so a packed 0.0 with a unit
         // set is not empty.
         return (packed & 0xff00000000L) == 0L;
@@ -546,7 +543,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
                 channel = new r_2(1, dropOldest, null);
             }
         } else if (onBufferOverflow == suspend) {
-            Object sentinel = K2.g_2.g;
             K2.k_2.a.getClass();
             // -2 with SUSPEND takes its size from K2.j_2.b. With another policy it falls back to a
             // single r_2 slot, the same as capacity 0.
@@ -613,7 +609,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             float spacing = 10;
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(toggleable, 0.0F, spacing, 1);
             X.h_2 centerVertically = X.b_2.n;
-            s.d_2 start = s.m_2.a;
             s.T_2 rowPolicy = s.S_2.a(new s.j_2(spacing), centerVertically, composer, 54);
             int rowHash = composer.P;
             n0_2 rowLocals = composer.m();
@@ -689,7 +684,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         // joined. The mask matters for negative values: floatToIntBits(-1.0f) is 0xBF800000, which
         // widens to 0xFFFFFFFFBF800000 and would overwrite the unit bits without it.
         long packed = unitType | Float.floatToIntBits(value) & 0xffffffffL;
-        R0.n_2[] unitTypes = R0.m_2.b;
         return packed;
     }
 
@@ -719,7 +713,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final void putBooleanOrNull(U2.t_2 builder, String key, Boolean value) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        T2.F elementMarker = U2.j_2.a;
         // Unlike putStringOrNull, the value goes into U2.p_2 as it is, with the flag false.
         builder.b(key, new U2.p_2(value, false));
     }
@@ -762,7 +755,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final void putIntegerOrNull(U2.t_2 builder, String key, Integer value) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        T2.F elementMarker = U2.j_2.a;
         builder.b(key, new U2.p_2(value, false));
     }
 
@@ -793,7 +785,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             }
             Y0_2 animatedColor = m.K_2.a(color, null, "dot", composer, 384, 10);
             q_2 sized = androidx.compose.foundation.layout.c_2.g(X.n_2.a, 10);
-            x.d_2 roundedShape = x.e_2.a;
             float radius = 50;
             x.c_2 corner = new x.c_2(radius);
             q_2 filled = androidx.compose.foundation.a_2.b(X2.m_2.l(sized, new x.d_2(corner, corner, corner, corner)),
@@ -811,7 +802,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final void putStringOrNull(U2.t_2 builder, String key, String value) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        T2.F elementMarker = U2.j_2.a;
         // null becomes JsonNull.INSTANCE, and other values are wrapped with the flag true.
         builder.b(key, value == null ? JsonNull.INSTANCE : new U2.p_2(value, true));
     }
@@ -859,7 +849,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             float spacing = 10;
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(selectable, 0.0F, spacing, 1);
             X.h_2 centerVertically = X.b_2.n;
-            s.d_2 start = s.m_2.a;
             s.T_2 rowPolicy = s.S_2.a(new s.j_2(spacing), centerVertically, composer, 54);
             int rowHash = composer.P;
             n0_2 rowLocals = composer.m();
@@ -890,7 +879,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             // The default radio colors are built once per color scheme and cached in its R field.
             // The last two entries both use U_2.b(colorScheme, 18) at 0.38 alpha.
             if (defaultColors == null) {
-                float radioToken = K.o_2.a;
                 long selectedDefault = U_2.b(colorScheme, 26);
                 long unselectedDefault = U_2.b(colorScheme, 19);
                 long disabledSelectedDefault = e0.t_2.b(0.38F, U_2.b(colorScheme, 18));
@@ -1125,7 +1113,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             float spacing = 12;
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(cardModifier, spacing, 11);
             X.h_2 centerVertically = X.b_2.o;
-            s.d_2 start = s.m_2.a;
             s.T_2 rowPolicy = s.S_2.a(new s.j_2(spacing), centerVertically, composer, 54);
             int rowHash = composer.P;
             n0_2 rowLocals = composer.m();
@@ -1234,7 +1221,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         // endExclusive - 1 would wrap for Integer.MIN_VALUE, so that case returns C2.d_2.h.
         // Otherwise (0, 5) gives 0..4 with step 1, and (5, 5) gives 5..4.
         if (endExclusive <= Integer.MIN_VALUE) {
-            C2.d_2 empty = C2.d_2.h;
             return C2.d_2.h;
         }
         return new C2.d_2(start, endExclusive - 1, 1);
@@ -1377,7 +1363,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final void addNullableString(U2.d_2 builder, String value) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        T2.F elementMarker = U2.j_2.a;
         builder.a(value == null ? JsonNull.INSTANCE : new U2.p_2(value, true));
     }
 
@@ -1544,7 +1529,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final z2_2 textFieldColors(p_2 composer) {
         composer.Q(-1331791742);
-        X0_2 defaults = X0_2.a;
         long accent = UiColors.accent;
         long border = UiColors.cardBorder;
         long container = UiColors.card;
@@ -1561,7 +1545,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final z2_2 transparentTextFieldColors(p_2 composer) {
         composer.Q(461429165);
-        X0_2 defaults = X0_2.a;
         long accent = UiColors.accent;
         long border = UiColors.cardBorder;
         long secondaryText = UiColors.secondaryText;
@@ -1693,7 +1676,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final float getEllipsizedLeftPadding(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        y_2 layoutCompat = G0.A_2.a;
         // This applies only to ellipsized left-to-right lines (direction 1 is
         // Layout.DIR_LEFT_TO_RIGHT) whose left edge lies below 0. The ellipsis width, measured
         // with paint, is added to the visible part.
@@ -1720,7 +1702,6 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
     }
 
     public static final float getEllipsizedRightPadding(Layout layout, int line, Paint paint) {
-        y_2 layoutCompat = G0.A_2.a;
         if (layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
             int noAlignment = -1;

@@ -7,7 +7,6 @@ import kotlin.NoWhenBranchMatchedException;
 import app.core.ContextHolder;
 
 import app.coroutines.CoroutineTools;
-import app.coroutines.Dispatching;
 import app.coroutines.RootJob;
 
 import app.expiry.BootRescheduleTask;
@@ -216,7 +215,6 @@ public final class ExpiryAlarmReceiver extends BroadcastReceiver {
             // goAsync lets the work outlive onReceive. The pending result goes to the task, which
             // has to finish it.
             RootJob job = CoroutineTools.newSupervisorJob();
-            SharedScheduler scheduler = Dispatching.DEFAULT;
             CoroutineTools.launch(CoroutineTools.scopeOf(Interop.plus(job, IoScheduler.SHARED)), null, null, new BootRescheduleTask(this, pendingResult, null), 3);
         }
     }

@@ -218,7 +218,6 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
         }
         analyticsTracker.handleIntent(getIntent());
         ContentLambda content = MainContent.ROOT;
-        ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         // If the content already holds a Compose host, only its content is replaced and no new
         // view is added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -104,7 +104,6 @@ public final class KeysResponseDto {
             Intrinsics.checkNotNullParameter(keysResponseDto, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
-            Companion companion = KeysResponseDto.Companion;
             boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(desc, 0);
             List<KeyDto> keys = keysResponseDto.keys;
             // The default empty list is only written when defaults are encoded.
