@@ -4,6 +4,6 @@ package X;
 public interface q_2 extends ui.UiModifier {
     /** then. */
     default q_2 j(q_2 other) {
-        return (q_2) then(other);
+        return then(other);
     }
 }

@@ -171,7 +171,7 @@ public final class ContextHolder {
      */
     public static ArrayList<LogEntry> sortEntries(List<String> lines) {
         ArrayList<LogEntry> result = new ArrayList<>();
-        SimpleDateFormat format = (SimpleDateFormat) LogEntry.dateFormat.get();
+        SimpleDateFormat format = LogEntry.dateFormat.get();
         for (String line : lines) {
             LogEntry parsed = parseLine(format, line);
             if (parsed != null) {

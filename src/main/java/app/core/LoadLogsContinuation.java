@@ -44,7 +44,7 @@ public final class LoadLogsContinuation extends p2.i_2 implements w2.e_2 {
             ArrayList arrayList = new ArrayList();
             // prev.log is read before the current file. A file that does not exist is skipped
             // rather than treated as an error.
-            for (File file : (List<File>) CollectionsKt.listOf(new File[]{new File((File) contextHolder.logDirectory.getValue(), "prev.log"), contextHolder.currentLogFile()})) {
+            for (File file : CollectionsKt.listOf(new File[]{new File((File) contextHolder.logDirectory.getValue(), "prev.log"), contextHolder.currentLogFile()})) {
                 if (file.exists()) {
                     CollectionsKt.addAll(arrayList, X2.q_2.A(file));
                 }

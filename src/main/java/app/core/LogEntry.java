@@ -26,7 +26,7 @@ public final class LogEntry {
      * "Vpn" becomes "<date> W/Vpn: <message>".
      */
     public final String format() {
-        String format = ((SimpleDateFormat) dateFormat.get()).format(new Date(this.timestamp));
+        String format = dateFormat.get().format(new Date(this.timestamp));
         LogLevel logLevel = this.level;
         int ordinal = logLevel.ordinal();
         String str;

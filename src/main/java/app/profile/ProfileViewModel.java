@@ -38,7 +38,7 @@ public final class ProfileViewModel extends ViewModel {
       this.bridgeHolder = bridgeHolder;
       // supportUrl is read once, from whatever discovery info is current at construction, and is
       // null if there is none yet.
-      DiscoveryInfo discovery = (DiscoveryInfo)discoveryRepository.current.get();
+      DiscoveryInfo discovery = discoveryRepository.current.get();
       String supportUrl = discovery != null ? discovery.supportUrl : null;
       t_2 emptyKeys = t_2.e;
       // The initial state is loading with the empty key list.

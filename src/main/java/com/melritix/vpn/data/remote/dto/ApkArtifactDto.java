@@ -129,7 +129,7 @@ public final class ApkArtifactDto {
                         seen |= 2;
                         break;
                     case 2:
-                        sha256 = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sha256);
+                        sha256 = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sha256);
                         seen |= 4;
                         break;
                     default:

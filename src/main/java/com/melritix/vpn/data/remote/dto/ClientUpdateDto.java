@@ -142,17 +142,17 @@ public final class ClientUpdateDto {
                         seen |= 2;
                         break;
                     case 2:
-                        notes = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, notes);
+                        notes = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, notes);
                         seen |= 4;
                         break;
                     case 3:
-                        pubDate = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, pubDate);
+                        pubDate = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, pubDate);
                         seen |= 8;
                         break;
                     case 4:
                         // apk is decoded by ApkArtifactDto's own serializer. A nested object
                         // without url fails there, before this object is built.
-                        apk = (ApkArtifactDto) input.decodeSerializableElement(descriptor, 4, ApkArtifactDto.$serializer.INSTANCE, apk);
+                        apk = input.decodeSerializableElement(descriptor, 4, ApkArtifactDto.$serializer.INSTANCE, apk);
                         seen |= 16;
                         break;
                     default:

@@ -145,35 +145,35 @@ public final class DiscoveryDto {
                         decoding = false;
                         break;
                     case 0:
-                        apiUrl = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, apiUrl);
+                        apiUrl = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, apiUrl);
                         seen |= 1;
                         break;
                     case 1:
-                        panelUrl = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, panelUrl);
+                        panelUrl = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, panelUrl);
                         seen |= 2;
                         break;
                     case 2:
-                        supportUrl = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, supportUrl);
+                        supportUrl = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, supportUrl);
                         seen |= 4;
                         break;
                     case 3:
-                        channelUrl = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, channelUrl);
+                        channelUrl = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, channelUrl);
                         seen |= 8;
                         break;
                     case 4:
-                        botUrl = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, botUrl);
+                        botUrl = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, botUrl);
                         seen |= 16;
                         break;
                     case 5:
-                        latestVersion = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, latestVersion);
+                        latestVersion = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, latestVersion);
                         seen |= 32;
                         break;
                     case 6:
-                        latestVersionCode = (Integer) input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, latestVersionCode);
+                        latestVersionCode = input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, latestVersionCode);
                         seen |= 64;
                         break;
                     case 7:
-                        features = (DiscoveryFeaturesDto) input.decodeNullableSerializableElement(desc, 7, DiscoveryFeaturesDto.$serializer.INSTANCE, features);
+                        features = input.decodeNullableSerializableElement(desc, 7, DiscoveryFeaturesDto.$serializer.INSTANCE, features);
                         seen |= 128;
                         break;
                     default:

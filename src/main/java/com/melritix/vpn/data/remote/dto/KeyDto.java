@@ -228,23 +228,23 @@ public final class KeyDto {
                         seen |= 1;
                         break;
                     case 1:
-                        title = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
+                        title = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                         seen |= 2;
                         break;
                     case 2:
-                        name = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, name);
+                        name = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, name);
                         seen |= 4;
                         break;
                     case 3:
-                        server = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, server);
+                        server = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, server);
                         seen |= 8;
                         break;
                     case 4:
-                        location = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, location);
+                        location = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, location);
                         seen |= 16;
                         break;
                     case 5:
-                        flag = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, flag);
+                        flag = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, flag);
                         seen |= 32;
                         break;
                     case 6:
@@ -252,23 +252,23 @@ public final class KeyDto {
                         seen |= 64;
                         break;
                     case 7:
-                        createdAt = (Long) input.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, createdAt);
                         seen |= 128;
                         break;
                     case 8:
-                        expiresAt = (Long) input.decodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, expiresAt);
+                        expiresAt = input.decodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, expiresAt);
                         seen |= 256;
                         break;
                     case 9:
-                        protocol = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, protocol);
+                        protocol = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, protocol);
                         seen |= 512;
                         break;
                     case 10:
-                        configUrl = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, configUrl);
+                        configUrl = input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, configUrl);
                         seen |= 1024;
                         break;
                     case 11:
-                        status = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, status);
+                        status = input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, status);
                         seen |= 2048;
                         break;
                     case 12:
@@ -276,19 +276,19 @@ public final class KeyDto {
                         seen |= 4096;
                         break;
                     case 13:
-                        quota = (Integer) input.decodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, quota);
+                        quota = input.decodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, quota);
                         seen |= 8192;
                         break;
                     case 14:
-                        quotaFallback = (Integer) input.decodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, quotaFallback);
+                        quotaFallback = input.decodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, quotaFallback);
                         seen |= 16384;
                         break;
                     case 15:
-                        limit = (Integer) input.decodeNullableSerializableElement(desc, 15, IntSerializer.INSTANCE, limit);
+                        limit = input.decodeNullableSerializableElement(desc, 15, IntSerializer.INSTANCE, limit);
                         seen |= 32768;
                         break;
                     case 16:
-                        limitFallback = (Integer) input.decodeNullableSerializableElement(desc, 16, IntSerializer.INSTANCE, limitFallback);
+                        limitFallback = input.decodeNullableSerializableElement(desc, 16, IntSerializer.INSTANCE, limitFallback);
                         seen |= 65536;
                         break;
                     default:

@@ -85,7 +85,7 @@ public final class KeysResponseDto {
                     throw new UnknownFieldException(index);
                 } else {
                     // A repeated "keys" entry replaces the earlier value, and seen stays 1.
-                    keys = (List) beginStructure.decodeSerializableElement(desc, 0, serializers[0], keys);
+                    keys = beginStructure.decodeSerializableElement(desc, 0, serializers[0], keys);
                     seen |= 1;
                 }
             }

@@ -139,19 +139,19 @@ public final class SubscriptionInfoDto {
                         seen |= 2;
                         break;
                     case 2:
-                        c = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, c);
+                        c = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, c);
                         seen |= 4;
                         break;
                     case 3:
-                        d = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, d);
+                        d = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, d);
                         seen |= 8;
                         break;
                     case 4:
-                        e = (Double) input.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, e);
+                        e = input.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, e);
                         seen |= 16;
                         break;
                     case 5:
-                        f = (Integer) input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, f);
+                        f = input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, f);
                         seen |= 32;
                         break;
                     default:
