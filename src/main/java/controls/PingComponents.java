@@ -10,6 +10,7 @@ import app.result.PingMode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.melritix.vpn.R;
 
 /** Controls of the ping settings screen, as plain views. */
 public final class PingComponents {
@@ -53,14 +54,14 @@ public final class PingComponents {
     }
 
     /**
-     * The timeout in seconds ("%d с", string 2131493090) with a slider over 5..15: moving it calls
+     * The timeout in seconds ("%d с", R.string.ping_timeout_value) with a slider over 5..15: moving it calls
      * onChange(seconds), letting go calls onSave.
      */
     public static void PingTimeoutField(int seconds, Function1 onChange, Function0 onSave, runtime.Composer composer, int changed) {
         NodeLayout column = composer.startNode(new NodeLayout(composer.context));
         column.setOrientation(LinearLayout.VERTICAL);
         TextView value = new TextView(composer.context);
-        value.setText(composer.context.getString(2131493090, seconds));
+        value.setText(composer.context.getString(R.string.ping_timeout_value, seconds));
         composer.emit(value);
         SeekBar slider = new SeekBar(composer.context);
         slider.setMax(MAX_TIMEOUT - MIN_TIMEOUT);

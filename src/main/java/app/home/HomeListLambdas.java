@@ -56,7 +56,7 @@ public final class HomeListLambdas implements w2.f_2 {
                         composer.L();
                     } else {
                         // The primary label uses primaryButtonColor and weight K0.l_2.j.
-                        E2_2.b(AppScreenKt.getStringRes(2131492989, composer), null, AppColors.primaryButtonColor,
+                        E2_2.b(AppScreenKt.getStringRes(R.string.update_dialog_install, composer), null, AppColors.primaryButtonColor,
                                 0L, null, K0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196992, 0, 131034);
                     }
@@ -71,7 +71,7 @@ public final class HomeListLambdas implements w2.f_2 {
                     } else {
                         // The secondary label uses secondaryButtonColor and no explicit weight,
                         // hence its smaller flag values.
-                        E2_2.b(AppScreenKt.getStringRes(2131492990, composer), null, AppColors.secondaryButtonColor,
+                        E2_2.b(AppScreenKt.getStringRes(R.string.update_dialog_later, composer), null, AppColors.secondaryButtonColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384,
                                 0, 131066);
                     }

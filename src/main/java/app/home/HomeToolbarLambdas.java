@@ -39,7 +39,7 @@ public final class HomeToolbarLambdas implements w2.e_2 {
                     } else {
                         // The title text comes from a string resource, with weight K0.l_2.j and
                         // the default color.
-                        E2_2.b(AppScreenKt.getStringRes(2131492988, composer), null, 0L, 0L, null, K0.l_2.j, null,
+                        E2_2.b(AppScreenKt.getStringRes(R.string.home_title, composer), null, 0L, 0L, null, K0.l_2.j, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     return unit;
@@ -79,7 +79,7 @@ public final class HomeToolbarLambdas implements w2.e_2 {
                             icon = HomeScreenKt.menuIcon = builder.b();
                         }
                         // The icon's content description comes from a string resource.
-                        v0_2.a(icon, AppScreenKt.getStringRes(2131492960, composer), null, 0L, composer, 0, 12);
+                        v0_2.a(icon, AppScreenKt.getStringRes(R.string.home_menu, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -115,7 +115,7 @@ public final class HomeToolbarLambdas implements w2.e_2 {
                             icon = ScreenComponents.refreshIcon = builder.b();
                         }
                         // The icon's content description comes from a string resource.
-                        v0_2.a(icon, AppScreenKt.getStringRes(2131492975, composer), null, 0L, composer, 0, 12);
+                        v0_2.a(icon, AppScreenKt.getStringRes(R.string.home_refresh, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -126,7 +126,7 @@ public final class HomeToolbarLambdas implements w2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        String text = AppScreenKt.getStringRes(2131492993, composer);
+                        String text = AppScreenKt.getStringRes(R.string.update_dialog_title, composer);
                         K0.l_2 fontWeight = K0.l_2.j;
                         // Unlike the title, this text passes AppColors.labelColor, and its flags
                         // differ accordingly.

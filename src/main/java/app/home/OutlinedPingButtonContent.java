@@ -34,7 +34,7 @@ public final class OutlinedPingButtonContent implements w2.f_2 {
             composer.Q(1925676924);
             q1.a(androidx.compose.foundation.layout.c_2.g(X.n_2.a, 16), 0L, 2, 0L, 0, composer, 390, 26);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
-            String stringRes = f3.d_2.Z(2131492973, composer);
+            String stringRes = f3.d_2.Z(R.string.ping_in_progress, composer);
             L.p_2 composer3 = composer;
             E2_2.b(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
             composer3.p(false);
@@ -74,7 +74,7 @@ public final class OutlinedPingButtonContent implements w2.f_2 {
             }
             v0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(X.n_2.a, 18), 0L, composer, 432, 8);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
-            String stringRes2 = f3.d_2.Z(2131492968, composer);
+            String stringRes2 = f3.d_2.Z(R.string.ping_all_button, composer);
             L.p_2 composer4 = composer;
             E2_2.b(stringRes2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
             composer4.p(false);

@@ -173,7 +173,7 @@ public final class ScreenContent implements w2.e_2 {
                         // buildNumber.
                         versionArgs[0] = update.version;
                         versionArgs[1] = update.buildNumber;
-                        String versionText = AppScreenKt.formatStringResource(2131492994, versionArgs, composer);
+                        String versionText = AppScreenKt.formatStringResource(R.string.update_dialog_version, versionArgs, composer);
                         long primaryColor = AppColors.COLOR_PRIMARY;
                         Z0_2 localTypography = I2_2.a;
                         F0.K_2 versionStyle = ((H2_2) composer.k(localTypography)).j;
@@ -192,7 +192,7 @@ public final class ScreenContent implements w2.e_2 {
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 4));
                         // File size is formatted with the Context read from the composition, and
                         // shown in COLOR_ERROR.
-                        E2_2.b(AppScreenKt.formatStringResource(2131492991,
+                        E2_2.b(AppScreenKt.formatStringResource(R.string.update_dialog_size,
                                 new Object[]{Formatting.formatFileSize(
                                         (Context) composer.k(AndroidCompositionLocals_androidKt.b), update.fileSize)},
                                 composer),
@@ -247,7 +247,7 @@ public final class ScreenContent implements w2.e_2 {
                         long secondaryColor = AppColors.COLOR_SECONDARY;
                         H.Q_2.a(checked, onCheckedChange, null, false,
                                 u1_2.i(accentColor, secondaryColor, primaryColor, composer, 56), null, composer, 48);
-                        String label = AppScreenKt.stringResource(2131492992, composer);
+                        String label = AppScreenKt.stringResource(R.string.update_dialog_skip, composer);
                         F0.K_2 labelStyle = ((H2_2) composer.k(localTypography)).k;
                         // Label starts 2 after the checkbox.
                         E2_2.b(label, androidx.compose.foundation.layout.a_2.l(baseModifier, 2, 0.0F, 0.0F, 0.0F, 14),

@@ -78,8 +78,8 @@ public final class ServerListContent implements w2.f_2 {
                         // null title falls through to the generic empty message.
                         if (((HomeUiState) this.selectedState.getValue()).keys.isEmpty() && ((String) this.title) != null) {
                             composer.Q(-664872313);
-                            String stringRes = f3.d_2.Z(2131492959, composer);
-                            String stringRes2 = f3.d_2.Z(2131492910, composer);
+                            String stringRes = f3.d_2.Z(R.string.keys_load_error_title, composer);
+                            String stringRes2 = f3.d_2.Z(R.string.retry_button, composer);
                             composer.Q(-664864888);
                             // Each cached lambda is rebuilt only when the view model differs from
                             // the last composition or the slot still holds the sentinel, so
@@ -96,9 +96,9 @@ public final class ServerListContent implements w2.f_2 {
                             composer.p(false);
                         } else if (((HomeUiState) this.selectedState.getValue()).keys.isEmpty()) {
                             composer.Q(-664859696);
-                            String stringRes3 = f3.d_2.Z(2131492965, composer);
-                            String stringRes4 = f3.d_2.Z(2131492964, composer);
-                            String stringRes5 = f3.d_2.Z(2131492909, composer);
+                            String stringRes3 = f3.d_2.Z(R.string.keys_empty_title, composer);
+                            String stringRes4 = f3.d_2.Z(R.string.keys_empty_message, composer);
+                            String stringRes5 = f3.d_2.Z(R.string.keys_empty_refresh, composer);
                             composer.Q(-664851000);
                             boolean changed2 = composer.h(this.viewModel);
                             Object remembered2 = composer.G();
@@ -266,7 +266,7 @@ public final class ServerListContent implements w2.f_2 {
                             B.j_2.r(compoundKey3, composer2, compoundKey3, setCompoundKey);
                         }
                         L.d_2.Q(composer2, materializedModifier3, setModifier);
-                        E2_2.b(f3.d_2.Z(2131492882, composer2), null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer2.k(I2_2.a)).k, composer2, 384, 0, 65530);
+                        E2_2.b(f3.d_2.Z(R.string.app_picker_empty, composer2), null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer2.k(I2_2.a)).k, composer2, 384, 0, 65530);
                         composer2.p(true);
                         composer2.p(false);
                     } else {

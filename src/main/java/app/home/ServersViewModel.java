@@ -167,25 +167,25 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
             }
         }
         VpnKey vpnKey = (VpnKey) selected;
-        if (vpnKey == null) return new UiMessage(2131492932, null, null, 6);
+        if (vpnKey == null) return new UiMessage(R.string.key_notice_unavailable, null, null, 6);
         int iconRes;
 
         // The switch keys on the ordinal, so reordering the SubscriptionStatus constants changes
         // which icon each status gets.
         switch (AppScreenKt.computeStatus(vpnKey, ScreenComponents.parseExpiry(vpnKey.expiresAt)).ordinal()) {
             case 1:
-                iconRes = 2131492930;
+                iconRes = R.string.key_notice_expired;
                 break;
             case 2:
-                iconRes = 2131492929;
+                iconRes = R.string.key_notice_disabled;
                 break;
             case 3:
                 // For this status, the icon also depends on whether the key's device limit is
                 // reached.
-                iconRes = vpnKey.isDeviceLimitReached() ? 2131492928 : 2131492931;
+                iconRes = vpnKey.isDeviceLimitReached() ? R.string.key_notice_device_limit : R.string.key_notice_limited;
                 break;
             default:
-                iconRes = 2131492932;
+                iconRes = R.string.key_notice_unavailable;
                 break;
         }
         return new UiMessage(iconRes, null, null, 6);

@@ -161,9 +161,9 @@ public final class SettingsContent implements w2.e_2 {
                             LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.Q(composer, materialized, w0.i_2.c);
-                        SettingsComposables.SectionTitle(AppScreenKt.stringResource(2131493143, composer), composer, 0);
-                        String offTitle = AppScreenKt.stringResource(2131493139, composer);
-                        String offSummary = AppScreenKt.stringResource(2131493140, composer);
+                        SettingsComposables.SectionTitle(AppScreenKt.stringResource(R.string.app_routing_title, composer), composer, 0);
+                        String offTitle = AppScreenKt.stringResource(R.string.app_routing_off_title, composer);
+                        String offSummary = AppScreenKt.stringResource(R.string.app_routing_off_summary, composer);
                         RoutingUiState uiState = (RoutingUiState) primary;
                         AppRoutingMode currentMode = uiState.mode;
                         AppRoutingMode off = AppRoutingMode.OFF;
@@ -183,8 +183,8 @@ public final class SettingsContent implements w2.e_2 {
                         w2.a_2 onOff = (w2.a_2) rememberedOff;
                         composer.p(false);
                         SettingsComposables.OptionRow(offTitle, offSummary, offSelected, onOff, false, 0L, composer, 0, 48);
-                        String allowTitle = AppScreenKt.stringResource(2131493134, composer);
-                        String allowSummary = AppScreenKt.stringResource(2131493135, composer);
+                        String allowTitle = AppScreenKt.stringResource(R.string.app_routing_allow_title, composer);
+                        String allowSummary = AppScreenKt.stringResource(R.string.app_routing_allow_summary, composer);
                         AppRoutingMode allow = AppRoutingMode.ALLOW;
                         // Same field as currentMode, so both selection checks agree.
                         AppRoutingMode mode = uiState.mode;
@@ -200,8 +200,8 @@ public final class SettingsContent implements w2.e_2 {
                         composer.p(false);
                         SettingsComposables.OptionRow(allowTitle, allowSummary, allowSelected, onAllow, false, 0L,
                                 composer, 0, 48);
-                        String disallowTitle = AppScreenKt.stringResource(2131493137, composer);
-                        String disallowSummary = AppScreenKt.stringResource(2131493138, composer);
+                        String disallowTitle = AppScreenKt.stringResource(R.string.app_routing_disallow_title, composer);
+                        String disallowSummary = AppScreenKt.stringResource(R.string.app_routing_disallow_summary, composer);
                         boolean disallowSelected = mode == AppRoutingMode.DISALLOW;
                         composer.Q(1986104711);
                         boolean disallowChanged = composer.h(viewModel);
@@ -219,7 +219,7 @@ public final class SettingsContent implements w2.e_2 {
                         // number of selected apps.
                         if (mode != off) {
                             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-                            ActionCardKt.ActionCard(AppScreenKt.formatStringResource(2131493136,
+                            ActionCardKt.ActionCard(AppScreenKt.formatStringResource(R.string.app_routing_selected_count,
                                     new Object[]{uiState.selectedApps.size()}, composer), (w2.a_2) tertiary, fillWidth,
                                     false, false, composer, 384, 24);
                         }

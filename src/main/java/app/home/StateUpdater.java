@@ -53,7 +53,7 @@ public final class StateUpdater implements w2.a_2 {
                                 value = stateFlow.getValue();
                             } while (!stateFlow.k(value,
                                     HomeUiState.copy((HomeUiState) value, null, null, 0, null, null, null, false, null,
-                                    false, false, null, new UiMessage(2131492972, null, null, 6), null, null, 14335)));
+                                    false, false, null, new UiMessage(R.string.ping_blocked, null, null, 6), null, null, 14335)));
                         } else {
                             Object current;
                             HomeUiState uiState;

@@ -49,6 +49,7 @@ import app.ui.compose.AppScreenKt;
 import app.ui.compose.SettingsComposables;
 
 import java.util.Iterator;
+import com.melritix.vpn.R;
 
 /**
  * Content lambda shared by three settings sections, chosen by screen. 0 builds the ping settings
@@ -129,10 +130,10 @@ public final class ProxySettingsContent implements Function2 {
                         Bindings.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer, materialized2, setModifier);
-                    String title = AppScreenKt.stringResource(2131493091, composer);
+                    String title = AppScreenKt.stringResource(R.string.ping_method_title, composer);
                     TextStyle headerStyle = AppTypography.sectionTitle;
                     TextKt.Text(title, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 384, 1572864, 65530);
-                    String proxyHint = AppScreenKt.stringResource(2131493089, composer);
+                    String proxyHint = AppScreenKt.stringResource(R.string.ping_method_hint_label, composer);
                     RoutingUiState proxyState = this.state;
                     PingComponents.PingMethodHint(proxyHint, AppComposablesKt.hintFor(proxyState.pingMethod, 132), null, composer, 0);
                     // Closes the row node, so the toggles below go into the column rather than
@@ -151,9 +152,9 @@ public final class ProxySettingsContent implements Function2 {
                         // Label, description and colour are picked by ordinal, so these three
                         // tables must follow the PingMethod order. An added entry falls to the
                         // default and throws during composition.
-                        int labelRes = switch (method.ordinal()) { case 0 -> 2131493081; case 1 -> 2131493083; case 2 -> 2131493085; case 3 -> 2131493079; default -> throw new NoWhenBranchMatchedException(); };
+                        int labelRes = switch (method.ordinal()) { case 0 -> R.string.ping_method_proxy_get_title; case 1 -> R.string.ping_method_proxy_head_title; case 2 -> R.string.ping_method_2_title; case 3 -> R.string.ping_method_3_title; default -> throw new NoWhenBranchMatchedException(); };
                         String label = AppScreenKt.stringResource(labelRes, composer);
-                        int labelRes2 = switch (method.ordinal()) { case 0 -> 2131493082; case 1 -> 2131493084; case 2 -> 2131493086; case 3 -> 2131493080; default -> throw new NoWhenBranchMatchedException(); };
+                        int labelRes2 = switch (method.ordinal()) { case 0 -> R.string.ping_method_proxy_get_summary; case 1 -> R.string.ping_method_proxy_head_summary; case 2 -> R.string.ping_method_2_summary; case 3 -> R.string.ping_method_3_summary; default -> throw new NoWhenBranchMatchedException(); };
                         String description = AppScreenKt.stringResource(labelRes2, composer);
                         // Single choice: exactly the entry equal to the current method is shown as
                         // selected.
@@ -194,7 +195,7 @@ public final class ProxySettingsContent implements Function2 {
                         composer.end(false);
                         PingComponents.PingModeSelector(proxyState.pingMode, (Function1) onPingModeChange, composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 4));
-                        String pingLabel = AppScreenKt.stringResource(2131493087, composer);
+                        String pingLabel = AppScreenKt.stringResource(R.string.ping_mode_caption, composer);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         TextKt.Text(pingLabel, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                         SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16));
@@ -220,10 +221,10 @@ public final class ProxySettingsContent implements Function2 {
                     }
                     composer.end(false);
                     SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16));
-                    String timeoutTitle = AppScreenKt.stringResource(2131493093, composer);
+                    String timeoutTitle = AppScreenKt.stringResource(R.string.ping_url_title, composer);
                     TextStyle timeoutStyle = AppTypography.sectionTitle;
                     TextKt.Text(timeoutTitle, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, spacing2, 7), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeoutStyle, composer, 432, 1572864, 65528);
-                    String timeoutHint = AppScreenKt.stringResource(2131493095, composer);
+                    String timeoutHint = AppScreenKt.stringResource(R.string.ping_url_hint, composer);
                     TextStyle timeoutHintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     TextKt.Text(timeoutHint, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, spacing2, 7), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeoutHintStyle, composer, 432, 0, 65528);
                     // The URL field and its save button are shown for every ping method, not only
@@ -240,7 +241,7 @@ public final class ProxySettingsContent implements Function2 {
                     // the explicit savePingUrl button below.
                     OutlinedTextFieldKt.OutlinedTextField(proxyState.pingUrl, (Function1) onUrlChange, SizeKt.FillWholeMaxWidth, false, false, null, PingUrlFieldSlots.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, SettingsComposables.textFieldColors(composer), composer, 1573248, 12582912, 0, 4063160);
                     SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 12));
-                    String saveUrlLabel = AppScreenKt.stringResource(2131493097, composer);
+                    String saveUrlLabel = AppScreenKt.stringResource(R.string.ping_url_save, composer);
                     composer.startReplaceGroup(677271452);
                     boolean saveUrlInvalid = composer.changedInstance(routing);
                     Object onSaveUrl = composer.rememberedValue();
@@ -285,8 +286,8 @@ public final class ProxySettingsContent implements Function2 {
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     ComposerKt.set(composer, materialized, setModifier);
-                    SettingsComposables.SectionHeader(AppScreenKt.stringResource(2131493144, composer), composer, 0);
-                    String title = AppScreenKt.stringResource(2131493141, composer);
+                    SettingsComposables.SectionHeader(AppScreenKt.stringResource(R.string.filter_types_title, composer), composer, 0);
+                    String title = AppScreenKt.stringResource(R.string.filter_types_hint, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     TextKt.Text(title, PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 10, 7), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
                     composer.startReplaceGroup(-417211453);
@@ -297,9 +298,9 @@ public final class ProxySettingsContent implements Function2 {
                         // Label and description follow the FilterType ordinal order. An added
                         // entry throws NoWhenBranchMatchedException until both tables are
                         // extended.
-                        int labelRes = switch (type.ordinal()) { case 0 -> 2131493100; case 1 -> 2131493098; case 2 -> 2131493102; case 3 -> 2131493106; case 4 -> 2131493104; default -> throw new NoWhenBranchMatchedException(); };
+                        int labelRes = switch (type.ordinal()) { case 0 -> R.string.filter_type_0_title; case 1 -> R.string.filter_type_1_title; case 2 -> R.string.filter_type_2_title; case 3 -> R.string.filter_type_3_title; case 4 -> R.string.filter_type_4_title; default -> throw new NoWhenBranchMatchedException(); };
                         String label = AppScreenKt.stringResource(labelRes, composer);
-                        int labelRes2 = switch (type.ordinal()) { case 0 -> 2131493101; case 1 -> 2131493099; case 2 -> 2131493103; case 3 -> 2131493107; case 4 -> 2131493105; default -> throw new NoWhenBranchMatchedException(); };
+                        int labelRes2 = switch (type.ordinal()) { case 0 -> R.string.filter_type_0_summary; case 1 -> R.string.filter_type_1_summary; case 2 -> R.string.filter_type_2_summary; case 3 -> R.string.filter_type_3_summary; case 4 -> R.string.filter_type_4_summary; default -> throw new NoWhenBranchMatchedException(); };
                         String description = AppScreenKt.stringResource(labelRes2, composer);
                         // Unlike the ping methods, selection here is membership in selectedTypes
                         // rather than equality with a single value.
@@ -348,13 +349,13 @@ public final class ProxySettingsContent implements Function2 {
                         Bindings.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
-                    SettingsComposables.SectionHeader(AppScreenKt.stringResource(2131493145, composer), composer, 0);
-                    String title = AppScreenKt.stringResource(2131493148, composer);
+                    SettingsComposables.SectionHeader(AppScreenKt.stringResource(R.string.site_routing_title, composer), composer, 0);
+                    String title = AppScreenKt.stringResource(R.string.site_routing_description, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     long color = AppColors.textSecondary;
                     TextKt.Text(title, PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 10, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
-                    String off = AppScreenKt.stringResource(2131493150, composer);
-                    String offDesc = AppScreenKt.stringResource(2131493151, composer);
+                    String off = AppScreenKt.stringResource(R.string.site_routing_off_title, composer);
+                    String offDesc = AppScreenKt.stringResource(R.string.site_routing_off_summary, composer);
                     RoutingUiState routingState = this.state;
                     // currentMode and siteMode read the same field. The three rows are exclusive
                     // because each compares it with a different constant.
@@ -374,8 +375,8 @@ public final class ProxySettingsContent implements Function2 {
                     }
                     composer.end(false);
                     SettingsComposables.SelectableRow(off, offDesc, offSelected, (Function0) onOff, false, 0L, composer, 0, 48);
-                    String proxyLabel = AppScreenKt.stringResource(2131493153, composer);
-                    String proxyDescription = AppScreenKt.stringResource(2131493154, composer);
+                    String proxyLabel = AppScreenKt.stringResource(R.string.site_routing_proxy_title, composer);
+                    String proxyDescription = AppScreenKt.stringResource(R.string.site_routing_proxy_summary, composer);
                     SiteRoutingMode proxyMode = SiteRoutingMode.PROXY;
                     SiteRoutingMode siteMode = routingState.siteRoutingMode;
                     boolean proxySelected = siteMode == proxyMode;
@@ -388,8 +389,8 @@ public final class ProxySettingsContent implements Function2 {
                     }
                     composer.end(false);
                     SettingsComposables.SelectableRow(proxyLabel, proxyDescription, proxySelected, (Function0) onProxy, false, 0L, composer, 0, 48);
-                    String directLabel = AppScreenKt.stringResource(2131493146, composer);
-                    String directDescription = AppScreenKt.stringResource(2131493147, composer);
+                    String directLabel = AppScreenKt.stringResource(R.string.site_routing_direct_title, composer);
+                    String directDescription = AppScreenKt.stringResource(R.string.site_routing_direct_summary, composer);
                     boolean directSelected = siteMode == SiteRoutingMode.DIRECT;
                     composer.startReplaceGroup(-308770955);
                     boolean directInvalid = composer.changedInstance(routing);
@@ -419,7 +420,7 @@ public final class ProxySettingsContent implements Function2 {
                         // the save button below calls saveSites.
                         OutlinedTextFieldKt.OutlinedTextField(routingState.sites, (Function1) onSitesChange, SizeKt.FillWholeMaxWidth, false, false, null, SitesFieldSlots.label, SitesFieldSlots.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, SettingsComposables.textFieldColors(composer), composer, 14156160, 0, 0, 4194104);
                         SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, gap));
-                        String saveSitesLabel = AppScreenKt.stringResource(2131493155, composer);
+                        String saveSitesLabel = AppScreenKt.stringResource(R.string.site_routing_save, composer);
                         composer.startReplaceGroup(-308746251);
                         boolean saveSitesInvalid = composer.changedInstance(routing);
                         Object onSaveSites = composer.rememberedValue();

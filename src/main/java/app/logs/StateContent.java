@@ -31,6 +31,7 @@ import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+import com.melritix.vpn.R;
 
 /**
  * Composable body for three layouts chosen by switchId: 0 is the screen-state column, 1 is a row
@@ -115,7 +116,7 @@ public final class StateContent implements Function2 {
                     }
                     w0.h_2 setModifier = w0.i_2.c;
                     L.d_2.Q(composer, columnModifier, setModifier);
-                    f3.l_2.S(f3.d_2.Z(2131492873, composer), composer, 0);
+                    f3.l_2.S(f3.d_2.Z(R.string.update_section_title, composer), composer, 0);
                     // Safe only when the four-argument constructor built this instance; a switchId
                     // of 0 passed to the other constructor must still supply a ScreenState.
                     ScreenState screenState = (ScreenState) state;
@@ -148,7 +149,7 @@ public final class StateContent implements Function2 {
                             q1.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), 0L, 2, 0L, 0, composer,
                                     390, 26);
                             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10));
-                            String loadingText = f3.d_2.Z(2131492867, composer);
+                            String loadingText = f3.d_2.Z(R.string.update_checking, composer);
                             F0.K_2 loadingStyle = ((H2_2) composer.k(I2_2.a)).k;
                             E2_2.b(loadingText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, loadingStyle, composer, 384, 0, 65530);
@@ -168,7 +169,7 @@ public final class StateContent implements Function2 {
                                 ResultInfo info = resultState.result;
                                 formatArgs[0] = info.primaryValue;
                                 formatArgs[1] = info.secondaryValue;
-                                f3.d_2.o(f3.d_2.a0(2131492876, formatArgs, composer), false, composer, 0, 2);
+                                f3.d_2.o(f3.d_2.a0(R.string.update_available, formatArgs, composer), false, composer, 0, 2);
                                 // This group is opened and closed whether or not details are
                                 // shown, so its structure stays the same in both cases.
                                 composer.Q(-2061440083);
@@ -226,7 +227,7 @@ public final class StateContent implements Function2 {
                                 // Only the item label is formatted into this text; the progress
                                 // value is not part of it.
                                 formatArgs[0] = progressState.item.label;
-                                f3.d_2.o(f3.d_2.a0(2131492871, formatArgs, composer), false, composer, 0, 2);
+                                f3.d_2.o(f3.d_2.a0(R.string.update_downloading, formatArgs, composer), false, composer, 0, 2);
                                 // A negative progress value means the progress is indeterminate.
                                 if (progressState.progress >= 0.0f) {
                                     composer.Q(520789429);
@@ -261,7 +262,7 @@ public final class StateContent implements Function2 {
                         // The notice text is emitted only for NoticeState. IdleState and
                         // ErrorState skip it but still open and close this group.
                         if (screenState instanceof NoticeState) {
-                            f3.d_2.o(f3.d_2.Z(2131492875, composer), false, composer, 0, 2);
+                            f3.d_2.o(f3.d_2.Z(R.string.update_up_to_date, composer), false, composer, 0, 2);
                         }
                         composer.p(false);
                         composer.Q(-2061496277);
@@ -437,7 +438,7 @@ public final class StateContent implements Function2 {
                     // Each entry here takes an icon, two string resources and a Function0. This
                     // one uses onAction; the next three use state, payload and extra in that
                     // order.
-                    o0.c_2.i(shareIcon, f3.d_2.Z(2131493166, composer), f3.d_2.Z(2131493167, composer), this.onAction,
+                    o0.c_2.i(shareIcon, f3.d_2.Z(R.string.menu_routing_title, composer), f3.d_2.Z(R.string.menu_routing_summary, composer), this.onAction,
                             composer, 0);
                     k0.f_2 speedIcon = a.a_2.d;
                     if (speedIcon == null) {
@@ -473,7 +474,7 @@ public final class StateContent implements Function2 {
                         a.a_2.d = speedIcon;
                     }
                     // state must be a Function0 in this case.
-                    o0.c_2.i(speedIcon, f3.d_2.Z(2131493164, composer), f3.d_2.Z(2131493165, composer),
+                    o0.c_2.i(speedIcon, f3.d_2.Z(R.string.menu_ping_title, composer), f3.d_2.Z(R.string.menu_ping_summary, composer),
                             (Function0) state, composer, 0);
                     k0.f_2 listIcon = a.a_2.a;
                     if (listIcon == null) {
@@ -522,7 +523,7 @@ public final class StateContent implements Function2 {
                         a.a_2.a = listIcon;
                     }
                     // payload must be a Function0 here.
-                    o0.c_2.i(listIcon, f3.d_2.Z(2131493162, composer), f3.d_2.Z(2131493163, composer),
+                    o0.c_2.i(listIcon, f3.d_2.Z(R.string.menu_logs_title, composer), f3.d_2.Z(R.string.menu_logs_summary, composer),
                             (Function0) payload, composer, 0);
                     k0.f_2 infoIcon = UiHelpers.updateInfoIcon;
                     if (infoIcon == null) {
@@ -555,7 +556,7 @@ public final class StateContent implements Function2 {
                         UiHelpers.updateInfoIcon = infoIcon;
                     }
                     // extra must be a Function0 here.
-                    o0.c_2.i(infoIcon, f3.d_2.Z(2131493158, composer), f3.d_2.Z(2131493159, composer),
+                    o0.c_2.i(infoIcon, f3.d_2.Z(R.string.menu_about_title, composer), f3.d_2.Z(R.string.menu_about_summary, composer),
                             (Function0) extra, composer, 0);
                 }
                 return unit;

@@ -36,6 +36,7 @@ import w1.h_2;
 
 import w2.g_2;
 import kotlin.jvm.internal.Intrinsics;
+import com.melritix.vpn.R;
 
 /** Content of a navigation destination; {@code kind} selects the screen. */
 public final class ComposableRoute implements g_2 {
@@ -113,9 +114,9 @@ public final class ComposableRoute implements g_2 {
                     W_2 empty = l_2.a;
                     if (i == 1) {
                         composer.Q(-829109185);
-                        String stringRes = AppScreenKt.getStringRes(2131493170, composer);
-                        String stringRes2 = AppScreenKt.getStringRes(2131493169, composer);
-                        String stringRes3 = AppScreenKt.getStringRes(2131492910, composer);
+                        String stringRes = AppScreenKt.getStringRes(R.string.startup_error_title, composer);
+                        String stringRes2 = AppScreenKt.getStringRes(R.string.startup_error_message, composer);
+                        String stringRes3 = AppScreenKt.getStringRes(R.string.retry_button, composer);
                         composer.Q(-829099505);
                         boolean changed = composer.h(configHelper);
                         Object confirmAction = composer.G();

@@ -42,6 +42,7 @@ import s.t_2;
 
 import t.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import com.melritix.vpn.R;
 
 /**
  * One content body serves two screens, picked by mode: 0 renders the profile and 1 renders the
@@ -155,7 +156,7 @@ public final class ProfileScreenContent implements w2.f_2 {
                   Integer limit = limitSource != null ? limitSource.limit : null;
                   SubscriptionInfo detailsSource = ((ProfileUiState)stateValue.getValue()).subscription;
                   ProfileWidgets.subscriptionCard(active, planName, keys, count, limit, detailsSource != null ? detailsSource.details : null, composer, 0);
-                  ProfileWidgets.sectionCard(SharedWidgets.text(2131493123, composer), a.a_2.F(), T.f_2.b(-1180756420, new ProfileStateContent(0, stateValue), composer), composer, 384);
+                  ProfileWidgets.sectionCard(SharedWidgets.text(R.string.profile_keys_title, composer), a.a_2.F(), T.f_2.b(-1180756420, new ProfileStateContent(0, stateValue), composer), composer, 384);
                   String supportUrl = ((ProfileUiState)stateValue.getValue()).supportUrl;
                   // This group is opened and closed even when supportUrl is null, so the group
                   // structure stays the same either way.

@@ -14,6 +14,7 @@ import app.ui2.ScreenComponents;
 
 import com.melritix.vpn.vpn.InfinityVpnService;
 import com.melritix.vpn.vpn.VpnTileService;
+import com.melritix.vpn.R;
 
 /**
  * Mirrors each tunnel update in the service notification (state, server, speeds) and asks the
@@ -29,13 +30,13 @@ public final class ServiceStateUpdater {
         String text;
         if (state instanceof Connected) {
             String name = serverName != null ? serverName : connection != null ? connection.serverName : null;
-            text = service.getString(2131492982) + (name != null ? ": " + name : "")
+            text = service.getString(R.string.status_connected) + (name != null ? ": " + name : "")
                     + "  ↓ " + ScreenComponents.formatFileSize(service, stats.downloadBytesPerSec) + "/с"
                     + "  ↑ " + ScreenComponents.formatFileSize(service, stats.uploadBytesPerSec) + "/с";
         } else if (state instanceof Connecting) {
-            text = service.getString(2131492983);
+            text = service.getString(R.string.status_connecting);
         } else if (state instanceof Disconnecting) {
-            text = service.getString(2131492985);
+            text = service.getString(R.string.status_disconnecting);
         } else if (state instanceof ErrorState) {
             text = ((ErrorState) state).message;
         } else {

@@ -13,6 +13,7 @@ import app.logs.RoutingViewModel;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import com.melritix.vpn.R;
 
 /** The per-app routing screen: a top bar, then one row per installed app with a check box. */
 public final class RoutingScreens {
@@ -46,7 +47,7 @@ public final class RoutingScreens {
         composer.endNode();
     }
 
-    /** Back button and the screen title (string 2131493156). */
+    /** Back button and the screen title (R.string.routing_title). */
     public static void RoutingTopBar(RoutingViewModel viewModel, Function0 onBack, L.p_2 composer, int changed) {
         NodeLayout bar = composer.startNode(new NodeLayout(composer.context));
         bar.setOrientation(LinearLayout.HORIZONTAL);
@@ -55,7 +56,7 @@ public final class RoutingScreens {
         back.setOnClickListener(view -> onBack.invoke());
         composer.emit(back);
         TextView title = new TextView(composer.context);
-        title.setText(composer.context.getString(2131493156));
+        title.setText(composer.context.getString(R.string.routing_title));
         composer.emit(title);
         composer.endNode();
     }

@@ -151,6 +151,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonDecoder;
+import com.melritix.vpn.R;
 
 public abstract class ScreenComponents {
     public static f_2 arrowBackIcon;
@@ -323,9 +324,9 @@ public abstract class ScreenComponents {
     public static final String formatFileSize(Context context, long bytes) {
         // Below 1024 the value is shown as whole bytes without scaling.
         if (bytes < 1024) {
-            return context.getString(2131493186, Long.valueOf(bytes));
+            return context.getString(R.string.size_bytes, Long.valueOf(bytes));
         }
-        int[] unitNames = {2131493188, 2131493189, 2131493187, 2131493191};
+        int[] unitNames = {R.string.size_kb, R.string.size_mb, R.string.size_gb, R.string.size_tb};
         double value = bytes / 1024.0d;
         int unitIndex = 0;
         // The value is divided by 1024 at most four times, so anything beyond the last unit keeps
@@ -618,23 +619,23 @@ public abstract class ScreenComponents {
     public static final UiMessage errorToUiModel(AppError appError) {
         UiMessage uiMessage;
         if (appError instanceof NetworkError) {
-            uiMessage = new UiMessage(2131492917, null, null, 6);
+            uiMessage = new UiMessage(R.string.error_network, null, null, 6);
         } else if (appError instanceof ParseError) {
-            uiMessage = new UiMessage(2131492914, null, null, 6);
+            uiMessage = new UiMessage(R.string.error_parse, null, null, 6);
         } else if (appError instanceof UnauthorizedError) {
-            uiMessage = new UiMessage(2131492920, null, null, 6);
+            uiMessage = new UiMessage(R.string.error_unauthorized, null, null, 6);
         } else if (appError instanceof ServerError) {
             // ServerError is the only case with a format argument, built from its code.
-            uiMessage = new UiMessage(2131492919, X2.q_2.u(((ServerError) appError).code), null, 4);
+            uiMessage = new UiMessage(R.string.error_server, X2.q_2.u(((ServerError) appError).code), null, 4);
         } else if (appError instanceof NotFoundError) {
-            uiMessage = new UiMessage(2131492918, null, null, 6);
+            uiMessage = new UiMessage(R.string.error_not_found, null, null, 6);
         } else {
             // Any AppError outside the six handled types throws, so a new error type needs a
             // branch here.
             if (!(appError instanceof UnknownError)) {
                 throw new NoWhenBranchMatchedException();
             }
-            uiMessage = new UiMessage(2131492921, null, null, 6);
+            uiMessage = new UiMessage(R.string.error_unknown, null, null, 6);
         }
         return uiMessage;
     }
@@ -693,18 +694,18 @@ public abstract class ScreenComponents {
             // text. A non-zero count goes through a plural resource before it is formatted.
             if (loading) {
                 composer.Q(-838911517);
-                string = AppScreenKt.getStringRes(2131492978, composer);
+                string = AppScreenKt.getStringRes(R.string.servers_loading, composer);
                 composer.p(false);
             } else if (count == 0) {
                 composer.Q(-838908898);
-                string = AppScreenKt.getStringRes(2131492966, composer);
+                string = AppScreenKt.getStringRes(R.string.servers_empty, composer);
                 composer.p(false);
             } else {
                 composer.Q(-838906675);
                 Object[] formatArgs = new Object[1];
                 Object[] countArgs = {Integer.valueOf(count)};
-                formatArgs[0] = SettingsComposables.resources(composer).getQuantityString(2131427328, count, Arrays.copyOf(countArgs, 1));
-                string = AppScreenKt.getStringResWithArgs(2131492933, formatArgs, composer);
+                formatArgs[0] = SettingsComposables.resources(composer).getQuantityString(R.plurals.servers_count, count, Arrays.copyOf(countArgs, 1));
+                string = AppScreenKt.getStringResWithArgs(R.string.servers_count_line, formatArgs, composer);
                 composer.p(false);
             }
             F0.K_2 textStyle = ((H2_2) composer.k(I2_2.a)).l;
@@ -714,7 +715,7 @@ public abstract class ScreenComponents {
             // pingMethod and the ping value.
             if (fastestPing != null) {
                 int ping = fastestPing.intValue();
-                SettingsComposables.StatusBadge(AppScreenKt.getStringResWithArgs(2131492969, new Object[]{Integer.valueOf(ping)}, composer), ShadowCache.pingColor(pingMethod, ping), null, composer, 0);
+                SettingsComposables.StatusBadge(AppScreenKt.getStringResWithArgs(R.string.servers_fastest_ping, new Object[]{Integer.valueOf(ping)}, composer), ShadowCache.pingColor(pingMethod, ping), null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -789,20 +790,20 @@ public abstract class ScreenComponents {
             Connecting connecting = Connecting.INSTANCE;
             int labelRes;
             if (isConnected) {
-                labelRes = 2131492982;
+                labelRes = R.string.status_connected;
             } else if (Intrinsics.areEqual(tunnelState, connecting)) {
-                labelRes = 2131492983;
+                labelRes = R.string.status_connecting;
             } else if (Intrinsics.areEqual(tunnelState, disconnecting)) {
-                labelRes = 2131492985;
+                labelRes = R.string.status_disconnecting;
             } else if (Intrinsics.areEqual(tunnelState, Disconnected.INSTANCE)) {
-                labelRes = 2131492984;
+                labelRes = R.string.status_disconnected;
             } else {
                 // Any TunnelState outside the five listed kinds throws, so a new state type needs
                 // a label here.
                 if (!(tunnelState instanceof ErrorState)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                labelRes = 2131492986;
+                labelRes = R.string.status_error;
             }
             String label = AppScreenKt.getStringRes(labelRes, composer);
             composer.p(false);
@@ -836,7 +837,7 @@ public abstract class ScreenComponents {
                 composer.p(false);
             } else {
                 composer.Q(-1170933224);
-                String hint = AppScreenKt.getStringRes(2131492967, composer);
+                String hint = AppScreenKt.getStringRes(R.string.status_select_server_hint, composer);
                 F0.K_2 textStyle = ((H2_2) composer.k(I2_2.a)).k;
                 E2_2.b(hint, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                 composer.p(false);
@@ -1493,12 +1494,12 @@ public abstract class ScreenComponents {
                 B.j_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             L.d_2.Q(composer, columnMaterialized, setModifier);
-            String title = AppScreenKt.getStringRes(2131492963, composer);
+            String title = AppScreenKt.getStringRes(R.string.no_active_key_title, composer);
             Z0_2 typographyLocal = I2_2.a;
             F0.K_2 titleStyle = ((H2_2) composer.k(typographyLocal)).j;
             K0.l_2 bold = K0.l_2.i;
             E2_2.b(title, null, AppColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
-            String hint = AppScreenKt.getStringRes(2131492962, composer);
+            String hint = AppScreenKt.getStringRes(R.string.no_active_key_hint, composer);
             F0.K_2 hintStyle = ((H2_2) composer.k(typographyLocal)).l;
             E2_2.b(hint, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);
             composer.p(true);
@@ -1549,7 +1550,7 @@ public abstract class ScreenComponents {
                 B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.Q(composer, materialized, i_2.c);
-            String label = AppScreenKt.getStringRes(2131492961, composer);
+            String label = AppScreenKt.getStringRes(R.string.servers_ping_label, composer);
             F0.K_2 labelStyle = AppTextStyles.label;
             long labelColor = AppColors.textSecondary;
             E2_2.b(label, androidx.compose.foundation.layout.a_2.l(modifierCompanion, verticalPadding, 0.0f, 0.0f, 0.0f, 14), labelColor, 0L, null, null, null,
@@ -1586,7 +1587,7 @@ public abstract class ScreenComponents {
             // A null server shows placeholder text and returns early. The restart is registered
             // here as well, because the normal registration at the end is skipped.
             if (server == null) {
-                String emptyText = AppScreenKt.getStringRes(2131492987, composer);
+                String emptyText = AppScreenKt.getStringRes(R.string.no_server_selected, composer);
                 F0.K_2 textStyle = ((H2_2) composer.k(I2_2.a)).k;
                 E2_2.b(emptyText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384,
                         0, 65530);
@@ -1623,7 +1624,7 @@ public abstract class ScreenComponents {
             String serverName = server.name;
             // A missing name falls back to a string resource. The title joins name and location
             // with two spaces.
-            String displayName = serverName == null ? AppScreenKt.getStringRes(2131492945, composer) : serverName;
+            String displayName = serverName == null ? AppScreenKt.getStringRes(R.string.server_name_fallback, composer) : serverName;
             composer.p(false);
             String title = displayName + "  " + server.location;
             F0.K_2 titleStyle = ((H2_2) composer.k(I2_2.a)).j;
@@ -1639,7 +1640,7 @@ public abstract class ScreenComponents {
             composer.Q(-647614709);
             if (ping != null) {
                 int pingValue = ping.intValue();
-                SettingsComposables.StatusBadge(AppScreenKt.getStringResWithArgs(2131492971, new Object[]{Integer.valueOf(pingValue)}, composer), ShadowCache.pingColor(pingMethod, pingValue), null, composer, 0);
+                SettingsComposables.StatusBadge(AppScreenKt.getStringResWithArgs(R.string.ping_ms, new Object[]{Integer.valueOf(pingValue)}, composer), ShadowCache.pingColor(pingMethod, pingValue), null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1757,7 +1758,7 @@ public abstract class ScreenComponents {
         if ((dirty & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            AppComposablesKt.ScreenScaffold(AppScreenKt.getStringRes(2131493168, composer), onBack,
+            AppComposablesKt.ScreenScaffold(AppScreenKt.getStringRes(R.string.settings_title, composer), onBack,
                     T.f_2.b(2017890196, new StateContent(onOpenRouting, onOpenPing, onOpenLogs, onOpenAbout, 2), composer), composer,
                     ((dirty << 3) & 112) | 384);
         }
@@ -1817,9 +1818,9 @@ public abstract class ScreenComponents {
             }
             L.d_2.Q(composer, materialized, i_2.c);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            SettingsEntry(AppScreenKt.getStringRes(2131492979, composer), formatFileSize(context, stats.downloadBytes), s.U_2.b(), composer, 0);
-            SettingsEntry(AppScreenKt.getStringRes(2131492981, composer), formatFileSize(context, stats.uploadBytes), s.U_2.b(), composer, 0);
-            String durationLabel = AppScreenKt.getStringRes(2131492980, composer);
+            SettingsEntry(AppScreenKt.getStringRes(R.string.stats_download, composer), formatFileSize(context, stats.downloadBytes), s.U_2.b(), composer, 0);
+            SettingsEntry(AppScreenKt.getStringRes(R.string.stats_upload, composer), formatFileSize(context, stats.uploadBytes), s.U_2.b(), composer, 0);
+            String durationLabel = AppScreenKt.getStringRes(R.string.stats_duration, composer);
             Object[] durationArgs = new Object[3];
             long secondsPerHour = 3600;
             long duration = stats.durationSeconds;

@@ -11,6 +11,7 @@ import app.ui2.ScreenComponents;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import kotlin.Unit;
+import com.melritix.vpn.R;
 
 /**
  * Shared app composables: the titled screen with a back button, the subscription header, the
@@ -57,7 +58,7 @@ public final class AppComposablesKt {
         ui.Modifier.applyTo(new ui.Modifier.Click(onClick::b, !disabled), row);
         H.E2_2.b(server.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (server.pingMs != null && server.pingMs >= 0) {
-            H.E2_2.b(AppScreenKt.getStringResWithArgs(2131492971, new Object[]{server.pingMs}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H.E2_2.b(AppScreenKt.getStringResWithArgs(R.string.ping_ms, new Object[]{server.pingMs}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.endNode();
     }

@@ -213,6 +213,7 @@ import vector.VectorIconBuilder;
 import viewmodel.ExtrasBundle;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import com.melritix.vpn.R;
 
 public abstract class ComposeUtils {
     public static VectorIcon cachedIcon;
@@ -370,7 +371,7 @@ public abstract class ComposeUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = ResourceHelpers.stringResource(2131493092, composer);
+            String label = ResourceHelpers.stringResource(R.string.ping_timeout_label, composer);
             TextSpec labelStyle = ThemeLocals.labelStyle;
             long secondaryText = Palette.secondaryText;
             TextComposables.text(label, androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 4, 7),
@@ -434,7 +435,7 @@ public abstract class ComposeUtils {
             ProvidableLocal typographyLocal = TypographyLocals.localTypography;
             TextComposables.text("5", null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(typographyLocal)).captionStyle, composer, 384, 0, 65530);
-            String valueText = ResourceHelpers.formattedStringResource(2131493090, new Object[]{score}, composer);
+            String valueText = ResourceHelpers.formattedStringResource(R.string.ping_timeout_value, new Object[]{score}, composer);
             TextSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).captionStyle;
             TextComposables.text(valueText, null, Palette.primaryText, 0L, null, Weight.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 196992, 0, 65498);
@@ -605,7 +606,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(2093756992);
             // System apps get a resource suffix after the package name, and other apps get none.
             // The replace group wraps the conditional resource read.
-            String suffix = listItem.isSystemApp ? ResourceHelpers.stringResource(2131492884, composer) : "";
+            String suffix = listItem.isSystemApp ? ResourceHelpers.stringResource(R.string.app_picker_system_suffix, composer) : "";
             composer.endGroup(false);
             String subtitle = BuilderHelpers.concat(new StringBuilder(), listItem.packageName, suffix);
             TextSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).captionStyle;
@@ -715,7 +716,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             MutableValue uiState = StateCollector.collectAsState(listViewModel.uiState, composer);
-            CommonHelpers.screenScaffold(ResourceHelpers.stringResource(2131493094, composer), onBack, ComposableLambdas.remember(847248345, new SettingsBody(listViewModel, 5, uiState), composer), composer, dirty & 0x70 | 0x180);
+            CommonHelpers.screenScaffold(ResourceHelpers.stringResource(R.string.ping_settings_title, composer), onBack, ComposableLambdas.remember(847248345, new SettingsBody(listViewModel, 5, uiState), composer), composer, dirty & 0x70 | 0x180);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1321,7 +1322,7 @@ public abstract class ComposeUtils {
                 BuilderHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.setModifier);
-            String label = ResourceHelpers.stringResource(2131493088, composer);
+            String label = ResourceHelpers.stringResource(R.string.ping_mode_title, composer);
             TextSpec titleStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).titleStyle;
             Weight semiBold = Weight.semiBold;
             TextComposables.text(label, null, Palette.primaryText, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -52,6 +52,7 @@ import n.B_2
 import q0.r_2
 import x0.M_2
 import x0.P0_2
+import com.melritix.vpn.R
 
 @JvmField
 var firstIconCache: k0.f_2? = null
@@ -497,7 +498,7 @@ fun BackButtonScreen(onBack: w2.a_2, viewModel: app.logs.StateViewModel?, compos
     composer.p(false)
     L.d_2.e(composer, Unit, effect as w2.e_2)
     AppScreenHelpers.TitledScreen(
-      stringResource(2131492874, composer),
+      stringResource(R.string.about_title, composer),
       onBack,
       T.f_2.b(592207911, J_2(vm, 3, state), composer),
       composer,
@@ -718,7 +719,7 @@ fun TunnelToggleButton(
       icon = builder.b()
       AppScreenHelpers.powerIcon = icon
     }
-    val description = stringResource(if (isActive) 2131492947 else 2131492946, composer)
+    val description = stringResource(if (isActive) R.string.vpn_toggle_disconnect else R.string.vpn_toggle_connect, composer)
     val iconTint = t_2.c
     v0_2.a(icon, description, androidx.compose.foundation.layout.c_2.g(companion, iconSize), iconTint, composer, 3072, 0)
     composer.p(true)
@@ -840,7 +841,7 @@ fun EmptyStateMessage(inTunnel: Boolean, composer: L.p_2, changed: Int) {
       B.j_2.r(keyHash, composer, keyHash, setKeyHash)
     }
     L.d_2.Q(composer, materialized, w0.i_2.c)
-    val text = stringResource(if (inTunnel) 2131493009 else 2131493008, composer)
+    val text = stringResource(if (inTunnel) R.string.logs_empty_filtered else R.string.logs_empty, composer)
     val style = (composer.k(I2_2.a) as H2_2).k
     val color = UiColors.secondaryText
     E2_2.b(
@@ -1232,9 +1233,9 @@ fun EntriesScreen(onBack: w2.a_2, viewModel: app.logs.LogsViewModel?, composer: 
     }
     composer.p(false)
     L.d_2.e(composer, message, messageEffect as w2.e_2)
-    val firstText = stringResource(2131493018, composer)
-    val secondText = stringResource(2131493017, composer)
-    val thirdText = stringResource(2131493016, composer)
+    val firstText = stringResource(R.string.logs_share_subject, composer)
+    val secondText = stringResource(R.string.logs_share_clip_label, composer)
+    val thirdText = stringResource(R.string.logs_share_chooser, composer)
     val file = (uiState.value as app.logs.LogsUiState).exportFile
     composer.Q(-1429095047)
     val invalidFile = composer.f(uiState) or composer.h(context) or composer.f(firstText) or
@@ -1273,7 +1274,7 @@ fun AppPickerScreen(settings: o0_2, onBack: w2.a_2, onOpenAppPicker: w2.a_2, com
   } else {
     val packageNames = x_2.m(settings.stateHolder, composer)
     AppScreenHelpers.TitledScreen(
-      stringResource(2131493156, composer),
+      stringResource(R.string.routing_title, composer),
       onBack,
       T.f_2.b(702033009, L_2(settings, onOpenAppPicker, packageNames, 3), composer),
       composer,

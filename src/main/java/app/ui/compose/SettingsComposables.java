@@ -102,6 +102,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import com.melritix.vpn.R;
 
 /**
  * This is an abstract base: subclasses supply nextBoundary, previousBoundary, g, m, s and v. Every
@@ -296,14 +297,14 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             L.d_2.Q(composer, columnMaterialized, setModifier);
             AppLogoHeader(0, composer);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
-            String title = AppScreenKt.stringResource(2131492897, composer);
+            String title = AppScreenKt.stringResource(R.string.login_title, composer);
             Z0_2 typography = I2_2.a;
             K_2 titleStyle = ((H2_2) composer.k(typography)).e;
             K0.l_2 titleWeight = K0.l_2.j;
             long primaryText = UiColors.primaryText;
             E2_2.b(title, null, primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196992, 0, 65498);
-            String subtitle = AppScreenKt.stringResource(2131492896, composer);
+            String subtitle = AppScreenKt.stringResource(R.string.login_subtitle, composer);
             K_2 subtitleStyle = ((H2_2) composer.k(typography)).k;
             long secondaryText = UiColors.secondaryText;
             E2_2.b(subtitle, null, secondaryText, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0,
@@ -362,7 +363,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             }
             composer.p(false);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
-            String submitLabel = AppScreenKt.stringResource(2131492895, composer);
+            String submitLabel = AppScreenKt.stringResource(R.string.login_button, composer);
             boolean submitEnabled = !((ForgotPasswordState) uiState.getValue()).getLoading();
             boolean isLoading = ((ForgotPasswordState) uiState.getValue()).getLoading();
             composer.Q(-1643863022);
@@ -399,7 +400,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.Q(-1643822847);
             // The hint under the secondary button appears only while uiState's g is true.
             if (((ForgotPasswordState) uiState.getValue()).getSent()) {
-                String hint = AppScreenKt.stringResource(2131492891, composer);
+                String hint = AppScreenKt.stringResource(R.string.login_browser_hint, composer);
                 K_2 hintStyle = ((H2_2) composer.k(typography)).l;
                 E2_2.b(hint, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13)
                         .j(fillWidth), secondaryText, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0,
@@ -570,11 +571,11 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
                 intent.addFlags(268435456);
                 context.startActivity(intent);
             } catch (ActivityNotFoundException exception) {
-                Toast.makeText(context, 2131492915, 0).show();
+                Toast.makeText(context, R.string.error_link_no_app, 0).show();
             }
             return;
         }
-        Toast.makeText(context, 2131492916, 0).show();
+        Toast.makeText(context, R.string.error_link_empty, 0).show();
     }
 
     public static final void ToggleRow(String title, String subtitle, boolean checked, w2.a_2 onToggle,
@@ -696,7 +697,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            String label = AppScreenKt.stringResource(2131492977, composer);
+            String label = AppScreenKt.stringResource(R.string.server_card_badge, composer);
             K_2 style = ((H2_2) composer.k(I2_2.a)).o;
             K0.l_2 weight = K0.l_2.i;
             long color = UiColors.green;
@@ -957,15 +958,15 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             // formatted into the third string.
             if (pingMs == null) {
                 composer.Q(-44969306);
-                text = AppScreenKt.stringResource(2131492970, composer);
+                text = AppScreenKt.stringResource(R.string.ping_unknown, composer);
                 composer.p(false);
             } else if (pingMs.intValue() < 0) {
                 composer.Q(-44967160);
-                text = AppScreenKt.stringResource(2131492974, composer);
+                text = AppScreenKt.stringResource(R.string.ping_failed, composer);
                 composer.p(false);
             } else {
                 composer.Q(-44965145);
-                text = AppScreenKt.stringResource(2131492971, new Object[]{pingMs}, composer);
+                text = AppScreenKt.stringResource(R.string.ping_ms, new Object[]{pingMs}, composer);
                 composer.p(false);
             }
             a.a_2.n(text, UiHelpers.pingColor(method, pingMs), null, composer, 0);
@@ -1139,7 +1140,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.Q(-921932439);
             String country = server.flag;
             // A null country falls back to a string resource.
-            String countryLabel = country == null ? AppScreenKt.stringResource(2131492945, composer) : country;
+            String countryLabel = country == null ? AppScreenKt.stringResource(R.string.server_name_fallback, composer) : country;
             composer.p(false);
             a.a_2.g(countryLabel, null, 38, composer, 384);
             q_2 weighted = s.U_2.b();
@@ -1199,7 +1200,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
             composer.p(true);
             if (isPinging) {
                 composer.Q(1485832479);
-                a.a_2.n(AppScreenKt.stringResource(2131492976, composer), UiColors.amber, null, composer, 48);
+                a.a_2.n(AppScreenKt.stringResource(R.string.server_pinging, composer), UiColors.amber, null, composer, 48);
                 composer.p(false);
             } else {
                 composer.Q(1485952728);
@@ -1354,11 +1355,11 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
 
     public static final UiMessage toMessage(app.result.AppError result) {
         // Only K1.b_2, K1.c_2 and K1.d_2 are matched; every other K1.g_2 gets the last message.
-        return result instanceof app.result.NetworkError ? new UiMessage(2131493193, null, null, 6)
-                : result instanceof app.result.ParseError ? new UiMessage(2131493192, null, ((app.result.ParseError) result).message, 2)
-                : result instanceof app.result.ServerError ? new UiMessage(2131493194, X2.q_2.u(Integer.valueOf(((app.result.ServerError) result).code)),
+        return result instanceof app.result.NetworkError ? new UiMessage(R.string.result_error_network, null, null, 6)
+                : result instanceof app.result.ParseError ? new UiMessage(R.string.result_error_message, null, ((app.result.ParseError) result).message, 2)
+                : result instanceof app.result.ServerError ? new UiMessage(R.string.result_error_http, X2.q_2.u(Integer.valueOf(((app.result.ServerError) result).code)),
                 null, 4)
-                : new UiMessage(2131493195, null, null, 6);
+                : new UiMessage(R.string.result_error_unknown, null, null, 6);
     }
 
     public static final void addNullableString(U2.d_2 builder, String value) {

@@ -71,6 +71,7 @@ import app.compose.ComposeHostView;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.melritix.vpn.R;
 
 /**
  * Main screen. Owns the activity's component, registers the notification-permission launcher and
@@ -237,10 +238,10 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
             ViewTreeOwners.setLifecycleOwner(rootView, this);
         }
         if (ViewTreeOwners.getViewModelStoreOwner(rootView) == null) {
-            rootView.setTag(2131165273, this);
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (ContextChecks.findSavedStateRegistryOwner(rootView) == null) {
-            rootView.setTag(2131165272, this);
+            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, ContentLayout.DEFAULT_PARAMS);
     }

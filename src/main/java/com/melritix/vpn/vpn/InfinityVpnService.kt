@@ -46,6 +46,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.net.InetAddress
+import com.melritix.vpn.R
 
 /**
  * The VPN service: CONNECT (extras key_id, server_index, server_name) resolves the server, opens
@@ -379,7 +380,7 @@ class InfinityVpnService : VpnService() {
         const val MIN_MTU = 1280
 
         /** The home screen's "connecting" status label, the notification text before a state arrives. */
-        const val STRING_STATUS_CONNECTING = 2131492983
+        const val STRING_STATUS_CONNECTING = R.string.status_connecting
 
         /** The running service, if any (the tile reads its state through the view model). */
         @Volatile

@@ -25,6 +25,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import com.melritix.vpn.R
 
 /**
  * Quick-settings tile: shows the tunnel state while listening; a tap disconnects a running
@@ -109,10 +110,10 @@ class VpnTileService : TileService() {
     /** Tile for a tunnel state: active while connected or connecting, with the state's label. */
     fun updateTile(state: HomeEvent) {
         when (state) {
-            is Connected -> setTileState(viewModel.serverName.value as String? ?: getString(2131492982), Tile.STATE_ACTIVE)
-            is Connecting -> setTileState(getString(2131492983), Tile.STATE_ACTIVE)
-            is Disconnecting -> setTileState(getString(2131492985), Tile.STATE_INACTIVE)
-            is ErrorState -> setTileState(getString(2131492986), Tile.STATE_INACTIVE)
+            is Connected -> setTileState(viewModel.serverName.value as String? ?: getString(R.string.status_connected), Tile.STATE_ACTIVE)
+            is Connecting -> setTileState(getString(R.string.status_connecting), Tile.STATE_ACTIVE)
+            is Disconnecting -> setTileState(getString(R.string.status_disconnecting), Tile.STATE_INACTIVE)
+            is ErrorState -> setTileState(getString(R.string.status_error), Tile.STATE_INACTIVE)
             else -> updateTileIdle()
         }
     }
