@@ -41,7 +41,7 @@ public final class ContextHolder {
         this.context = context;
         this.logDirectory = LazyKt.lazy(new LazyProvider(0, this));
         this.cutoff = System.currentTimeMillis();
-        this.state = L2.K_2.c(k2.t_2.e);
+        this.state = L2.K_2.c(CollectionsKt.emptyList());
         this.entries = new L2.E(state);
         this.scope = I2.D.a(X2.m_2.E(P2.d_2.g, I2.D.b()));
         // LoadLogsContinuation reads its receiver as I2.A_2 and its continuation as n2.c_2.

@@ -65,7 +65,7 @@ public final class LoadLogsContinuation extends p2.i_2 implements w2.e_2 {
         error = j2.m_2.a(obj2);
         if (error != null) {
             Log.w("LogStore", "Не удалось прочитать журнал: " + error.getMessage());
-            obj2 = k2.t_2.e;
+            obj2 = CollectionsKt.emptyList();
         }
         list = (List) obj2;
         // When the list is empty, state is left untouched.

@@ -7,6 +7,7 @@ import app.result.VpnKey;
 import app.ui2.ScreenComponents;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class BannerGroupItem implements w2.f_2 {
     public final HomeUiState bannerState;
@@ -38,7 +39,7 @@ public final class BannerGroupItem implements w2.f_2 {
             List list = (List) map.get(keyId);
             // A key with no entry in serversByKey is drawn with the empty list.
             if (list == null) {
-                list = k2.t_2.e;
+                list = CollectionsKt.emptyList();
             }
             // Items are numbered from 1, so index 0 is shown as 1.
             int i = this.index + 1;

@@ -92,7 +92,7 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
         this.stateHolder = stateHolder;
         this.latencyProbe = latencyProbe;
 
-        L2.W_2 uiState = L2.K_2.c(new HomeUiState(k2.t_2.e, null, 0, null, MapsKt.emptyMap(), SetsKt.emptySet(), false, PingMethod.PROXY_GET, false, true, null, null, null, null));
+        L2.W_2 uiState = L2.K_2.c(new HomeUiState(CollectionsKt.emptyList(), null, 0, null, MapsKt.emptyMap(), SetsKt.emptySet(), false, PingMethod.PROXY_GET, false, true, null, null, null, null));
         this._uiState = uiState;
         this.uiState = new L2.E(uiState);
         this.state = uiState;
@@ -297,7 +297,7 @@ public final class ServersViewModel extends androidx.lifecycle.T_2 {
                 // Inactive keys contribute no servers. Active keys contribute one (keyId, server)
                 // pair per server, in map iteration order.
                 if (inactiveIds.contains(keyId)) {
-                    mapped = k2.t_2.e;
+                    mapped = CollectionsKt.emptyList();
                 } else {
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(servers, 10));
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.core.ContextHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class LogsViewModel extends ViewModel implements app.settings.SettingsActions {
     public final ContextHolder logStore;
@@ -22,7 +23,7 @@ public final class LogsViewModel extends ViewModel implements app.settings.Setti
         this.uiState = new L2.E(stateFlow);
         // filteredLogs joins logStore.entries with the same state flow behind uiState, so a filter
         // change reruns FilterLogsContinuation.
-        this.filteredLogs = L2.K_2.n(new L2.A_2(logStore.entries, stateFlow, new FilterLogsContinuation(3, null)), androidx.lifecycle.N_2.i(this), L2.O_2.a(5000L, 2), k2.t_2.e);
+        this.filteredLogs = L2.K_2.n(new L2.A_2(logStore.entries, stateFlow, new FilterLogsContinuation(3, null)), androidx.lifecycle.N_2.i(this), L2.O_2.a(5000L, 2), CollectionsKt.emptyList());
     }
 
     /** Shows only entries at or above filter's level. */

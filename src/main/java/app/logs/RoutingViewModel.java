@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the routing screen state, the loaded connections and a refreshing flag. Each is a flow
@@ -71,7 +72,7 @@ public final class RoutingViewModel extends ViewModel {
         L2.W_2 mutableStateFlowMutableStateFlow = L2.K_2.c(new RoutingState(RoutingMode.ALL, "", null, false, false, null, null, AppRoutingMode.OFF, SetsKt.emptySet(), SiteRoutingMode.OFF, "", SetsKt.emptySet(), PingMethod.PROXY_GET, PingMode.DEFAULT, "https://www.gstatic.com/generate_204", 7));
         this.stateFlow = mutableStateFlowMutableStateFlow;
         this.stateHolder = new L2.E(mutableStateFlowMutableStateFlow);
-        L2.W_2 mutableStateFlowMutableStateFlow2 = L2.K_2.c(k2.t_2.e);
+        L2.W_2 mutableStateFlowMutableStateFlow2 = L2.K_2.c(CollectionsKt.emptyList());
         this.connectionsFlow = mutableStateFlowMutableStateFlow2;
         this.connectionsHolder = new L2.E(mutableStateFlowMutableStateFlow2);
         L2.W_2 mutableStateFlowMutableStateFlow3 = L2.K_2.c(Boolean.FALSE);

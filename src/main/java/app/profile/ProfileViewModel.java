@@ -18,9 +18,10 @@ import L2.W_2;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 
-import k2.t_2;
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ProfileViewModel extends ViewModel {
    public final DtoMapper userRepository;
@@ -40,7 +41,7 @@ public final class ProfileViewModel extends ViewModel {
       // null if there is none yet.
       DiscoveryInfo discovery = discoveryRepository.current.get();
       String supportUrl = discovery != null ? discovery.supportUrl : null;
-      t_2 emptyKeys = t_2.e;
+      List emptyKeys = CollectionsKt.emptyList();
       // The initial state is loading with the empty key list.
       this.mutableState = K_2.c(new ProfileUiState(true, null, null, null, null, emptyKeys, supportUrl, null));
       this.state = new E(this.mutableState);

@@ -1511,11 +1511,11 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static F0.b_2 BasicTextLabel(String text, F0.K_2 style, long constraints, R0.b_2 density, K0.e_2 fontFamilyResolver, k2.t_2 placeholders, int maxLines, int defaults) {
-        k2.t_2 emptyList = k2.t_2.e;
-        // Bit 32 of defaults discards placeholders and uses k2.t_2.e. Without that bit the given
+    public static F0.b_2 BasicTextLabel(String text, F0.K_2 style, long constraints, R0.b_2 density, K0.e_2 fontFamilyResolver, List placeholders, int maxLines, int defaults) {
+        List emptyList = CollectionsKt.emptyList();
+        // Bit 32 of defaults discards placeholders and uses an empty list. Without that bit the given
         // list is used.
-        k2.t_2 spanStyles = (defaults & 32) != 0 ? emptyList : placeholders;
+        List spanStyles = (defaults & 32) != 0 ? emptyList : placeholders;
         return new F0.b_2(new N0.d_2(text, style, spanStyles, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 

@@ -1502,7 +1502,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         long now = System.currentTimeMillis();
         Intrinsics.checkNotNullParameter(keyName, "keyName");
         List reminders;
-        // A null expiry, or one that is not later than now, yields k2.t_2.e.
+        // A null expiry, or one that is not later than now, yields an empty list.
         if (expiresAt != null && expiresAt > now) {
             List offsets = app.expiry.ExpiryLead.ENTRIES;
             ArrayList upcoming = new ArrayList<>();
@@ -1523,7 +1523,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
                 }
             }
         } else {
-            reminders = k2.t_2.e;
+            reminders = CollectionsKt.emptyList();
         }
         return reminders;
     }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A message for the screen: a literal text, or a string resource with its format arguments.
@@ -18,6 +19,6 @@ public final class UiMessage {
 
     /** Bit 2 of mask gives no format arguments (an empty list), bit 4 no text. */
     public UiMessage(int resId, List formatArgs, String text, int mask) {
-        this(resId, (mask & 2) != 0 ? k2.t_2.e : formatArgs, (mask & 4) != 0 ? null : text);
+        this(resId, (mask & 2) != 0 ? CollectionsKt.emptyList() : formatArgs, (mask & 4) != 0 ? null : text);
     }
 }

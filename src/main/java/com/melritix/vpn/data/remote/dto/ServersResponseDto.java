@@ -10,7 +10,6 @@ import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import k2.t_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -22,9 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
- * servers is optional. When it is absent, the field gets t_2.e rather than null.
+ * servers is optional. When it is absent, the field gets an empty list rather than null.
  */
 @Serializable
 public final class ServersResponseDto {
@@ -40,10 +40,10 @@ public final class ServersResponseDto {
 
     // Used by the generated serializer; an absent "servers" element becomes an empty list.
     public ServersResponseDto(int seenMask, List list) {
-        // Bit 0 set means "servers" was present. A clear bit substitutes t_2.e and ignores the
+        // Bit 0 set means "servers" was present. A clear bit substitutes an empty list and ignores the
         // list argument.
         if ((seenMask & 1) == 0) {
-            this.servers = t_2.e;
+            this.servers = CollectionsKt.emptyList();
         } else {
             this.servers = list;
         }
@@ -55,7 +55,7 @@ public final class ServersResponseDto {
 
     public int hashCode() {
         // This dereferences servers. Only the decoding constructor is shown, and it fills an
-        // absent element with t_2.e.
+        // absent element with an empty list.
         return this.servers.hashCode();
     }
 
@@ -133,9 +133,9 @@ public final class ServersResponseDto {
             SerialDescriptor serialDesc = getDescriptor();
             V2.t_2 beginStructure = V2.t_2.of(encoder.beginStructure(serialDesc));
             KSerializer[] fieldSerializers = serializers;
-            // servers is left out when it equals t_2.e, unless z returns true. Decoding that
-            // output takes the absent-element branch and restores t_2.e, so the value round-trips.
-            if (beginStructure.z(serialDesc) || !Intrinsics.areEqual(value.servers, t_2.e)) {
+            // servers is left out when it equals an empty list, unless z returns true. Decoding that
+            // output takes the absent-element branch and restores an empty list, so the value round-trips.
+            if (beginStructure.z(serialDesc) || !Intrinsics.areEqual(value.servers, CollectionsKt.emptyList())) {
                 beginStructure.w(serialDesc, 0, fieldSerializers[0], value.servers);
             }
             beginStructure.y(serialDesc);
