@@ -18,8 +18,8 @@ import kotlin.text.StringsKt;
 public final class ConfigInitializer implements w2.c_2 {
     public final int kind;
 
-    public ConfigInitializer(int i) {
-        this.kind = i;
+    public ConfigInitializer(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class DeviceIdProvider implements w2.a_2 {
     public final int kind;
     public final DeviceContext owner;
 
-    public DeviceIdProvider(DeviceContext deviceContext, int i) {
-        this.kind = i;
+    public DeviceIdProvider(DeviceContext deviceContext, int kind) {
+        this.kind = kind;
         this.owner = deviceContext;
     }
 

@@ -14,10 +14,10 @@ public final class LastServer {
      * The constructor takes the server index first and the key id second, which differs from the
      * field order.
      */
-    public LastServer(int i, long j, String str) {
-        this.keyId = j;
-        this.serverIndex = i;
-        this.serverName = str;
+    public LastServer(int serverIndex, long keyId, String serverName) {
+        this.keyId = keyId;
+        this.serverIndex = serverIndex;
+        this.serverName = serverName;
     }
 
     public final boolean equals(Object obj) {

@@ -32,9 +32,9 @@ public final class LazyProvider implements w2.a_2 {
     public final int kind;
     public final Object source;
 
-    public LazyProvider(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public LazyProvider(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

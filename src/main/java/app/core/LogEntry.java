@@ -13,12 +13,12 @@ public final class LogEntry {
     public final String tag;
     public final long timestamp;
 
-    public LogEntry(long j, LogLevel logLevel, String str, String str2) {
-        Intrinsics.checkNotNullParameter(str2, "message");
-        this.timestamp = j;
+    public LogEntry(long timestamp, LogLevel logLevel, String tag, String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.timestamp = timestamp;
         this.level = logLevel;
-        this.tag = str;
-        this.message = str2;
+        this.tag = tag;
+        this.message = message;
     }
 
     /**

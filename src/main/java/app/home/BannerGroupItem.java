@@ -15,10 +15,10 @@ public final class BannerGroupItem implements w2.f_2 {
     public final w2.e_2 onSelect;
     public final w2.c_2 itemContent;
 
-    public BannerGroupItem(HomeUiState homeUiState, VpnKey vpnKey, int i, w2.e_2 selectAction, w2.c_2 contentFactory) {
+    public BannerGroupItem(HomeUiState homeUiState, VpnKey vpnKey, int index, w2.e_2 selectAction, w2.c_2 contentFactory) {
         this.bannerState = homeUiState;
         this.group = vpnKey;
-        this.index = i;
+        this.index = index;
         this.onSelect = selectAction;
         this.itemContent = contentFactory;
     }

@@ -37,9 +37,9 @@ public final class ServerListContent implements w2.f_2 {
     public final L.c0_2 flagState;
     public final L.c0_2 textState;
 
-    public ServerListContent(String str, ServersViewModel serversViewModel, d.f_2 callback, L.c0_2 state, L.c0_2 state2, L.c0_2 state3) {
+    public ServerListContent(String title, ServersViewModel serversViewModel, d.f_2 callback, L.c0_2 state, L.c0_2 state2, L.c0_2 state3) {
         this.variant = 0;
-        this.title = str;
+        this.title = title;
         this.viewModel = serversViewModel;
         this.extra = callback;
         this.selectedState = state;

@@ -19,12 +19,12 @@ public final class ServerScreen implements w2.e_2 {
     public final L.c0_2 loading;
     public final L.c0_2 error;
 
-    public ServerScreen(N2.c_2 scaffoldState, H.n0_2 paddingHolder, ServersViewModel serversViewModel, l2_2 listState, String str, d.f_2 callback, L.c0_2 state, L.c0_2 state2, L.c0_2 state3) {
+    public ServerScreen(N2.c_2 scaffoldState, H.n0_2 paddingHolder, ServersViewModel serversViewModel, l2_2 listState, String title, d.f_2 callback, L.c0_2 state, L.c0_2 state2, L.c0_2 state3) {
         this.scaffoldState = scaffoldState;
         this.paddingHolder = paddingHolder;
         this.serverViewModel = serversViewModel;
         this.listState = listState;
-        this.title = str;
+        this.title = title;
         this.onDismiss = callback;
         this.servers = state;
         this.loading = state2;

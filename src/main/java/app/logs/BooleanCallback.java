@@ -11,9 +11,9 @@ public final class BooleanCallback implements Function1 {
     public final int kind;
     public final Function0 $onSelectRouting;
 
-    public BooleanCallback(Function0 function0, int i) {
-        this.kind = i;
-        this.$onSelectRouting = function0;
+    public BooleanCallback(Function0 onSelectRouting, int kind) {
+        this.kind = kind;
+        this.$onSelectRouting = onSelectRouting;
     }
 
     @Override

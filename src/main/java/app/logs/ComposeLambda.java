@@ -15,11 +15,11 @@ public final class ComposeLambda implements Function2 {
     public final RoutingViewModel $viewModel;
     public final Function0 $onSelectRouting;
 
-    public ComposeLambda(RoutingViewModel routingViewModel, Function0 function0, int i, int i2) {
-        this.kind = i2;
+    public ComposeLambda(RoutingViewModel routingViewModel, Function0 onSelectRouting, int changed, int kind) {
+        this.kind = kind;
         this.$viewModel = routingViewModel;
-        this.$onSelectRouting = function0;
-        this.$changed = i;
+        this.$onSelectRouting = onSelectRouting;
+        this.$changed = changed;
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class ItemContentLambda implements Function2 {
     public final Function0 $onToggle;
     public final boolean $selected;
 
-    public ItemContentLambda(RoutingEntry routingEntry, boolean z, Function0 function0, int i) {
+    public ItemContentLambda(RoutingEntry routingEntry, boolean selected, Function0 onToggle, int changed) {
         this.$item = routingEntry;
-        this.$selected = z;
-        this.$onToggle = function0;
-        this.$changed = i;
+        this.$selected = selected;
+        this.$onToggle = onToggle;
+        this.$changed = changed;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
     public final int kind;
     public final List $onReset;
 
-    public ItemKeyLambda(int i, List list) {
+    public ItemKeyLambda(int kind, List list) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.$onReset = list;
     }
 

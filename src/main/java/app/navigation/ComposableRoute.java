@@ -43,8 +43,8 @@ public final class ComposableRoute implements g_2 {
     public final int kind;
     public final A_2 $navigator;
 
-    public ComposableRoute(A_2 navController, int i) {
-        kind = i;
+    public ComposableRoute(A_2 navController, int kind) {
+        this.kind = kind;
         $navigator = navController;
     }
 

@@ -11,8 +11,8 @@ public final class NavigateLambda implements w2.a_2 {
     public final int kind;
     public final A_2 $navigator;
 
-    public NavigateLambda(A_2 navController, int i) {
-        kind = i;
+    public NavigateLambda(A_2 navController, int kind) {
+        this.kind = kind;
         $navigator = navController;
     }
 

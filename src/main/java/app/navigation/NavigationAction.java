@@ -13,8 +13,8 @@ public final class NavigationAction implements w2.a_2 {
     public final A_2 $navigator;
     public final h_2 $entry;
 
-    public NavigationAction(A_2 navController, h_2 navBackStackEntry, int i) {
-        kind = i;
+    public NavigationAction(A_2 navController, h_2 navBackStackEntry, int kind) {
+        this.kind = kind;
         $navigator = navController;
         $entry = navBackStackEntry;
     }

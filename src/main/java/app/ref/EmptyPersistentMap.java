@@ -51,7 +51,7 @@ public final class EmptyPersistentMap extends Q.c_2 implements n0_2, Map {
         return defaultValue;
     }
 
-    public EmptyPersistentMap(n_2 trieNode, int i) {
-        super(trieNode, i);
+    public EmptyPersistentMap(n_2 trieNode, int size) {
+        super(trieNode, size);
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IntRef {
     public int element;
 
-    public IntRef(int i) {
-        this.element = i;
+    public IntRef(int element) {
+        this.element = element;
     }
 
     @Override

@@ -26,12 +26,12 @@ public abstract class StateKt {
      * Returns the holder stored in the composer's next slot. On first use it creates the holder
      * with tracked set to true. A later call with a different block swaps the block in.
      */
-    public static final RememberedLambda rememberStateHolder(int i, e_2 block, p_2 composer) {
+    public static final RememberedLambda rememberStateHolder(int key, e_2 block, p_2 composer) {
         Object nextSlot = composer.G();
         W_2 emptyMarker = l_2.a;
         boolean z = true;
         if (nextSlot == emptyMarker) {
-            nextSlot = new RememberedLambda(i, block, true);
+            nextSlot = new RememberedLambda(key, block, true);
             composer.a0(nextSlot);
         }
         RememberedLambda holder = (RememberedLambda) nextSlot;

@@ -14,10 +14,10 @@ public final class ActiveConnection {
      * Constructor order (index, keyId, name) differs from the field order and matches
      * VpnServiceLauncher.connect.
      */
-    public ActiveConnection(int i, long j, String str) {
-        this.keyId = j;
-        this.serverIndex = i;
-        this.serverName = str;
+    public ActiveConnection(int serverIndex, long keyId, String serverName) {
+        this.keyId = keyId;
+        this.serverIndex = serverIndex;
+        this.serverName = serverName;
 }
 
     public boolean equals(Object obj) {

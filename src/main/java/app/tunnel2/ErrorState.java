@@ -11,10 +11,10 @@ public final class ErrorState implements HomeEvent {
 
     public final String message;
 
-    public ErrorState(String str) {
+    public ErrorState(String message) {
         // message must be non-null.
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
     }
 
     @Override

@@ -14,24 +14,24 @@ public final class TunnelStats {
     public final long durationSeconds;
 
     // Default-argument mask: bits 4 and 8 drop the given totals; all other values are zero.
-    public TunnelStats(long j, long j2, int i) {
+    public TunnelStats(long totalUploadBytes, long totalDownloadBytes, int defaults) {
         // Example: the (0L, 0L, 31) call in VpnViewModel sets bits 4 and 8, so all five fields are
         // zero. The two longs here are the totals, not the rates.
-        this(0L, 0L, (i & 4) != 0 ? 0L : j, (i & 8) != 0 ? 0L : j2, 0L);
+        this(0L, 0L, (defaults & 4) != 0 ? 0L : totalUploadBytes, (defaults & 8) != 0 ? 0L : totalDownloadBytes, 0L);
     }
 
     /**
      * Argument order: upload rate, download rate, total upload, total download, session seconds.
      */
-    public TunnelStats(long j, long j2, long j3, long j4, long j5) {
-        this.uploadBytesPerSec = j;
-        this.downloadBytesPerSec = j2;
-        this.totalUploadBytes = j3;
-        this.totalDownloadBytes = j4;
-        this.sessionSeconds = j5;
-        this.downloadBytes = j4;
-        this.uploadBytes = j3;
-        this.durationSeconds = j5;
+    public TunnelStats(long uploadBytesPerSec, long downloadBytesPerSec, long totalUploadBytes, long totalDownloadBytes, long sessionSeconds) {
+        this.uploadBytesPerSec = uploadBytesPerSec;
+        this.downloadBytesPerSec = downloadBytesPerSec;
+        this.totalUploadBytes = totalUploadBytes;
+        this.totalDownloadBytes = totalDownloadBytes;
+        this.sessionSeconds = sessionSeconds;
+        this.downloadBytes = totalDownloadBytes;
+        this.uploadBytes = totalUploadBytes;
+        this.durationSeconds = sessionSeconds;
     }
 
     public boolean equals(Object obj) {

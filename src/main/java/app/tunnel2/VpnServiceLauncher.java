@@ -20,13 +20,13 @@ public final class VpnServiceLauncher {
      * Argument order is server index, key id, name, the same as ActiveConnection. The extra keys
      * must match what InfinityVpnService reads.
      */
-    public final void connect(int i, long j, String str) {
+    public final void connect(int serverIndex, long keyId, String serverName) {
         Context context = this.context;
         Intent intent = new Intent(context, InfinityVpnService.class);
         intent.setAction("com.melritix.vpn.CONNECT");
-        intent.putExtra("key_id", j);
-        intent.putExtra("server_index", i);
-        intent.putExtra("server_name", str);
+        intent.putExtra("key_id", keyId);
+        intent.putExtra("server_index", serverIndex);
+        intent.putExtra("server_name", serverName);
         context.startForegroundService(intent);
 }
 

@@ -57,12 +57,12 @@ public abstract class MeshBackground {
         nodes = CollectionsKt.listOf(meshNodeArr);
     }
 
-    public static final void content(Modifier modifier, Composer composer, int i) {
+    public static final void content(Modifier modifier, Composer composer, int changed) {
         Modifier modifier2;
         composer.startRestartGroup(917938422);
 
         // Skip when the caller's flags allow it and nothing needs recomposing
-        if (((i | 6) & 3) == 2 && composer.getSkipping()) {
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -131,7 +131,7 @@ public abstract class MeshBackground {
         // reruns content with the same flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRenderer(modifier2, i, 0);
+            scope.block = new SwitchRenderer(modifier2, changed, 0);
         }
     }
 

@@ -432,11 +432,11 @@ public abstract class ScreenComponents {
     }
 
     // Parses an ISO-8601 timestamp with an optional zone offset; without a time part it yields the end of that day.
-    public static final Long parseIsoTimestamp(String str) {
-        if (str == null || StringsKt.isBlank(str)) {
+    public static final Long parseIsoTimestamp(String text) {
+        if (text == null || StringsKt.isBlank(text)) {
             return null;
         }
-        String trimmed = StringsKt.trim(str).toString();
+        String trimmed = StringsKt.trim(text).toString();
         // Only input with 'T' or a space at index 10, right after a ten-character date, takes the
         // date-time path. Everything else is read as a plain date.
         if (trimmed.length() > 10 && (trimmed.charAt(10) == 'T' || trimmed.charAt(10) == ' ')) {

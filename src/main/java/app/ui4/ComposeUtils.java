@@ -1071,31 +1071,31 @@ public abstract class ComposeUtils {
     }
 
     // Values with more than 16 digits are clamped to the long range instead of overflowing
-    public static final long parseLongSafe(String str) {
+    public static final long parseLongSafe(String text) {
         // A leading '+' or '-' does not count toward the 16-digit threshold. Empty input, a lone
         // sign, or any non-digit reaches Long.parseLong and throws NumberFormatException.
-        int length = str.length();
+        int length = text.length();
         int startIndex;
-        if (length > 0 && StringsKt.contains("+-", str.charAt(0), false)) {
+        if (length > 0 && StringsKt.contains("+-", text.charAt(0), false)) {
             startIndex = 1;
         } else {
             startIndex = 0;
         }
         if (length - startIndex > 16) {
-            IntSteps indices = new IndexRange(startIndex, StringsKt.getLastIndex(str), 1);
+            IntSteps indices = new IndexRange(startIndex, StringsKt.getLastIndex(text), 1);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
                 while (((IndexStepIterator) iterator).hasNext) {
-                    char digit = str.charAt(((IndexIterator) iterator).nextIndex());
+                    char digit = text.charAt(((IndexIterator) iterator).nextIndex());
                     // ':' is the character after '9', so this tests for a non-digit.
                     if ('0' > digit || digit >= ':') {
-                        return Long.parseLong(StringJvmOps.startsWith(str, "+", false) ? StringsKt.drop(str, 1) : str);
+                        return Long.parseLong(StringJvmOps.startsWith(text, "+", false) ? StringsKt.drop(text, 1) : text);
                     }
                 }
             }
-            return str.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
+            return text.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
         }
-        return Long.parseLong(StringJvmOps.startsWith(str, "+", false) ? StringsKt.drop(str, 1) : str);
+        return Long.parseLong(StringJvmOps.startsWith(text, "+", false) ? StringsKt.drop(text, 1) : text);
     }
 
     // Removes a leading flag emoji (a pair of regional indicator symbols)
