@@ -110,10 +110,10 @@ public final class FactoryProvider implements Provider {
                 BaseUrlProvider baseUrlProvider = (BaseUrlProvider) component.baseUrlProvider.get();
                 // The Repository binding (index 6) acts as the TokenProvider for the refresh
                 // interceptor and the authenticator.
-                TokenProvider sharedPrefs = (TokenProvider) component.repository.get();
+                TokenProvider tokenProvider = (TokenProvider) component.repository.get();
                 LoggingInterceptor logging = (LoggingInterceptor) component.loggingInterceptor.get();
                 Intrinsics.checkNotNullParameter(baseUrlProvider, "baseUrlProvider");
-                Intrinsics.checkNotNullParameter(sharedPrefs, "tokenProvider");
+                Intrinsics.checkNotNullParameter(tokenProvider, "tokenProvider");
                 Intrinsics.checkNotNullParameter(logging, "logging");
                 // This is the authenticated client: 15 s to connect, 30 s each for read and write,
                 // and 60 s for the whole call.
@@ -129,9 +129,9 @@ public final class FactoryProvider implements Provider {
                 // addInterceptorIfNeeded, then the auth header, then token refresh. Logging is
                 // added last, so it sees the request after the other interceptors have changed it.
                 builder.interceptors.add(aHeaderInterceptor);
-                TokenRefreshInterceptor interceptor = new TokenRefreshInterceptor(sharedPrefs);
+                TokenRefreshInterceptor interceptor = new TokenRefreshInterceptor(tokenProvider);
                 builder.interceptors.add(interceptor);
-                BridgeHolder bridgeHolder = new BridgeHolder(sharedPrefs);
+                BridgeHolder bridgeHolder = new BridgeHolder(tokenProvider);
                 // BridgeHolder is set as the authenticator, separate from the interceptor chain.
                 builder.authenticator = bridgeHolder;
                 builder.interceptors.add(logging);
@@ -219,10 +219,10 @@ public final class FactoryProvider implements Provider {
                 return (AuthApi) authApi;
             case 18:
                 BaseUrlProvider baseUrlProvider2 = (BaseUrlProvider) component.baseUrlProvider.get();
-                TokenProvider sharedPrefs2 = (TokenProvider) component.repository.get();
+                TokenProvider tokenProvider2 = (TokenProvider) component.repository.get();
                 LoggingInterceptor logging2 = (LoggingInterceptor) component.loggingInterceptor.get();
                 Intrinsics.checkNotNullParameter(baseUrlProvider2, "baseUrlProvider");
-                Intrinsics.checkNotNullParameter(sharedPrefs2, "tokenProvider");
+                Intrinsics.checkNotNullParameter(tokenProvider2, "tokenProvider");
                 Intrinsics.checkNotNullParameter(logging2, "logging");
                 // Same chain as case 4, except read waits 60 s and no call timeout is set, so the
                 // whole call is bounded only by the builder's default.
@@ -234,9 +234,9 @@ public final class FactoryProvider implements Provider {
                 ScreenComponents.addInterceptorIfNeeded(builder2, baseUrlProvider2);
                 AuthHeaderInterceptor aHeaderInterceptor2 = new AuthHeaderInterceptor(baseUrlProvider2, 0);
                 builder2.interceptors.add(aHeaderInterceptor2);
-                TokenRefreshInterceptor interceptor2 = new TokenRefreshInterceptor(sharedPrefs2);
+                TokenRefreshInterceptor interceptor2 = new TokenRefreshInterceptor(tokenProvider2);
                 builder2.interceptors.add(interceptor2);
-                BridgeHolder bridgeHolder2 = new BridgeHolder(sharedPrefs2);
+                BridgeHolder bridgeHolder2 = new BridgeHolder(tokenProvider2);
                 builder2.authenticator = bridgeHolder2;
                 // This client gets its own logging interceptor instead of the shared one
                 LoggingInterceptor logging3 = new LoggingInterceptor();

@@ -56,40 +56,40 @@ public final class RoutingViewModel extends ViewModel {
         lazyTypes = new m2.a_2(lambdaArr);
     }
 
-    public RoutingViewModel(NetworkMonitor networkMonitor, AppSettings appSettings, VpnServiceLauncher vpnServiceLauncher, VpnViewModel vpnViewModel, Context context) {
-        Intrinsics.checkNotNullParameter(networkMonitor, "routingRepository");
-        Intrinsics.checkNotNullParameter(appSettings, "settingsStore");
-        Intrinsics.checkNotNullParameter(vpnServiceLauncher, "vpnController");
-        Intrinsics.checkNotNullParameter(vpnViewModel, "vpnStateHolder");
-        Intrinsics.checkNotNullParameter(context, "appContext");
-        this.routingRepository = networkMonitor;
-        this.settingsStore = appSettings;
-        this.vpnController = vpnServiceLauncher;
-        this.vpnStateHolder = vpnViewModel;
-        this.appContext = context;
+    public RoutingViewModel(NetworkMonitor routingRepository, AppSettings settingsStore, VpnServiceLauncher vpnController, VpnViewModel vpnStateHolder, Context appContext) {
+        Intrinsics.checkNotNullParameter(routingRepository, "routingRepository");
+        Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
+        Intrinsics.checkNotNullParameter(vpnController, "vpnController");
+        Intrinsics.checkNotNullParameter(vpnStateHolder, "vpnStateHolder");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        this.routingRepository = routingRepository;
+        this.settingsStore = settingsStore;
+        this.vpnController = vpnController;
+        this.vpnStateHolder = vpnStateHolder;
+        this.appContext = appContext;
         // Initial state: all routes, app and site routing OFF, PROXY_GET ping method, DEFAULT ping
         // mode, and empty collections from SetsKt.emptySet().
-        L2.W_2 mutableStateFlowMutableStateFlow = L2.K_2.c(new RoutingState(RoutingMode.ALL, "", null, false, false, null, null, AppRoutingMode.OFF, SetsKt.emptySet(), SiteRoutingMode.OFF, "", SetsKt.emptySet(), PingMethod.PROXY_GET, PingMode.DEFAULT, "https://www.gstatic.com/generate_204", 7));
-        this.stateFlow = mutableStateFlowMutableStateFlow;
-        this.stateHolder = new L2.E(mutableStateFlowMutableStateFlow);
-        L2.W_2 mutableStateFlowMutableStateFlow2 = L2.K_2.c(CollectionsKt.emptyList());
-        this.connectionsFlow = mutableStateFlowMutableStateFlow2;
-        this.connectionsHolder = new L2.E(mutableStateFlowMutableStateFlow2);
-        L2.W_2 mutableStateFlowMutableStateFlow3 = L2.K_2.c(Boolean.FALSE);
-        this.isRefreshingFlow = mutableStateFlowMutableStateFlow3;
-        this.isRefreshingHolder = new L2.E(mutableStateFlowMutableStateFlow3);
+        L2.W_2 routingState = L2.K_2.c(new RoutingState(RoutingMode.ALL, "", null, false, false, null, null, AppRoutingMode.OFF, SetsKt.emptySet(), SiteRoutingMode.OFF, "", SetsKt.emptySet(), PingMethod.PROXY_GET, PingMode.DEFAULT, "https://www.gstatic.com/generate_204", 7));
+        this.stateFlow = routingState;
+        this.stateHolder = new L2.E(routingState);
+        L2.W_2 connections = L2.K_2.c(CollectionsKt.emptyList());
+        this.connectionsFlow = connections;
+        this.connectionsHolder = new L2.E(connections);
+        L2.W_2 refreshing = L2.K_2.c(Boolean.FALSE);
+        this.isRefreshingFlow = refreshing;
+        this.isRefreshingHolder = new L2.E(refreshing);
         this.apps = this.connectionsHolder;
         this.uiState = this.stateHolder;
         this.selectedApps = kotlinx.coroutines.flow.FlowKt.stateIn(
-                kotlinx.coroutines.flow.FlowKt.map(mutableStateFlowMutableStateFlow, (state, continuation) -> ((RoutingState) state).selected),
+                kotlinx.coroutines.flow.FlowKt.map(routingState, (state, continuation) -> ((RoutingState) state).selected),
                 ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
-                ((RoutingState) mutableStateFlowMutableStateFlow.getValue()).selected);
+                ((RoutingState) routingState.getValue()).selected);
         // Route and settings collectors are tied to viewModelScope, so they live only as long as
         // this view model.
-        FlowOperator flowOperator = new FlowOperator(networkMonitor.routes, new RoutesCollector(this, null));
+        FlowOperator flowOperator = new FlowOperator(routingRepository.routes, new RoutesCollector(this, null));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         L2.K_2.m(flowOperator, viewModelScope);
-        L2.K_2.m(new FlowOperator(appSettings.settings, new SettingsCollector(this, null)), ViewModelKt.getViewModelScope(this));
+        L2.K_2.m(new FlowOperator(settingsStore.settings, new SettingsCollector(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     public static final Companion getCompanion() {
