@@ -1,37 +1,8 @@
-// Stands in for top-level helpers merged under one name: kotlin.io file text and listOf (handed on to kotlin-stdlib), a null-check failure, and Compose border/verticalScroll/rememberScrollState/LocalOwnersProvider (inert or pass-through, as the Compose stand-in draws and scrolls nothing).
+// Stands in for top-level helpers merged under one name: a null-check failure, and Compose border/verticalScroll/rememberScrollState/LocalOwnersProvider (inert or pass-through, as the Compose stand-in draws and scrolls nothing).
 package X2;
 
-import java.io.File;
-import java.io.OutputStream;
-import java.nio.charset.Charset;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
-
 public final class q_2 {
-
     private q_2() {
-    }
-
-    /** File.readLines() in UTF-8. */
-    public static List<String> A(File file) {
-        return FilesKt.readLines(file, Charsets.UTF_8);
-    }
-
-    /** File.writeText(text) in UTF-8. */
-    public static void L(File file, String text) {
-        FilesKt.writeText(file, text, Charsets.UTF_8);
-    }
-
-    /** OutputStream.writeTextImpl(text, charset), the body of File.appendText. */
-    public static void M(OutputStream stream, String text, Charset charset) {
-        FilesKt.writeTextImpl(stream, text, charset);
-    }
-
-    /** listOf(element). */
-    public static <T> List<T> u(T element) {
-        return CollectionsKt.listOf(element);
     }
 
     /** throwIllegalStateExceptionForNullCheck: never returns. */

@@ -17,6 +17,7 @@ import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.io.FilesKt;
 
 /**
  * The app's log: entries in memory as a state flow, written to files/logs/current.log as
@@ -43,7 +44,7 @@ public final class ContextHolder {
         this.cutoff = System.currentTimeMillis();
         this.state = L2.K_2.c(CollectionsKt.emptyList());
         this.entries = new L2.E(state);
-        this.scope = I2.D.a(X2.m_2.E(P2.d_2.g, I2.D.b()));
+        this.scope = I2.D.a(P2.d_2.g.plus(I2.D.b()));
         // LoadLogsContinuation reads its receiver as I2.A_2 and its continuation as n2.c_2.
         kotlin.jvm.functions.Function2<Object, Object, Object> load = (receiver, continuation) ->
                 new LoadLogsContinuation(this, null).j(
@@ -157,7 +158,7 @@ public final class ContextHolder {
             store.runStore(continuation);
             String text = CollectionsKt.joinToString(batch, "", "", "", -1, "...", (Function1) new ConfigInitializer(1));
             try (FileOutputStream stream = new FileOutputStream(store.currentLogFile(), true)) {
-                X2.q_2.M(stream, text, Charsets.UTF_8);
+                FilesKt.writeTextImpl(stream, text, Charsets.UTF_8);
             } catch (Throwable error) {
                 Log.w("LogStore", "Не удалось записать журнал: " + error.getMessage());
             }

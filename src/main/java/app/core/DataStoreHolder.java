@@ -8,6 +8,7 @@ import android.content.Context;
 
 import java.util.List;
 import functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Единственный экземпляр DataStore<Preferences> на процесс:
@@ -26,7 +27,7 @@ public abstract class DataStoreHolder {
         s0_2 job = I2.D.b();
         // The delegate's scope runs on the IO dispatcher with its own job, created once when the
         // class loads.
-        N2.c_2 scope = I2.D.a(X2.m_2.E(ioDispatcher, job));
+        N2.c_2 scope = I2.D.a(ioDispatcher.plus(job));
         dataStoreDelegate = new m1.b_2(produceMigrations, scope);
     }
 
@@ -48,7 +49,7 @@ public abstract class DataStoreHolder {
                     d0_2 producePath = new d0_2(applicationContext, 8, delegate);
                     l1.f_2 storage = new l1.f_2(l3.n_2.a, new A.y_2(26, producePath));
                     K0.a_2 corruptionHandler = new K0.a_2(21);
-                    List initTasks = X2.q_2.u(new j1.d_2(migrations, null));
+                    List initTasks = CollectionsKt.listOf(new j1.d_2(migrations, null));
                     j1.J_2 dataStoreImpl = new j1.J_2(storage, initTasks, corruptionHandler, delegateScope);
                     j1.K_2 wrapped = new j1.K_2(7, dataStoreImpl);
                     delegate.d = new j1.K_2(7, wrapped);

@@ -13,6 +13,7 @@ import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.io.FilesKt;
 
 /** Кэш тел подписок в app-private файлах. */
 public final class JsonFileCache {
@@ -54,11 +55,11 @@ public final class JsonFileCache {
             File target = cacheFile(url);
             // Атомарная запись: пишем во временный файл и переименовываем.
             File tmp = new File((File) cacheDir.getValue(), target.getName() + ".tmp");
-            X2.q_2.L(tmp, encoded);
+            FilesKt.writeText(tmp, encoded, Charsets.UTF_8);
             // renameTo reports failure by returning false, not by throwing. In that case target is
             // written directly and the temp file is removed.
             if (!tmp.renameTo(target)) {
-                X2.q_2.L(target, encoded);
+                FilesKt.writeText(target, encoded, Charsets.UTF_8);
                 tmp.delete();
             }
         } catch (Throwable error) {

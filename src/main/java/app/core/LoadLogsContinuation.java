@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Reads prev.log and the current log file, then merges their entries older than cutoff into state.
@@ -46,7 +48,7 @@ public final class LoadLogsContinuation extends p2.i_2 implements w2.e_2 {
             // rather than treated as an error.
             for (File file : CollectionsKt.listOf(new File[]{new File((File) contextHolder.logDirectory.getValue(), "prev.log"), contextHolder.currentLogFile()})) {
                 if (file.exists()) {
-                    CollectionsKt.addAll(arrayList, X2.q_2.A(file));
+                    CollectionsKt.addAll(arrayList, FilesKt.readLines(file, Charsets.UTF_8));
                 }
             }
             ArrayList sortEntries = ContextHolder.sortEntries(CollectionsKt.toList(arrayList));

@@ -16,6 +16,8 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.text.Charsets;
 import kotlin.ExceptionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 /**
  * Обработчик необработанных исключений.
@@ -97,14 +99,14 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                         // than replacing it.
                         FileOutputStream stream = new FileOutputStream(logFile, true);
                         try {
-                            X2.q_2.M(stream, text, charset);
+                            FilesKt.writeTextImpl(stream, text, charset);
                         } catch (Throwable writeError) {
-                            X2.m_2.n(stream, writeError);
-                            // Rethrown after X2.m_2.n gets the stream, so the outer catch still
+                            CloseableKt.closeFinally(stream, writeError);
+                            // Rethrown after closeFinally gets the stream, so the outer catch still
                             // sees the write failure.
                             throw writeError;
                         }
-                        X2.m_2.n(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                     } catch (Throwable error) {
                         j2.a_2.b(error);
                     }

@@ -626,7 +626,7 @@ public abstract class ScreenComponents {
             uiMessage = new UiMessage(R.string.error_unauthorized, null, null, 6);
         } else if (appError instanceof ServerError) {
             // ServerError is the only case with a format argument, built from its code.
-            uiMessage = new UiMessage(R.string.error_server, X2.q_2.u(((ServerError) appError).code), null, 4);
+            uiMessage = new UiMessage(R.string.error_server, CollectionsKt.listOf(((ServerError) appError).code), null, 4);
         } else if (appError instanceof NotFoundError) {
             uiMessage = new UiMessage(R.string.error_not_found, null, null, 6);
         } else {

@@ -8,7 +8,6 @@ import I2.k0_2;
 import I2.r0_2;
 import I2.s0_2;
 
-import X2.m_2;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -16,6 +15,7 @@ import java.io.RandomAccessFile;
 import libv2ray.CoreController;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 public final class XrayCoreBridge {
     private static final XrayCoreBridgeCompanion Companion = new XrayCoreBridgeCompanion();
@@ -34,7 +34,7 @@ public final class XrayCoreBridge {
         this.logStore = logStore;
         this.handler = handler;
         s0_2 job = D.b();
-        this.scope = D.a(m_2.E(job, P2.d_2.g));
+        this.scope = D.a(job.plus(P2.d_2.g));
     }
 
     // Forwards the lines appended to the core's error log since the last read.
@@ -77,10 +77,10 @@ public final class XrayCoreBridge {
                     }
                 }
             } catch (Throwable e) {
-                m_2.n(reader, e);
+                CloseableKt.closeFinally(reader, e);
                 throw e;
             }
-            m_2.n(reader, null);
+            CloseableKt.closeFinally(reader, null);
         } catch (Throwable e) {
             // Every failure, Errors included, ends as a warning, so this method never throws.
             failure = e;

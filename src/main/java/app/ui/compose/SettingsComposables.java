@@ -1357,7 +1357,7 @@ public abstract class SettingsComposables implements H0.e_2, Decoder, S2.a_2 {
         // Only K1.b_2, K1.c_2 and K1.d_2 are matched; every other K1.g_2 gets the last message.
         return result instanceof app.result.NetworkError ? new UiMessage(R.string.result_error_network, null, null, 6)
                 : result instanceof app.result.ParseError ? new UiMessage(R.string.result_error_message, null, ((app.result.ParseError) result).message, 2)
-                : result instanceof app.result.ServerError ? new UiMessage(R.string.result_error_http, X2.q_2.u(Integer.valueOf(((app.result.ServerError) result).code)),
+                : result instanceof app.result.ServerError ? new UiMessage(R.string.result_error_http, CollectionsKt.listOf(Integer.valueOf(((app.result.ServerError) result).code)),
                 null, 4)
                 : new UiMessage(R.string.result_error_unknown, null, null, 6);
     }

@@ -38,7 +38,7 @@ public class InfinityApp extends Application implements ComponentOwner {
         ((BaseUrlProvider) component.baseUrlProvider.get()).init(this);
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, previous));
         this.expiryScheduler = (ExpiryAlarmScheduler) component.expiryAlarmScheduler.get();
-        this.scope = I2.D.a(X2.m_2.E(Dispatchers.getDefault(), I2.D.b()));
+        this.scope = I2.D.a(Dispatchers.getDefault().plus(I2.D.b()));
         KeyRepository keys = (KeyRepository) component.networkService.get();
         SessionManager session = (SessionManager) component.sessionManager.get();
         // The first value is the empty list a fresh repository starts with, not the user's keys.
