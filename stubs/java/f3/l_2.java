@@ -1,4 +1,4 @@
-// Stands in for merged Kotlin helpers: the kotlinx JSON element builders (c0 = add(String), M0/O0 = put(Boolean/String), P0 = putJsonArray), buildSerialDescriptor (g0) and ranges coerceIn (m0); hands on to JsonElementKt / JsonArray / SerialDescriptorImpl (via R2.g_2) / kotlin.ranges.RangesKt.
+// Stands in for merged Kotlin helpers: the kotlinx JSON element builders (c0 = add(String), M0/O0 = put(Boolean/String), P0 = putJsonArray), buildSerialDescriptor (g0); hands on to JsonElementKt / JsonArray / SerialDescriptorImpl (via R2.g_2).
 package f3;
 
 import U2.d_2;
@@ -33,10 +33,6 @@ public final class l_2 {
         JsonArrayBuilder array = new JsonArrayBuilder();
         builderAction.invoke(array);
         return builder.b(key, new JsonArray(array.a));
-    }
-
-    public static int m0(int value, int minimumValue, int maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     public static R2.g_2 g0(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, w2.c_2 builderAction) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt.coerceIn among outlined helpers; hands on to kotlin.ranges.RangesKt.
+// Stands in for outlined helpers: the unspecified-text-unit check and the settings screen scaffold.
 package util;
 
 import functions.Function0;

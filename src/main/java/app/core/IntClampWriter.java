@@ -9,6 +9,7 @@ import n2.Continuation;
 import p2.SuspendLambda;
 
 import functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Записывает [Int], предварительно ограничив его диапазоном 5..15.
@@ -50,7 +51,7 @@ public final class IntClampWriter extends SuspendLambda implements Function2 {
         PrefKeys.getInstance();
         n1.d_2 key = PrefKeys.CLAMPED_INT;
         // What gets stored is m0's result for value with bounds 5 and 15, not value itself.
-        int clamped = f3.l_2.m0(value, 5, 15);
+        int clamped = RangesKt.coerceIn(value, 5, 15);
         preferences.d(key, new Integer(clamped));
         return Unit.INSTANCE;
     }

@@ -214,6 +214,8 @@ import viewmodel.ExtrasBundle;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import com.melritix.vpn.R;
+import kotlin.text.CharsKt;
+import kotlin.math.MathKt;
 
 public abstract class ComposeUtils {
     public static VectorIcon cachedIcon;
@@ -1658,7 +1660,7 @@ public abstract class ComposeUtils {
         } else {
             index = 1;
         }
-        int negative = index > 0 && value.length() > 0 && ResourceHelpers.charEquals(value.charAt(0), '-', false) ? 1 : 0;
+        int negative = index > 0 && value.length() > 0 && CharsKt.equals(value.charAt(0), '-', false) ? 1 : 0;
         if (length <= index) {
             throw new IllegalArgumentException("No components");
         }
@@ -1743,7 +1745,7 @@ public abstract class ComposeUtils {
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
-                long roundedNanos = MathHelpers.roundToLong(nanos);
+                long roundedNanos = MathKt.roundToLong(nanos);
                 long fractionDuration;
                 // This is the same nanosecond limit convertToNanos uses. A larger fraction is
                 // stored as a rounded millisecond value instead.
@@ -1751,7 +1753,7 @@ public abstract class ComposeUtils {
                     fractionDuration = roundedNanos << 1;
                 } else {
                     fractionDuration = durationFromMillis(
-                            MathHelpers.roundToLong(ResourceHelpers.convertUnit(fractionValue, unit, TimeUnitKind.MILLISECONDS)));
+                            MathKt.roundToLong(ResourceHelpers.convertUnit(fractionValue, unit, TimeUnitKind.MILLISECONDS)));
                 }
                 result = Durations.plus(withWhole, fractionDuration);
             } else {
