@@ -8,7 +8,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import serialization.generated.SerializationSupport;
 import kotlinx.serialization.internal.StringSerializer;
 
 import serialization.codec.ElementEncoder;
@@ -21,6 +20,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds a subscription's raw text, its fetch time in milliseconds and its update interval in
@@ -164,7 +165,7 @@ public final class SubscriptionBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -179,7 +180,7 @@ public final class SubscriptionBody {
         // Only the three known bits count. All of them must be set, or the missing ones are
         // reported against the required mask 7.
         if (7 != (seenMask & 7)) {
-            SerializationSupport.throwMissingFields(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.raw = raw;
